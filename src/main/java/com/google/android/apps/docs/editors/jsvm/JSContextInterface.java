@@ -1,0 +1,6 @@
+package com.google.android.apps.docs.editors.jsvm;
+
+public interface JSContextInterface {
+
+    JSDebugger getDebugger();
+}

@@ -1,0 +1,55 @@
+package com.google.android.apps.giant.activity;
+
+import android.content.Context;
+
+import com.google.android.apps.giant.account.model.AccountModel;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Produces an adapter by constructor injection followed by member injection on the same instance.
+ */
+public final class AnalyticsViewsAdapter_Factory implements Factory<AnalyticsViewsAdapter> {
+
+  private final MembersInjector<AnalyticsViewsAdapter> analyticsViewsAdapterMembersInjector;
+  private final Provider<AccountModel> accountModelProvider;
+  private final Provider<Context> contextProvider;
+
+  public AnalyticsViewsAdapter_Factory(
+      MembersInjector<AnalyticsViewsAdapter> analyticsViewsAdapterMembersInjector,
+      Provider<AccountModel> accountModelProvider,
+      Provider<Context> contextProvider) {
+    // A null argument passes silently when assertions are disabled and then fails with a
+    // NullPointerException in get().
+    assert analyticsViewsAdapterMembersInjector != null;
+    this.analyticsViewsAdapterMembersInjector = analyticsViewsAdapterMembersInjector;
+    assert accountModelProvider != null;
+    this.accountModelProvider = accountModelProvider;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AnalyticsViewsAdapter get() {
+    // Members are injected after the constructor returns, so constructor code never sees injected
+    // fields set.
+    return MembersInjectors.injectMembers(
+        analyticsViewsAdapterMembersInjector,
+        new AnalyticsViewsAdapter(accountModelProvider.get(), contextProvider.get()));
+  }
+
+  /**
+   * Equivalent to calling the constructor; returns the factory under its interface type.
+   */
+  public static Factory<AnalyticsViewsAdapter> create(
+      MembersInjector<AnalyticsViewsAdapter> analyticsViewsAdapterMembersInjector,
+      Provider<AccountModel> accountModelProvider,
+      Provider<Context> contextProvider) {
+    return new AnalyticsViewsAdapter_Factory(
+        analyticsViewsAdapterMembersInjector, accountModelProvider, contextProvider);
+  }
+}

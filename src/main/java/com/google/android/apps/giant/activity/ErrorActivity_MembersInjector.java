@@ -1,0 +1,49 @@
+package com.google.android.apps.giant.activity;
+
+import com.google.android.apps.giant.account.model.AccountModel;
+import com.google.android.apps.giant.date.DateUtils;
+import com.google.android.apps.giant.preferences.SimpleDataModel;
+import com.google.android.apps.giant.task.TaskExecutor;
+import com.google.android.apps.giant.tracking.ScreenTracker;
+import com.google.android.apps.giant.util.DebugUtils;
+import com.google.android.apps.giant.util.UiUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * This class declares no setters of its own. All ten fields belong to AnalyticsBaseActivity and
+ * are set through that class's injector.
+ */
+public final class ErrorActivity_MembersInjector implements MembersInjector<ErrorActivity> {
+  private Provider<EventBus> busProvider;
+  private Provider<DateUtils> dateUtilsProvider;
+  private Provider<UiUtils> uiUtilsProvider;
+  private Provider<DebugUtils> debugUtilsProvider;
+  private Provider<LoginCore> loginCoreProvider;
+  private Provider<OwnersLoaderCore> ownersLoaderCoreProvider;
+  private Provider<SimpleDataModel> simpleDataModelProvider;
+  private Provider<AccountModel> accountModelProvider;
+  private Provider<ScreenTracker> screenTrackerProvider;
+  private Provider<TaskExecutor> networkExecutorProvider;
+  /**
+   * Each provider's get() runs once per injection, in this order. A new base-class field needs a
+   * line here as well, or it stays unset in this activity.
+   */
+  @Override
+  public void injectMembers(com.google.android.apps.giant.activity.ErrorActivity instance) {
+    AnalyticsBaseActivity_MembersInjector.injectBus(instance, busProvider.get());
+    AnalyticsBaseActivity_MembersInjector.injectDateUtils(instance, dateUtilsProvider.get());
+    AnalyticsBaseActivity_MembersInjector.injectUiUtils(instance, uiUtilsProvider.get());
+    AnalyticsBaseActivity_MembersInjector.injectDebugUtils(instance, debugUtilsProvider.get());
+    AnalyticsBaseActivity_MembersInjector.injectLoginCore(instance, loginCoreProvider.get());
+    AnalyticsBaseActivity_MembersInjector.injectOwnersLoaderCore(instance, ownersLoaderCoreProvider.get());
+    AnalyticsBaseActivity_MembersInjector.injectSimpleDataModel(instance, simpleDataModelProvider.get());
+    AnalyticsBaseActivity_MembersInjector.injectAccountModel(instance, accountModelProvider.get());
+    AnalyticsBaseActivity_MembersInjector.injectScreenTracker(instance, screenTrackerProvider.get());
+    AnalyticsBaseActivity_MembersInjector.injectNetworkExecutor(instance, networkExecutorProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package com.google.android.apps.giant.activity;
+
+import android.app.Activity;
+
+import com.google.android.apps.giant.insights.model.InsightsListType;
+import com.google.android.apps.giant.insights.model.InsightsModel;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class InsightsFragmentPagerAdapter_Factory
+    implements Factory<InsightsFragmentPagerAdapter> {
+  private MembersInjector<InsightsFragmentPagerAdapter> insightsFragmentPagerAdapterMembersInjector;
+  private Provider<InsightsModel> modelProvider;
+  private Provider<Activity> activityProvider;
+  private Provider<InsightsListType> listTypeProvider;
+
+  /**
+   * Builds the adapter from model, activity and list type, then injects members into that same
+   * instance.
+   */
+  @Override
+  public InsightsFragmentPagerAdapter get() {
+    return MembersInjectors.injectMembers(
+        insightsFragmentPagerAdapterMembersInjector,
+        new InsightsFragmentPagerAdapter(
+            modelProvider.get(), activityProvider.get(), listTypeProvider.get()));
+  }
+}

@@ -1,0 +1,26 @@
+package com.google.android.apps.giant.activity;
+
+import android.app.FragmentManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class InsightsTabViewPagerAdapter_Factory
+    implements Factory<InsightsTabViewPagerAdapter> {
+  private MembersInjector<InsightsTabViewPagerAdapter> insightsTabViewPagerAdapterMembersInjector;
+  private Provider<FragmentManager> fragmentManagerProvider;
+
+  /**
+   * Builds the adapter from the fragment manager, then applies member injection before returning
+   * it.
+   */
+  @Override
+  public InsightsTabViewPagerAdapter get() {
+    return MembersInjectors.injectMembers(
+        insightsTabViewPagerAdapterMembersInjector,
+        new InsightsTabViewPagerAdapter(fragmentManagerProvider.get()));
+  }
+}

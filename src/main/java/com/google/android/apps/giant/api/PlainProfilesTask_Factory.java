@@ -1,0 +1,39 @@
+package com.google.android.apps.giant.api;
+
+import com.google.android.apps.giant.account.model.AccountModel;
+import com.google.android.apps.giant.account.model.AccountModelConverter;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for PlainProfilesTask. Every get() call builds a new task; nothing is cached
+ * here.
+ */
+public final class PlainProfilesTask_Factory implements Factory<PlainProfilesTask> {
+  private MembersInjector<PlainProfilesTask> plainProfilesTaskMembersInjector;
+  private Provider<EventBus> busProvider;
+  private Provider<AccountModel> accountModelProvider;
+  private Provider<AccountModelConverter> modelConverterProvider;
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+  private Provider<Boolean> loadFromServerProvider;
+
+  @Override
+  public PlainProfilesTask get() {
+    // Constructor arguments come from the providers in parameter order. Member injection runs only
+    // after construction, so injected fields are still unset inside the constructor.
+    return MembersInjectors.injectMembers(
+        plainProfilesTaskMembersInjector,
+        new PlainProfilesTask(
+            busProvider.get(),
+            accountModelProvider.get(),
+            modelConverterProvider.get(),
+            apiServiceFactoryProvider.get(),
+            loadFromServerProvider.get()));
+  }
+}

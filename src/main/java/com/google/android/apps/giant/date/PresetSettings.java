@@ -1,0 +1,54 @@
+package com.google.android.apps.giant.date;
+
+/**
+ * Settings for PresetDateRange.
+ */
+public class PresetSettings extends DatePickerSettings {
+
+  private final DateRangeTab tab;
+  private int selectedPresetIndex;
+  private int selectedComparisonPresetIndex;
+
+  public PresetSettings(DateRangeTab tab,
+                        int selectedPresetIndex,
+                        int selectedComparisonPresetIndex,
+                        boolean isReturningReseller) {
+    // The duration type is taken from the tab once; changing the selected indices later does not
+    // update it.
+    super(tab.getDurationType(), isReturningReseller);
+    this.tab = tab;
+    this.selectedPresetIndex = selectedPresetIndex;
+    this.selectedComparisonPresetIndex = selectedComparisonPresetIndex;
+  }
+
+  public DateRangePreset getPreset() {
+    // The index is not checked here; it must be valid for the tab's preset list.
+    return tab.getPresets().get(selectedPresetIndex);
+  }
+
+  public DateRangeComparisonPreset getComparisonPreset() {
+    Preset preset = tab.getComparisonPresets().get(selectedComparisonPresetIndex);
+    // A multi-state entry resolves to its currently selected inner preset. That preset must be a
+    // DateRangeComparisonPreset, or the cast throws ClassCastException.
+    if (preset.isMultiState()) {
+      return (DateRangeComparisonPreset) ((MultiStatePreset) preset).getPreset();
+    }
+    return (DateRangeComparisonPreset) preset;
+  }
+
+  public int getSelectedPresetIndex() {
+    return selectedPresetIndex;
+  }
+
+  public int getSelectedComparisonPresetIndex() {
+    return selectedComparisonPresetIndex;
+  }
+
+  public void setSelectedPresetIndex(int selectedPresetIndex) {
+    this.selectedPresetIndex = selectedPresetIndex;
+  }
+
+  public void setSelectedComparisonPresetIndex(int selectedComparisonPresetIndex) {
+    this.selectedComparisonPresetIndex = selectedComparisonPresetIndex;
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.apps.giant.insights.model;
+
+/**
+ * Immutable event naming the selected card. Nothing here rejects null.
+ */
+public class InsightsCardSelectedEvent {
+  private final InsightsCard card;
+
+  public InsightsCardSelectedEvent(InsightsCard card) {
+    this.card = card;
+  }
+
+  public InsightsCard getCard() {
+    return card;
+  }
+}

@@ -1,0 +1,38 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a fresh InsightsDeleteRequest on each get(), resolving every provider at that moment in
+ * constructor order. Member injection runs after the constructor returns.
+ */
+public final class InsightsDeleteRequest_Factory implements Factory<InsightsDeleteRequest> {
+  private MembersInjector<InsightsDeleteRequest> insightsDeleteRequestMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<InsightsCard> cardProvider;
+
+  private Provider<InsightsListType> listTypeProvider;
+
+  @Override
+  public InsightsDeleteRequest get() {
+    return MembersInjectors.injectMembers(
+        insightsDeleteRequestMembersInjector,
+        new InsightsDeleteRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            cardProvider.get(),
+            listTypeProvider.get()));
+  }
+}

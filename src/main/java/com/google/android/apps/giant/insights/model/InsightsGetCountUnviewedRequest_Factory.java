@@ -1,0 +1,35 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new request from the current provider values, then applies member injection.
+ * No instance is reused across calls.
+ */
+public final class InsightsGetCountUnviewedRequest_Factory
+    implements Factory<InsightsGetCountUnviewedRequest> {
+  private MembersInjector<InsightsGetCountUnviewedRequest>
+      insightsGetCountUnviewedRequestMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<String> viewIdProvider;
+
+  @Override
+  public InsightsGetCountUnviewedRequest get() {
+    return MembersInjectors.injectMembers(
+        insightsGetCountUnviewedRequestMembersInjector,
+        new InsightsGetCountUnviewedRequest(
+            busProvider.get(), apiServiceFactoryProvider.get(), viewIdProvider.get()));
+  }
+}

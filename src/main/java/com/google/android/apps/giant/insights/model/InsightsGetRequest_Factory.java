@@ -1,0 +1,40 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * A new request is built on each get(). Members are injected after construction.
+ */
+public final class InsightsGetRequest_Factory implements Factory<InsightsGetRequest> {
+  private MembersInjector<InsightsGetRequest> insightsGetRequestMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<InsightsListType> listTypeProvider;
+
+  private Provider<String> pageTokenAndProfileIdProvider;
+
+  @Override
+  public InsightsGetRequest get() {
+    // One String provider supplies both the fourth and the fifth argument, through two separate
+    // get() calls made in argument order.
+    return MembersInjectors.injectMembers(
+        insightsGetRequestMembersInjector,
+        new InsightsGetRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            listTypeProvider.get(),
+            pageTokenAndProfileIdProvider.get(),
+            pageTokenAndProfileIdProvider.get()));
+  }
+}

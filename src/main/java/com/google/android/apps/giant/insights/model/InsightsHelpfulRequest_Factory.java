@@ -1,0 +1,38 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Unlike InsightsHelpfulRequestFactory, the card and list type also come from providers rather
+ * than from create arguments. A new request is built on each get() and then member-injected.
+ */
+public final class InsightsHelpfulRequest_Factory implements Factory<InsightsHelpfulRequest> {
+  private MembersInjector<InsightsHelpfulRequest> insightsHelpfulRequestMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<InsightsCard> cardProvider;
+
+  private Provider<InsightsListType> listTypeProvider;
+
+  @Override
+  public InsightsHelpfulRequest get() {
+    return MembersInjectors.injectMembers(
+        insightsHelpfulRequestMembersInjector,
+        new InsightsHelpfulRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            cardProvider.get(),
+            listTypeProvider.get()));
+  }
+}

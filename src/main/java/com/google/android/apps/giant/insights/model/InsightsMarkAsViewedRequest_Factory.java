@@ -1,0 +1,44 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new request on each get(). All five arguments are resolved from providers in
+ * constructor order, then member injection runs.
+ */
+public final class InsightsMarkAsViewedRequest_Factory
+    implements Factory<InsightsMarkAsViewedRequest> {
+  private MembersInjector<InsightsMarkAsViewedRequest> insightsMarkAsViewedRequestMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<InsightsCard> cardProvider;
+
+  private Provider<InsightsListType> listTypeProvider;
+
+  private Provider<Integer> positionProvider;
+
+  @Override
+  public InsightsMarkAsViewedRequest get() {
+    // The position comes from an Integer provider, so it is read fresh on each call rather than
+    // fixed when the factory is created.
+    return MembersInjectors.injectMembers(
+        insightsMarkAsViewedRequestMembersInjector,
+        new InsightsMarkAsViewedRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            cardProvider.get(),
+            listTypeProvider.get(),
+            positionProvider.get()));
+  }
+}

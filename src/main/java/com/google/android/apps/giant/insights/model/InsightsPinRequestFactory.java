@@ -1,0 +1,34 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.auto.factory.internal.Preconditions;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/** A factory that will construct an {@link InsightsPinRequest} for a given {@link InsightsCard}. */
+public class InsightsPinRequestFactory {
+
+  private final Provider<EventBus> busProvider;
+  private final Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  @Inject
+  public InsightsPinRequestFactory(Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider) {
+    // The number identifies the failing argument in the error message. Providers are checked once
+    // here, and their values are checked on every create().
+    this.busProvider = Preconditions.checkNotNull(busProvider, 1);
+    this.apiServiceFactoryProvider = Preconditions.checkNotNull(apiServiceFactoryProvider, 2);
+  }
+
+  public InsightsPinRequest create(InsightsCard card) {
+    // The bus and the API service factory are fetched anew for each request. A null card is
+    // rejected here instead of failing later in performTask.
+    return new InsightsPinRequest(
+      Preconditions.checkNotNull(busProvider.get(), 1),
+      Preconditions.checkNotNull(apiServiceFactoryProvider.get(), 2),
+      Preconditions.checkNotNull(card, 3));
+  }
+}

@@ -1,0 +1,33 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Factory class for {@link InsightsPinRequest}.
+ */
+public final class InsightsPinRequest_Factory implements Factory<InsightsPinRequest> {
+  private MembersInjector<InsightsPinRequest> insightsPinRequestMembersInjector;
+  private Provider<EventBus> busProvider;
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+  private Provider<InsightsCard> cardProvider;
+
+  @Override
+  public InsightsPinRequest get() {
+    // Every call builds a new request from the three providers and runs it through the members
+    // injector before returning it.
+    return MembersInjectors.injectMembers(insightsPinRequestMembersInjector,
+new InsightsPinRequest(
+busProvider.get(),
+apiServiceFactoryProvider.get(),
+cardProvider.get()
+));
+  }
+}

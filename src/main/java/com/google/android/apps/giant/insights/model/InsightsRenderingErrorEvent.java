@@ -1,0 +1,14 @@
+package com.google.android.apps.giant.insights.model;
+
+/**
+ * Carries the card, its list type and the exception passed in.
+ */
+public class InsightsRenderingErrorEvent extends InsightsCardListEvent {
+  private final Exception error;
+
+  public InsightsRenderingErrorEvent(InsightsCard card, InsightsListType listType, Exception error) {
+    super(card, listType);
+    this.error = error;
+  }
+
+}

@@ -1,0 +1,48 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new save request on each get(). All seven providers are read at that moment in
+ * constructor order, including the source Presentation, the position and the saved flag, and then
+ * members are injected.
+ */
+public final class InsightsSaveRequest_Factory implements Factory<InsightsSaveRequest> {
+  private MembersInjector<InsightsSaveRequest> insightsSaveRequestMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<InsightsCard> cardProvider;
+
+  private Provider<Presentation> sourceViewProvider;
+
+  private Provider<InsightsListType> listTypeProvider;
+
+  private Provider<Integer> positionProvider;
+
+  private Provider<Boolean> savedProvider;
+
+  @Override
+  public InsightsSaveRequest get() {
+    return MembersInjectors.injectMembers(
+        insightsSaveRequestMembersInjector,
+        new InsightsSaveRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            cardProvider.get(),
+            sourceViewProvider.get(),
+            listTypeProvider.get(),
+            positionProvider.get(),
+            savedProvider.get()));
+  }
+}

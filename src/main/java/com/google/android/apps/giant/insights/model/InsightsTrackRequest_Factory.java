@@ -1,0 +1,43 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * A new request is built on each get(). Member injection runs after construction.
+ */
+public final class InsightsTrackRequest_Factory implements Factory<InsightsTrackRequest> {
+  private MembersInjector<InsightsTrackRequest> insightsTrackRequestMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<InsightsListType> listTypeProvider;
+
+  private Provider<String> cardIdAndProfileIdProvider;
+
+  private Provider<TrackRequestButtonType> buttonTypeProvider;
+
+  @Override
+  public InsightsTrackRequest get() {
+    // Both String arguments come from one provider through two separate get() calls in argument
+    // order. The button type is resolved last.
+    return MembersInjectors.injectMembers(
+        insightsTrackRequestMembersInjector,
+        new InsightsTrackRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            listTypeProvider.get(),
+            cardIdAndProfileIdProvider.get(),
+            cardIdAndProfileIdProvider.get(),
+            buttonTypeProvider.get()));
+  }
+}

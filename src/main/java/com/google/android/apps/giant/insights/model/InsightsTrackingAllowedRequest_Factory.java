@@ -1,0 +1,34 @@
+package com.google.android.apps.giant.insights.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() resolves the bus, service and view id providers anew, builds a fresh request and then
+ * applies member injection to it.
+ */
+public final class InsightsTrackingAllowedRequest_Factory
+    implements Factory<InsightsTrackingAllowedRequest> {
+  private MembersInjector<InsightsTrackingAllowedRequest> insightsTrackingAllowedRequestMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<String> viewIdProvider;
+
+  @Override
+  public InsightsTrackingAllowedRequest get() {
+    return MembersInjectors.injectMembers(
+        insightsTrackingAllowedRequestMembersInjector,
+        new InsightsTrackingAllowedRequest(
+            busProvider.get(), apiServiceFactoryProvider.get(), viewIdProvider.get()));
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.apps.giant.navigation.model;
+
+public class ManageAccountsClickEvent {
+}

@@ -1,0 +1,39 @@
+package com.google.android.apps.giant.qna.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.util.DebugUtils;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a QnaCompleteRequest by constructor, then lets the members injector fill injected fields
+ * on that same instance.
+ */
+public final class QnaCompleteRequest_Factory implements Factory<QnaCompleteRequest> {
+  private MembersInjector<QnaCompleteRequest> qnaCompleteRequestMembersInjector;
+  private Provider<EventBus> busProvider;
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+  private Provider<DebugUtils> debugUtilsProvider;
+  private Provider<String> datasetIdAndQueryProvider;
+  private Provider<Integer> cursorProvider;
+
+  @Override
+  public QnaCompleteRequest get() {
+    // One String provider supplies both string arguments, with get() called once for each.
+    return MembersInjectors.injectMembers(
+        qnaCompleteRequestMembersInjector,
+        new QnaCompleteRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            debugUtilsProvider.get(),
+            datasetIdAndQueryProvider.get(),
+            datasetIdAndQueryProvider.get(),
+            cursorProvider.get()));
+  }
+}

@@ -1,0 +1,42 @@
+package com.google.android.apps.giant.qna.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.util.DebugUtils;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import java.math.BigInteger;
+
+import javax.inject.Provider;
+
+public final class QnaHelpfulRequest_Factory implements Factory<QnaHelpfulRequest> {
+  private MembersInjector<QnaHelpfulRequest> qnaHelpfulRequestMembersInjector;
+  private Provider<EventBus> busProvider;
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+  private Provider<DebugUtils> debugUtilsProvider;
+  /**
+   * The execution id is a BigInteger, matching the id type in InterpretationSelectEvent.
+   */
+  private Provider<BigInteger> executionIdProvider;
+  private Provider<Boolean> helpfulProvider;
+
+  /**
+   * Each get() creates a fresh request from the current provider values, then applies member
+   * injection.
+   */
+  @Override
+  public QnaHelpfulRequest get() {
+    return MembersInjectors.injectMembers(
+        qnaHelpfulRequestMembersInjector,
+        new QnaHelpfulRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            debugUtilsProvider.get(),
+            executionIdProvider.get(),
+            helpfulProvider.get()));
+  }
+}

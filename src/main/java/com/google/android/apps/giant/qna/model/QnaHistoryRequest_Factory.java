@@ -1,0 +1,37 @@
+package com.google.android.apps.giant.qna.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.util.DebugUtils;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+public final class QnaHistoryRequest_Factory implements Factory<QnaHistoryRequest> {
+  private MembersInjector<QnaHistoryRequest> qnaHistoryRequestMembersInjector;
+  private Provider<EventBus> busProvider;
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+  private Provider<DebugUtils> debugUtilsProvider;
+  private Provider<String> datasetIdProvider;
+
+  /**
+   * Each call builds a new request with freshly fetched dependencies and the dataset id, then
+   * injects its members.
+   */
+  @Override
+  public QnaHistoryRequest get() {
+    // injectMembers returns the same instance it was given, so the caller gets the injected
+    // object.
+    return MembersInjectors.injectMembers(
+        qnaHistoryRequestMembersInjector,
+        new QnaHistoryRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            debugUtilsProvider.get(),
+            datasetIdProvider.get()));
+  }
+}

@@ -1,0 +1,40 @@
+package com.google.android.apps.giant.qna.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.util.DebugUtils;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+public final class QnaInterpretRequest_Factory implements Factory<QnaInterpretRequest> {
+  private MembersInjector<QnaInterpretRequest> qnaInterpretRequestMembersInjector;
+  private Provider<EventBus> busProvider;
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+  private Provider<DebugUtils> debugUtilsProvider;
+  private Provider<String> timezoneProvider;
+  private Provider<String> datasetIdAndModelItemIdAndQuestionProvider;
+
+  /**
+   * Builds a new request per call; the timezone string comes first, then three String parameters,
+   * each filled by a separate get() on one shared provider.
+   */
+  @Override
+  public QnaInterpretRequest get() {
+    // Member injection runs after construction, so constructor code cannot see injected fields.
+    return MembersInjectors.injectMembers(
+        qnaInterpretRequestMembersInjector,
+        new QnaInterpretRequest(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            debugUtilsProvider.get(),
+            timezoneProvider.get(),
+            datasetIdAndModelItemIdAndQuestionProvider.get(),
+            datasetIdAndModelItemIdAndQuestionProvider.get(),
+            datasetIdAndModelItemIdAndQuestionProvider.get()));
+  }
+}

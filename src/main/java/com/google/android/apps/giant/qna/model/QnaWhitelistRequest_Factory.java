@@ -1,0 +1,31 @@
+package com.google.android.apps.giant.qna.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.util.DebugUtils;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+public final class QnaWhitelistRequest_Factory implements Factory<QnaWhitelistRequest> {
+  private MembersInjector<QnaWhitelistRequest> qnaWhitelistRequestMembersInjector;
+  private Provider<EventBus> busProvider;
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+  private Provider<DebugUtils> debugUtilsProvider;
+
+  /**
+   * Constructs the request through its package-private constructor, then applies member injection
+   * to the same instance before returning it.
+   */
+  @Override
+  public QnaWhitelistRequest get() {
+    return MembersInjectors.injectMembers(
+        qnaWhitelistRequestMembersInjector,
+        new QnaWhitelistRequest(
+            busProvider.get(), apiServiceFactoryProvider.get(), debugUtilsProvider.get()));
+  }
+}

@@ -1,0 +1,38 @@
+package com.google.android.apps.giant.report.model;
+
+import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.common.util.concurrent.RateLimiter;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+public final class GaRequestBatcher_Factory implements Factory<GaRequestBatcher> {
+  private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private MembersInjector<GaRequestBatcher> gaRequestBatcherMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<RateLimiter> rateLimiterProvider;
+
+  private Provider<GaBatcherResponseHandler> responseHandlerProvider;
+
+  @Override
+  public GaRequestBatcher get() {
+    // The constructor runs first, and members injection then sets injected fields on the new
+    // instance. Those fields are not set yet while the constructor runs. Arguments follow
+    // constructor order (bus first), not field order.
+    return MembersInjectors.injectMembers(
+        gaRequestBatcherMembersInjector,
+        new GaRequestBatcher(
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            rateLimiterProvider.get(),
+            responseHandlerProvider.get()));
+  }
+}

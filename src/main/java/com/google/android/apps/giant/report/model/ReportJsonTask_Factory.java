@@ -1,0 +1,34 @@
+package com.google.android.apps.giant.report.model;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+public final class ReportJsonTask_Factory implements Factory<ReportJsonTask> {
+  private MembersInjector<ReportJsonTask> reportJsonTaskMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<AssetFileReader> assetFileReaderProvider;
+
+  private Provider<CardJsonParser> cardJsonParserProvider;
+
+  private Provider<String> fileNameProvider;
+
+  @Override
+  public ReportJsonTask get() {
+    // Constructs the task, then injects members into it and returns it. The fourth argument is the
+    // file name string from fileNameProvider.
+    return MembersInjectors.injectMembers(
+        reportJsonTaskMembersInjector,
+        new ReportJsonTask(
+            busProvider.get(),
+            assetFileReaderProvider.get(),
+            cardJsonParserProvider.get(),
+            fileNameProvider.get()));
+  }
+}

@@ -1,0 +1,34 @@
+package com.google.android.apps.giant.report.model;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+public final class ReportShortcutsJsonTask_Factory implements Factory<ReportShortcutsJsonTask> {
+  private MembersInjector<ReportShortcutsJsonTask> reportShortcutsJsonTaskMembersInjector;
+
+  private Provider<EventBus> busProvider;
+
+  private Provider<AssetFileReader> assetFileReaderProvider;
+
+  private Provider<ReportShortcutsJsonParser> shortcutsJsonParserProvider;
+
+  private Provider<String> fileNameProvider;
+
+  @Override
+  public ReportShortcutsJsonTask get() {
+    // Same sequence as the other JSON task: construct with bus, reader, shortcuts parser and file
+    // name, then inject members into that instance and return it.
+    return MembersInjectors.injectMembers(
+        reportShortcutsJsonTaskMembersInjector,
+        new ReportShortcutsJsonTask(
+            busProvider.get(),
+            assetFileReaderProvider.get(),
+            shortcutsJsonParserProvider.get(),
+            fileNameProvider.get()));
+  }
+}

@@ -1,0 +1,26 @@
+package com.google.android.flutter.plugins.feedback;
+
+import androidx.tracing.Trace;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.PluginRegistry;
+
+public final class FeedbackListenerRegistrant {
+  private FeedbackListenerRegistrant() {}
+
+  /**
+   * Returns early if the plugin is already registered, which keeps repeated calls from attaching a
+   * duplicate.
+   */
+  @SuppressWarnings("deprecation")
+  public static void registerWith(PluginRegistry registry, FlutterEngine flutterEngine) {
+    if (registry.hasPlugin(FeedbackListener.class.getName())) {
+      return;
+    }
+    String traceSectionName = "RegisterFlutterPlugin " + FeedbackListener.class.getName();
+    // Trace section names are limited to 127 characters, so the name is cut to that length.
+    Trace.beginSection(traceSectionName.substring(0, Math.min(127, traceSectionName.length())));
+    flutterEngine.getPlugins().add(new FeedbackListener());
+    Trace.endSection();
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gfs;
+
+public final class BuildConfig {
+}

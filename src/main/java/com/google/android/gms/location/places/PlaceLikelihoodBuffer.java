@@ -1,0 +1,48 @@
+package com.google.android.gms.location.places;
+
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.internal.gf;
+import com.google.android.gms.internal.gh;
+
+public class PlaceLikelihoodBuffer extends com.google.android.gms.common.data.c<PlaceLikelihood> implements Releasable, Result {
+    private final Status yz;
+
+    /**
+     * The holder must be non-null here, because its status code is read before the buffer is
+     * built.
+     */
+    public PlaceLikelihoodBuffer(DataHolder dataHolder) {
+        this(dataHolder, new Status(dataHolder.getStatusCode()));
+    }
+
+    private PlaceLikelihoodBuffer(DataHolder dataHolder, Status status) {
+        super(dataHolder, PlaceLikelihood.CREATOR);
+        // Precondition: the status must match the holder's status code; a null holder, as from
+        // empty(), skips the check.
+        gh.z((dataHolder == null) || (dataHolder.getStatusCode() == status.getStatusCode()));
+        this.yz = status;
+    }
+
+    public static PlaceLikelihoodBuffer empty(Status status) {
+        return new PlaceLikelihoodBuffer(null, status);
+    }
+
+    @Override
+    public Status getStatus() {
+        return yz;
+    }
+
+    @Override
+    public void release() {
+        // Releasing is the same as closing the buffer.
+        close();
+    }
+
+    @Override
+    public String toString() {
+        return gf.e(this).a("status", getStatus()).toString();
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.wallet.ia;
+
+/**
+ * Self-typed builder: the type argument is this class, so inherited chained calls return it.
+ */
+public final class AddAddressIntentBuilder extends BaseIntentBuilder<AddAddressIntentBuilder> {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.auth;
+
+/**
+ * Interface for the implementation of an authentication provider.
+ */
+public interface GcoreAuthenticationProvider {
+}

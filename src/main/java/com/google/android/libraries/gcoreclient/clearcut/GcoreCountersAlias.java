@@ -1,0 +1,6 @@
+package com.google.android.libraries.gcoreclient.clearcut;
+
+/**
+ * A base alias interface for counters.
+ */
+public interface GcoreCountersAlias {}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.gcoreclient.clearcut.impl;
+
+import com.google.android.libraries.gcoreclient.clearcut.GcoreCountersAlias;
+
+/**
+ * A base alias class for counter buckets.
+ */
+class BaseBucketAliasOne implements GcoreCountersAlias {}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.gcoreclient.phenotype;
+
+/**
+ * This class represents a set of configuration results from the Flags Config API.
+ */
+public interface GcoreConfigurations {}

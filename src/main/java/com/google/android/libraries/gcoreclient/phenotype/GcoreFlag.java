@@ -1,0 +1,6 @@
+package com.google.android.libraries.gcoreclient.phenotype;
+
+/**
+ * This class represents a Phenotype Flag.
+ */
+public interface GcoreFlag {}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.gcoreclient.tasks;
+
+/**
+ * A representation of an asynchronous operation.
+ */
+public interface GcoreTask<TResult> {}

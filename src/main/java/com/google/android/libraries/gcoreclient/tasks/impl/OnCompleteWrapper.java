@@ -1,0 +1,21 @@
+package com.google.android.libraries.gcoreclient.tasks.impl;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.libraries.gcoreclient.tasks.GcoreOnCompleteListener;
+import com.google.common.base.Function;
+
+class OnCompleteWrapper<TResult> implements OnCompleteListener<Object> {
+  GcoreOnCompleteListener<TResult> listener;
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public void onComplete(Task<Object> task) {
+    // The completed task is rewrapped with no exception mapper, so its failures reach the listener
+    // unmapped.
+    listener.onComplete(GcoreTaskImpl.<Object, TResult>wrap(
+        task, (Function<Object, TResult>) gcoreTaskImpl.wrapperFunction));
+  }
+
+  GcoreTaskImpl<?, TResult> gcoreTaskImpl;
+}

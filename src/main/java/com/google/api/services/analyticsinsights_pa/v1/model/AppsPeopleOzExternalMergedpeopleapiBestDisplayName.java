@@ -1,0 +1,22 @@
+package com.google.api.services.analyticsinsights_pa.v1.model;
+
+@SuppressWarnings("javadoc")
+public final class AppsPeopleOzExternalMergedpeopleapiBestDisplayName extends com.google.api.client.json.GenericJson {
+
+  /**
+   * Returns this instance, narrowed to the subclass so that set calls chain without casts.
+   */
+  @Override
+  public AppsPeopleOzExternalMergedpeopleapiBestDisplayName set(String fieldName, Object value) {
+    return (AppsPeopleOzExternalMergedpeopleapiBestDisplayName) super.set(fieldName, value);
+  }
+
+  /**
+   * The cast holds, because the copy keeps this final runtime class.
+   */
+  @Override
+  public AppsPeopleOzExternalMergedpeopleapiBestDisplayName clone() {
+    return (AppsPeopleOzExternalMergedpeopleapiBestDisplayName) super.clone();
+  }
+
+}

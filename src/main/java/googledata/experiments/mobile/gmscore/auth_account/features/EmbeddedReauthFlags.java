@@ -1,0 +1,28 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+@RestrictedInheritance(
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*"
+            + "|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = Generated.class,
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code"
+            + " Generator",
+    link = "go/phenotype-android-codegen")
+public interface EmbeddedReauthFlags {
+  /**
+   * No key backs this; both shown implementations return true.
+   */
+  boolean compiled();
+
+  boolean enableWebviewLoadingLatencyLogging();
+
+  /**
+   * Both shown implementations default to the same URL, which ends in "?".
+   */
+  String reauthUrl();
+}

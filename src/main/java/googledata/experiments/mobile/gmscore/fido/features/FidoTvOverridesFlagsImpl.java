@@ -1,0 +1,27 @@
+package googledata.experiments.mobile.gmscore.fido.features;
+
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+
+import googledata.experiments.mobile.gmscore.fido.GmscoreFido;
+
+public final class FidoTvOverridesFlagsImpl implements FidoTvFlags {
+  /**
+   * Uses the same flag name and false default as FidoTvFlagsImpl, so keep the two in step when
+   * editing either one.
+   */
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> enableFidoTvRefactor = GmscoreFido.getFlagFactory().createFlagRestricted("FidoTv__enable_fido_tv_refactor", false);
+
+  public static FilePhenotypeFlag<Boolean> getEnableFidoTvRefactorFlag() {
+    return enableFidoTvRefactor;
+  }
+
+  @Override
+  public boolean compiled() {
+    return true;
+  }
+  @Override
+  public boolean enableFidoTvRefactor() {
+    return getEnableFidoTvRefactorFlag().get();
+    }
+  }

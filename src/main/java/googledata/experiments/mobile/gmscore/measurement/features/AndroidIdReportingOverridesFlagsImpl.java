@@ -1,0 +1,15 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+import googledata.experiments.mobile.gmscore.measurement.GmscoreMeasurement;
+
+public final class AndroidIdReportingOverridesFlagsImpl implements AndroidIdReportingFlags {
+  static {
+      // The result is discarded; the call only forces GmscoreMeasurement to initialize.
+      GmscoreMeasurement.getFlagFactory();
+  }
+
+  @Override
+  public boolean compiled() {
+    return true;
+  }
+}
