@@ -1,5 +1,7 @@
 package com.google.notifications.frontend.data
 
+import com.google.errorprone.annotations.CheckReturnValue
+
 public object NotificationsUpdateAndFetchThreadsRequestKt {
   /**
    * Opts into protobuf's APIs meant only for generated code. ProtoDslMarker stops nested DSL
@@ -433,3 +435,49 @@ public object NotificationsUpdateAndFetchThreadsRequestKt {
       get() = _builder.threadStateFiltersOrNull
   }
 }
+
+/**
+ * Starts from an empty builder, so any field the block leaves alone stays unset in the result. The
+ * returned message is the only output and must be used.
+ */
+@CheckReturnValue
+@kotlin.jvm.JvmName("_initializenotificationsUpdateAndFetchThreadsRequest")
+public inline fun notificationsUpdateAndFetchThreadsRequest(block: com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequest =
+  com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestKt.Dsl._create(com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from the receiver's contents. Fields not touched in the block keep their values, and the
+ * receiver itself is not changed.
+ */
+@CheckReturnValue
+public inline fun com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequest.copy(block: com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequest =
+  com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null only when the field is unset. A field explicitly set to its default instance still returns
+ * non-null.
+ */
+public val com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestOrBuilder.targetMetadataOrNull: com.google.notifications.frontend.data.TargetMetadata?
+  get() = if (hasTargetMetadata()) getTargetMetadata() else null
+
+/**
+ * Follows the same null rule as targetMetadataOrNull. Suppression stops the deprecated getter from
+ * warning inside this accessor.
+ */
+@Suppress("DEPRECATION")
+@get:JvmName("getThreadStateUpdateOrNull")
+@Deprecated(message = "Field threadStateUpdate is deprecated")
+public val com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestOrBuilder.threadStateUpdateOrNull: com.google.notifications.frontend.data.common.ThreadStateUpdate?
+  get() = if (hasThreadStateUpdate()) getThreadStateUpdate() else null
+
+public val com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestOrBuilder.badgeCountPayloadOrNull: com.google.protobuf.Any?
+  get() = if (hasBadgeCountPayload()) getBadgeCountPayload() else null
+
+public val com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestOrBuilder.renderContextOrNull: com.google.notifications.frontend.data.RenderContext?
+  get() = if (hasRenderContext()) getRenderContext() else null
+
+public val com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestOrBuilder.rpcMetadataOrNull: com.google.notifications.frontend.data.common.RpcMetadata?
+  get() = if (hasRpcMetadata()) getRpcMetadata() else null
+
+public val com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequestOrBuilder.threadStateFiltersOrNull: com.google.notifications.frontend.data.common.ThreadStateFilters?
+  get() = if (hasThreadStateFilters()) getThreadStateFilters() else null

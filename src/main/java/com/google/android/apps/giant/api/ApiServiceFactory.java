@@ -1,5 +1,6 @@
 package com.google.android.apps.giant.api;
 
+import android.content.SharedPreferences;
 import android.support.annotation.WorkerThread;
 import android.text.TextUtils;
 
@@ -25,11 +26,14 @@ public class ApiServiceFactory {
     private final AuthService authService;
     private final AccountModel accountModel;
     private final Random throttleRandom;
+    private final SharedPreferences preferences;
 
     @Inject
-    public ApiServiceFactory(AuthService authService, AccountModel accountModel) {
+    public ApiServiceFactory(
+            AuthService authService, AccountModel accountModel, SharedPreferences preferences) {
         this.authService = authService;
         this.accountModel = accountModel;
+        this.preferences = preferences;
         this.throttleRandom = new Random();
     }
 
@@ -37,7 +41,17 @@ public class ApiServiceFactory {
         return new Analytics.Builder(
                 AndroidHttp.newCompatibleTransport(), new GsonFactory(), createHttpInitializer())
                 .setApplicationName("GA Android App v3")
+                .setRootUrl(rootUrl(Analytics.DEFAULT_ROOT_URL))
                 .build();
+    }
+
+    /**
+     * Returns the root URL every API client uses: the "api_root_url" setting, such as
+     * "http://127.0.0.1:8080/", or the given default when the setting is empty.
+     */
+    public String rootUrl(String defaultRootUrl) {
+        String rootUrl = preferences.getString("api_root_url", "");
+        return rootUrl.isEmpty() ? defaultRootUrl : rootUrl;
     }
 
     public AnalyticsInsights makeInsightsService(boolean throttleQps) {
@@ -53,7 +67,7 @@ public class ApiServiceFactory {
                 new GsonFactory(),
                 createHttpInitializer(throttleQps))
                 .setApplicationName("GA Android App v3")
-                .setRootUrl(insightsUrl)
+                .setRootUrl(rootUrl(insightsUrl))
                 .build();
     }
 

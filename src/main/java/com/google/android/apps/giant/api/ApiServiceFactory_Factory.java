@@ -1,5 +1,7 @@
 package com.google.android.apps.giant.api;
 
+import android.content.SharedPreferences;
+
 import com.google.android.apps.giant.account.model.AccountModel;
 import com.google.android.apps.giant.auth.AuthService;
 
@@ -16,26 +18,34 @@ public final class ApiServiceFactory_Factory implements Factory<ApiServiceFactor
 
   private final Provider<AccountModel> accountModelProvider;
 
+  private final Provider<SharedPreferences> preferencesProvider;
+
   public ApiServiceFactory_Factory(
-      Provider<AuthService> authServiceProvider, Provider<AccountModel> accountModelProvider) {
+      Provider<AuthService> authServiceProvider, Provider<AccountModel> accountModelProvider,
+      Provider<SharedPreferences> preferencesProvider) {
     this.authServiceProvider = authServiceProvider;
     this.accountModelProvider = accountModelProvider;
+    this.preferencesProvider = preferencesProvider;
   }
 
   @Override
   public ApiServiceFactory get() {
-    return provideInstance(authServiceProvider, accountModelProvider);
+    return provideInstance(authServiceProvider, accountModelProvider, preferencesProvider);
   }
 
   public static ApiServiceFactory provideInstance(
-      Provider<AuthService> authServiceProvider, Provider<AccountModel> accountModelProvider) {
-    // Both providers are resolved at this point, and their results are passed on without a null
+      Provider<AuthService> authServiceProvider, Provider<AccountModel> accountModelProvider,
+      Provider<SharedPreferences> preferencesProvider) {
+    // The providers are resolved at this point, and their results are passed on without a null
     // check.
-    return new ApiServiceFactory(authServiceProvider.get(), accountModelProvider.get());
+    return new ApiServiceFactory(
+        authServiceProvider.get(), accountModelProvider.get(), preferencesProvider.get());
   }
 
   public static ApiServiceFactory_Factory create(
-      Provider<AuthService> authServiceProvider, Provider<AccountModel> accountModelProvider) {
-    return new ApiServiceFactory_Factory(authServiceProvider, accountModelProvider);
+      Provider<AuthService> authServiceProvider, Provider<AccountModel> accountModelProvider,
+      Provider<SharedPreferences> preferencesProvider) {
+    return new ApiServiceFactory_Factory(
+        authServiceProvider, accountModelProvider, preferencesProvider);
   }
 }

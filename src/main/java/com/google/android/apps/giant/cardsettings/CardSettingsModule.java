@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.annotation.ArrayRes;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
+import com.google.android.apps.giant.R;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;

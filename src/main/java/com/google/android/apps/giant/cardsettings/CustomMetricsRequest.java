@@ -3,6 +3,7 @@ package com.google.android.apps.giant.cardsettings;
 import android.content.Context;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
+import com.google.android.apps.giant.R;
 import com.google.android.apps.giant.api.ApiServiceFactory;
 import com.google.android.apps.giant.task.Task;
 import com.google.api.services.analytics.model.CustomMetric;

@@ -22,8 +22,9 @@ public class PresetSettings extends DatePickerSettings {
   }
 
   public DateRangePreset getPreset() {
-    // The index is not checked here; it must be valid for the tab's preset list.
-    return tab.getPresets().get(selectedPresetIndex);
+    // The index is not checked here; it must be valid for the tab's preset list. A preset tab holds
+    // only DateRangePresets.
+    return (DateRangePreset) tab.getPresets().get(selectedPresetIndex);
   }
 
   public DateRangeComparisonPreset getComparisonPreset() {

@@ -3,6 +3,7 @@ package com.google.android.apps.giant.date;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.apps.giant.R;
 import com.google.android.apps.giant.preferences.SimpleDataModel;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.collect.ImmutableList;

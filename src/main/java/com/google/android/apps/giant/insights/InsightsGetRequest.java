@@ -7,7 +7,7 @@ import com.google.android.apps.giant.api.ApiServiceFactory;
 import com.google.android.apps.giant.api.AuthService;
 import com.google.android.apps.giant.api.Request;
 import com.google.android.apps.giant.app.AnalyticsPreferences;
-import com.google.api.services.analyticsinsights_pa.v1.AnalyticsinsightsPa;
+import com.google.api.services.analyticsinsights_pa.v1.AnalyticsInsights;
 import com.google.api.services.analyticsinsights_pa.v1.model.Card;
 import com.google.api.services.analyticsinsights_pa.v1.model.ListCardsResponse;
 
@@ -75,9 +75,9 @@ public abstract class InsightsGetRequest extends Request {
 
     @Override
     protected void performRequest() throws IOException, FetchAuthTokenException {
-        AnalyticsinsightsPa insightsService
+        AnalyticsInsights insightsService
                 = apiServiceFactory.getInsightsServiceForSelectedAccount();
-        AnalyticsinsightsPa.Cards.ListBatchGet listCall =
+        AnalyticsInsights.Cards.ListBatchGet listCall =
                 insightsService.cards().listBatchGet(this.getProfileId())
                         .setPageSize(this.getPageSize())
                         .setType(this.getType());

@@ -6,7 +6,7 @@ import com.google.android.apps.giant.account.model.FetchAuthTokenException;
 import com.google.android.apps.giant.api.ApiServiceFactory;
 import com.google.android.apps.giant.api.AuthService;
 import com.google.android.apps.giant.api.Request;
-import com.google.api.services.analyticsinsights_pa.v1.AnalyticsinsightsPa;
+import com.google.api.services.analyticsinsights_pa.v1.AnalyticsInsights;
 import com.google.api.services.analyticsinsights_pa.v1.model.RateCardRequest;
 import com.google.api.services.analyticsinsights_pa.v1.model.RateCardResponse;
 
@@ -50,7 +50,7 @@ public class InsightsHelpfulRequest extends Request {
 
     @Override
     protected void performRequest() throws IOException, FetchAuthTokenException {
-        AnalyticsinsightsPa insightsService
+        AnalyticsInsights insightsService
                 = apiServiceFactory.getInsightsServiceForSelectedAccount();
         RateCardRequest request = new RateCardRequest();
         // The ids go both into the body, under the InsightsGetRequest key names, and into the path

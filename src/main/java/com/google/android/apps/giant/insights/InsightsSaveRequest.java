@@ -6,7 +6,7 @@ import com.google.android.apps.giant.account.model.FetchAuthTokenException;
 import com.google.android.apps.giant.api.ApiServiceFactory;
 import com.google.android.apps.giant.api.AuthService;
 import com.google.android.apps.giant.api.Request;
-import com.google.api.services.analyticsinsights_pa.v1.AnalyticsinsightsPa;
+import com.google.api.services.analyticsinsights_pa.v1.AnalyticsInsights;
 import com.google.api.services.analyticsinsights_pa.v1.model.BookmarkCardRequest;
 import com.google.api.services.analyticsinsights_pa.v1.model.BookmarkCardResponse;
 
@@ -62,7 +62,7 @@ public class InsightsSaveRequest extends Request {
 
     @Override
     protected void performRequest() throws IOException, FetchAuthTokenException {
-        AnalyticsinsightsPa insightsService
+        AnalyticsInsights insightsService
                 = apiServiceFactory.getInsightsServiceForSelectedAccount();
         BookmarkCardRequest request = new BookmarkCardRequest();
         // The ids go both into the body, under the InsightsGetRequest key names, and into the path

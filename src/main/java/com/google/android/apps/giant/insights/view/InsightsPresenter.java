@@ -23,7 +23,6 @@ import com.google.android.apps.giant.insights.model.Presentation;
 import com.google.android.apps.giant.util.DebugUtils;
 import com.google.auto.factory.AutoFactory;
 import com.google.auto.factory.Provided;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -178,7 +177,7 @@ public class InsightsPresenter {
       holder.getBlocksContainer().removeAllViews();
       presenter.bindBlocks(holder, insightsCard, listType, showSource);
     } catch (Exception exception) {
-      ThrowableExtension.printStackTrace(exception);
+      exception.printStackTrace();
       bus.post(new InsightsCardRenderingErrorEvent(insightsCard, listType, exception));
     }
   }

@@ -177,8 +177,8 @@ public class AnswersFragment extends Fragment {
         QnaLoading loadingItem = buildLoadingItem(event.getQuery(), queryContext);
 
         QnaInterpretRequest request =
-                interpretRequestFactory.create(queryContext, accountModel.getDatasetId(), event.getQuery(),
-                        loadingItem.getQnaItemId(), event.getInputType());
+                interpretRequestFactory.create(queryContext, event.getQuery(), loadingItem.getQnaItemId(),
+                        accountModel.getDatasetId(), event.getInputType());
         networkExecutor.execute(request);
 
         addCardToFrontAndShow(loadingItem);

@@ -26,7 +26,7 @@ public class QnaInterpretRequestFactory {
       Provider<EventBus> busProvider,
       Provider<ApiServiceFactory> apiServiceFactoryProvider,
       Provider<DebugUtils> debugUtilsProvider,
-      @Named Provider<String> timezoneProvider) {
+      @Named("timezone") Provider<String> timezoneProvider) {
     this.busProvider = checkNotNull(busProvider, 1);
     this.apiServiceFactoryProvider = checkNotNull(apiServiceFactoryProvider, 2);
     this.debugUtilsProvider = checkNotNull(debugUtilsProvider, 3);

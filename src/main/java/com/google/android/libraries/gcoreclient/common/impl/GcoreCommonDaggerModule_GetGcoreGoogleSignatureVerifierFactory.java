@@ -31,7 +31,7 @@ public final class GcoreCommonDaggerModule_GetGcoreGoogleSignatureVerifierFactor
    */
   public static GcoreGoogleSignatureVerifier proxyGetGcoreGoogleSignatureVerifier(Context context) {
     return Preconditions.checkNotNull(
-        GcoreCommonDaggerModule$$CC.getGcoreGoogleSignatureVerifier$$STATIC$$(context),
+        GcoreCommonDaggerModule.getGcoreGoogleSignatureVerifier(context),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

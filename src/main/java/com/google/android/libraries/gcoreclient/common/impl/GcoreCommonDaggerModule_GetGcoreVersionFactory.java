@@ -22,7 +22,7 @@ public final class GcoreCommonDaggerModule_GetGcoreVersionFactory implements Fac
   public static GcoreVersion proxyGetGcoreVersion() {
     // A null from the module method throws NullPointerException here, so callers never get null.
     return Preconditions.checkNotNull(
-        GcoreCommonDaggerModule$$CC.getGcoreVersion$$STATIC$$(),
+        GcoreCommonDaggerModule.getGcoreVersion(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

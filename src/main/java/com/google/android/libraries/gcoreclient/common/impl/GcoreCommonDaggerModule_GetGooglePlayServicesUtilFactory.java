@@ -24,7 +24,7 @@ public final class GcoreCommonDaggerModule_GetGooglePlayServicesUtilFactory
     // A null from the module method throws NullPointerException with the message below, so
     // injected code never receives null.
     return Preconditions.checkNotNull(
-        GcoreCommonDaggerModule$$CC.getGooglePlayServicesUtil$$STATIC$$(),
+        GcoreCommonDaggerModule.getGooglePlayServicesUtil(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -23,7 +23,7 @@ public final class GcoreCommonDaggerModule_GetSignInButtonFactoryFactory impleme
     // A null from the module method throws NullPointerException here, so injected code never
     // receives a null factory.
     return Preconditions.checkNotNull(
-        GcoreCommonDaggerModule$$CC.getSignInButtonFactory$$STATIC$$(),
+        GcoreCommonDaggerModule.getSignInButtonFactory(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
