@@ -568,7 +568,7 @@ final class Insights {
     String total = result.totals.get(metric);
     blocks.add(object("showInSummary", true, "text", object("title", label,
         "subtitle", start + " to " + end,
-        "paragraphs", ApiServer.array(List.of(String.format(Locale.US, "%s: %s in total.",
+        "paragraphs", ApiServer.array(List.of(String.format(Locale.US, "%s: %s.",
             label, number(Double.parseDouble(total))))))));
     blocks.add(object("score", object("score", number(Double.parseDouble(total)))));
     if (dimension != null && !result.rows.isEmpty()) {

@@ -92,7 +92,8 @@ final class Reports {
       "pageviewsPerVisit", "pageviewsPerSession", "goalValuePerVisit", "goalValuePerSession",
       "transactionsPerVisit", "transactionsPerSession", "visitorType", "userType",
       "transactionRevenuePerVisit", "transactionRevenuePerSession",
-      "activeUsers", "users", "screenName", "pagePath"
+      "activeUsers", "users", "screenName", "pagePath", "screenviews", "pageviews",
+      "goalCompletionLocation", "pagePath", "visitsWithEvent", "sessionsWithEvent"
     };
     for (int i = 0; i < pairs.length; i += 2) {
       ALIASES.put(pairs[i], pairs[i + 1]);
@@ -144,6 +145,15 @@ final class Reports {
     ratio("sessionsPerUser", "FLOAT", sessions, users, 1);
     ratio("avgTimeOnPage", "TIME", duration, pageviews, 1);
     metrics.put("timeOnPage", new MetricDef("TIME", v -> v[duration]));
+    metrics.put("entrances", new MetricDef("INTEGER", v -> v[sessions]));
+    metrics.put("exits", new MetricDef("INTEGER", v -> v[sessions]));
+    ratio("exitRate", "PERCENT", sessions, pageviews, 100);
+    int loadTime = baseMetrics.indexOf("pageLoadTime");
+    int loadSample = baseMetrics.indexOf("pageLoadSample");
+    metrics.put("avgPageLoadTime", new MetricDef("FLOAT",
+        v -> v[loadSample] == 0 ? 0.0 : v[loadTime] / v[loadSample] / 1000));
+    metrics.put("itemRevenue", new MetricDef("CURRENCY", v -> v[revenue]));
+    metrics.put("uniquePurchases", new MetricDef("INTEGER", v -> v[transactions]));
     ratio("transactionsPerSession", "PERCENT", transactions, sessions, 100);
     ratio("revenuePerTransaction", "CURRENCY", revenue, transactions, 1);
     ratio("transactionRevenuePerSession", "CURRENCY", revenue, sessions, 1);
@@ -340,11 +350,24 @@ final class Reports {
               + r.dims[dimColumns.indexOf("medium")];
         case "channelGrouping":
           return r -> CHANNELS.getOrDefault(r.dims[dimColumns.indexOf("medium")], "Other");
-        case "landingPagePath":
-          return r -> r.dims[dimColumns.indexOf("pagePath")];
+        case "hasSocialSourceReferral":
+          Function<Row, String> social = dimension("socialNetwork");
+          return r -> social.apply(r).equals("(not set)") ? "No" : "Yes";
         default:
-          return null;
+          return lookup(name);
       }
+    }
+
+    /** A dimension the data set's "lookups" derive from a row column, or null. */
+    private Function<Row, String> lookup(String name) {
+      JsonObject lookup = accounts.getAsJsonObject("lookups").getAsJsonObject(name);
+      if (lookup == null) {
+        return null;
+      }
+      int column = dimColumns.indexOf(lookup.get("from").getAsString());
+      JsonObject values = lookup.getAsJsonObject("values");
+      return r -> values.has(r.dims[column])
+          ? values.get(r.dims[column]).getAsString() : "(not set)";
     }
 
     /** A metric (without prefix), with goal metrics read from the view's goals. */
@@ -417,7 +440,7 @@ final class Reports {
 
     /**
      * Runs the query: rows of the view in the date range passing the segment and filters,
-     * grouped by the dimensions, summed, sorted and paged. Returns [totals, all rows, page].
+     * grouped by the dimensions, summed, filtered by metric, sorted and paged.
      */
     Result run(String segment, String filters, String sort, int startIndex, int maxResults) {
       String viewId = view.get("id").getAsString();

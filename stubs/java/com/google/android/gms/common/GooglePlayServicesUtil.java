@@ -22,6 +22,11 @@ public final class GooglePlayServicesUtil {
   }
 
   /** Returns the dialog for the error code, or null for success. */
+  public static Dialog getErrorDialog(int errorCode, Activity activity, int requestCode) {
+    return getErrorDialog(errorCode, activity, requestCode, null);
+  }
+
+  /** Returns the dialog for the error code, or null for success; the listener runs on cancel. */
   public static Dialog getErrorDialog(
       int errorCode,
       Activity activity,

@@ -84,6 +84,19 @@ public class SelectAnalyticsViewActivity extends AnalyticsBaseActivity
     });
   }
 
+  @Override
+  protected void onResume() {
+    super.onResume();
+    // The views the fragment asks LoginCore for arrive through the bus.
+    loginCore.onActivityResume();
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    loginCore.onActivityPause();
+  }
+
   private int getCurrentTab() {
     SelectAnalyticsViewFragment fragment = (SelectAnalyticsViewFragment)
         getFragmentManager().findFragmentByTag(SelectAnalyticsViewFragment.TAG);

@@ -15,6 +15,7 @@ import com.google.android.libraries.aplos.data.Series;
 import com.google.android.libraries.aplos.data.SeriesAttribute;
 import com.google.android.libraries.aplos.guavalite.Maps;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -39,6 +40,8 @@ public abstract class BaseCartesianChart<T, D, A extends BaseAxis<D, ?>> extends
   private final Map<String, NumericAxis<Double>> measureAxes = Maps.newLinkedHashMap();
   private boolean rendersMeasuresVertically = true;
   private boolean axesDirty;
+  private String primarySeriesName;
+  private String secondarySeriesName;
 
   public BaseCartesianChart(Context context) {
     super(context);
@@ -168,6 +171,38 @@ public abstract class BaseCartesianChart<T, D, A extends BaseAxis<D, ?>> extends
         vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
         vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
         position));
+  }
+
+  /** Names the series drawn over all others. */
+  public void setPrimarySeriesName(String name) {
+    primarySeriesName = name;
+  }
+
+  /** Names the series drawn under all others, e.g. a comparison. */
+  public void setSecondarySeriesName(String name) {
+    secondarySeriesName = name;
+  }
+
+  /** Draws the secondary series first and the primary one last, over the rest. */
+  @Override
+  protected void updateWithSeriesList(List<Series<T, D>> seriesList,
+      boolean overwriteSeriesListReference) {
+    if (primarySeriesName != null || secondarySeriesName != null) {
+      List<Series<T, D>> ordered = new ArrayList<Series<T, D>>(seriesList.size());
+      List<Series<T, D>> primary = new ArrayList<Series<T, D>>();
+      for (Series<T, D> series : seriesList) {
+        if (series.getName().equals(secondarySeriesName)) {
+          ordered.add(0, series);
+        } else if (series.getName().equals(primarySeriesName)) {
+          primary.add(series);
+        } else {
+          ordered.add(series);
+        }
+      }
+      ordered.addAll(primary);
+      seriesList = ordered;
+    }
+    super.updateWithSeriesList(seriesList, overwriteSeriesListReference);
   }
 
   /**

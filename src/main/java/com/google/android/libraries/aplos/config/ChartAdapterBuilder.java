@@ -216,7 +216,7 @@ class ChartAdapterBuilder {
     int i = 0;
     for (CartesianSeriesGroup seriesGroupConfig : cartesianSeries) {
       String rendererName = String.valueOf(i++);
-      RendererComponents<JSONObject, ?> rendererComponents =
+      RendererComponents<JSONObject, D> rendererComponents =
           buildRenderer(context, seriesGroupConfig.getType());
       chart.setRenderer(rendererName, rendererComponents.getRenderer());
       seriesGroupConfig.applyStyle(rendererComponents);
@@ -329,7 +329,7 @@ class ChartAdapterBuilder {
    * rather than through the current style. Any other type throws AssertionError.
    */
   private <T, D> RendererComponents<T, D> buildRenderer(Context context, String type) {
-    Renderer<T> renderer;
+    Renderer<T, D> renderer;
     RendererComponents<T, D> rendererComponents;
     switch (type) {
       case "BAR":

@@ -87,7 +87,7 @@ final class OrdinalChartAdapterImpl implements ChartAdapterInternal {
   }
 
   @Override
-  public Series<JSONObject, ?> addSeries(String seriesName, String domainAttribute, 
+  public Series<JSONObject, String> addSeries(String seriesName, String domainAttribute, 
       String measureAttribute, String dataKey) {
     // dataKey names the array in the root object that draw later reads for this series.
     Series<JSONObject, String> series = SeriesFactory.ordinalJSONObjectSeries(

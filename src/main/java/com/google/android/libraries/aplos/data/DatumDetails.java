@@ -16,7 +16,7 @@ public class DatumDetails<T, D> {
   /** The datum's domain value. */
   public D domain;
   /** The datum's measure value. */
-  public Double measure;
+  public Number measure;
   /** Where the datum is drawn, in chart pixels. */
   public int chartX;
   public int chartY;

@@ -40,7 +40,8 @@ public final class Lists {
     arrayList.add(e2);
     return arrayList;
   }
-  public static <E> ArrayList<E> newArrayList(E[] array) {
+  @SafeVarargs
+  public static <E> ArrayList<E> newArrayList(E... array) {
     // Presized to the array length. A null array throws NullPointerException on the length read.
     ArrayList<E> arrayList = newArrayListWithCapacity(array.length);
     for (E e : array) {

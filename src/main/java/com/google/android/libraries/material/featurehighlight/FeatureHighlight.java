@@ -13,7 +13,7 @@ import android.support.v4.app.FragmentManager;
 import android.view.Gravity;
 import android.view.View;
 
-import com.google.android.libraries.stitch.util.Preconditions;
+import com.google.common.base.Preconditions;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -310,8 +310,8 @@ public class AnalyticsInsights extends AbstractGoogleJsonClient {
         }
 
         /**
-         * GET v1/{viewId}/cards:count. The type and locale fields are optional query parameters
-         * and are sent only when set.
+         * GET v1/{viewId}/cards:count. The type, locale and client fields are optional query
+         * parameters and are sent only when set.
          */
         public class Count extends AnalyticsinsightsPaRequest<CountCardsResponse> {
             @Key
@@ -320,6 +320,8 @@ public class AnalyticsInsights extends AbstractGoogleJsonClient {
             private String type;
             @Key
             private String locale;
+            @Key
+            private String client;
 
             protected Count(String viewId) {
                 super(AnalyticsInsights.this, "GET", "v1/{viewId}/cards:count", null, CountCardsResponse.class);
@@ -333,6 +335,11 @@ public class AnalyticsInsights extends AbstractGoogleJsonClient {
 
             public Count setLocale(String locale) {
                 this.locale = locale;
+                return this;
+            }
+
+            public Count setClient(String client) {
+                this.client = client;
                 return this;
             }
 
@@ -373,7 +380,7 @@ public class AnalyticsInsights extends AbstractGoogleJsonClient {
 
         /**
          * GET v1/{viewId}/cards:batchGet. Only viewId is required; type, pageSize, cardVersion,
-         * pageToken and locale are sent only when set.
+         * pageToken, locale and client are sent only when set.
          */
         public class ListBatchGet extends AnalyticsinsightsPaRequest<ListCardsResponse> {
             @Key
@@ -388,6 +395,8 @@ public class AnalyticsInsights extends AbstractGoogleJsonClient {
             private String pageToken;
             @Key
             private String locale;
+            @Key
+            private String client;
 
             protected ListBatchGet(String viewId) {
                 super(AnalyticsInsights.this, "GET", "v1/{viewId}/cards:batchGet", null, ListCardsResponse.class);
@@ -416,6 +425,11 @@ public class AnalyticsInsights extends AbstractGoogleJsonClient {
 
             public ListBatchGet setCardVersion(String cardVersion) {
                 this.cardVersion = cardVersion;
+                return this;
+            }
+
+            public ListBatchGet setClient(String client) {
+                this.client = client;
                 return this;
             }
 

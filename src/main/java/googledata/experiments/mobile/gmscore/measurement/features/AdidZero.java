@@ -49,8 +49,8 @@ public final class AdidZero implements Supplier<AdidZeroFlags> {
   }
 
   public AdidZero() {
-    // The default wraps a single AdidZeroFlagsImpl created here.
-    this.supplier = Suppliers.ofInstance(new AdidZeroFlagsImpl());
+    // The default wraps a single AdidZeroOverridesFlagsImpl created here.
+    this.supplier = Suppliers.ofInstance(new AdidZeroOverridesFlagsImpl());
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class ConsentStateV1 implements Supplier<ConsentStateV1Flags> {
 
   public ConsentStateV1() {
     // The flags object is created here, once per ConsentStateV1, so no memoizing is needed.
-    this.supplier = Suppliers.ofInstance(new ConsentStateV1FlagsImpl());
+    this.supplier = Suppliers.ofInstance(new ConsentStateV1OverridesFlagsImpl());
   }
 
   @Override

@@ -234,7 +234,7 @@ public class BarChartPresenter extends AbstractChartPresenter {
 
     GaResponse response = responseHolder.getResponse();
     // Copied so the reversal and alignment below never change the response's own list.
-    List<Double> metrics = new ArrayList<Double>(response.getMetrics());
+    List<Float> metrics = new ArrayList<Float>(response.getMetrics());
     final List<String> dimensions = new ArrayList<String>();
     for (List<String> dimensionList : response.getRows()) {
       // Only the first dimension column of each row is used; a row with no columns throws
@@ -261,7 +261,7 @@ public class BarChartPresenter extends AbstractChartPresenter {
     // The comparison series is built only when asked for and a comparison response exists. It
     // shares the primary domains, so bars pair up by dimension.
     if (isComparisonWithDimensions && responseHolder.getResponseForComparison() != null) {
-      List<Double> secondary =
+      List<Float> secondary =
           PresenterUtil.generateMetricResultListForComparison(responseHolder, realPrimaryDimensions);
       SimpleOrdinalSeries series1 =
           SeriesFactory.ordinalFrom("Series1", realPrimaryDimensions, secondary);

@@ -237,7 +237,7 @@ public class HeatMapPresenter extends AbstractChartPresenter {
   }
 
   private void addValueColumn(TableView heatMap, String columnId) {
-    heatMap.addColumn(ColumnDefinition.newBuilder()
+    heatMap.addColumn(ColumnDefinition.<Integer, Object>newBuilder()
         .setColumnName(columnId)
         .setRenderer(heatMapValueRenderer)
         .setWeight(1)

@@ -105,7 +105,7 @@ public class LineChartPresenter extends AbstractChartPresenter {
     GaResponse response = responseHolder.getResponse();
 
     List<Float> metrics = (List<Float>) responseHolder.getResponse().getMetrics();
-    List<Double> domains = (List<Double>) responseHolder.getResponse().getDimensions();
+    List<Long> domains = responseHolder.getResponse().getDimensions();
     // Sorts the response's own list in place. Every series below pairs its entries by index with
     // this sorted list.
     Collections.sort(domains);

@@ -18,6 +18,7 @@ import com.google.android.libraries.aplos.contrib.table.CellRenderer;
 import com.google.android.libraries.aplos.contrib.table.CellStyle;
 import com.google.android.libraries.aplos.contrib.table.TableView;
 import com.google.android.libraries.aplos.contrib.table.TextCellRenderer;
+import com.google.api.services.analytics.model.RealtimeData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +54,14 @@ public class ReportTablePresenter extends TablePresenter<String, String> {
 
   /**
    * Draws the rows of a report: one a row of the response, named by its first column, with the
-   * value of its metric (the last column).
+   * value of its first metric (the column after the dimensions).
    */
   public void bindChart(TableHolder holder, GaResponseHolder responseHolder, boolean comparison) {
     GaResponse response = responseHolder.getResponse();
-    int metricColumn = response.getColumnHeaders().size() - 1;
+    int metricColumn = 0;
+    while (!"METRIC".equals(response.getColumnHeader(metricColumn).getColumnType())) {
+      metricColumn++;
+    }
     GaDataType valueType = dataTypeFactory.make(response.getDataTypeForColumn(metricColumn));
     GaDataType percentType = dataTypeFactory.make(GaDataType.DataType.PERCENT);
     boolean withComparison = comparison && responseHolder.getResponseForComparison() != null;
@@ -92,16 +96,21 @@ public class ReportTablePresenter extends TablePresenter<String, String> {
     drawTable(holder.getTable(), rows);
   }
 
-  /** Draws the rows of a real-time answer: its first column and its last (the metric). */
+  /** Draws the rows of a real-time answer: its first column and its first metric. */
   public void bindChart(TableHolder holder, RealTimeResponseHolder responseHolder) {
-    GaDataType valueType = dataTypeFactory.make(GaDataType.DataType.INTEGER);
+    RealtimeData data = responseHolder.getRealtimeData();
+    int metricColumn = 0;
+    while (!"METRIC".equals(data.getColumnHeaders().get(metricColumn).getColumnType())) {
+      metricColumn++;
+    }
+    GaDataType valueType =
+        dataTypeFactory.make(data.getColumnHeaders().get(metricColumn).getDataType());
     List<Row> rows = new ArrayList<>();
-    List<List<String>> dataRows = responseHolder.getRealtimeData().getRows();
-    if (dataRows != null) {
-      for (List<String> row : dataRows) {
+    if (data.getRows() != null) {
+      for (List<String> row : data.getRows()) {
         rows.add(
-            makeRow(row.get(0),
-                GaDataValue.build(row.get(row.size() - 1), valueType).getFormattedValue()));
+            makeRow(row.get(0), GaDataValue.build(row.get(metricColumn), valueType)
+                .getFormattedValue()));
       }
     }
     drawTable(holder.getTable(), rows);

@@ -253,7 +253,7 @@ public abstract class TablePresenter<ST, VT> extends AbstractChartPresenter {
   /** Note: this does not include the value column. */
   private void addSourceColumn(TableView table, String columnId, String columnTitle, int weight) {
     ColumnDefinition columnDefinition =
-        ColumnDefinition.newBuilder()
+        ColumnDefinition.<ST, Object>newBuilder()
             .setColumnName(columnId)
             .setTitle(columnTitle)
             .setRenderer(getSourceRenderer(table.getContext()))
@@ -267,7 +267,7 @@ public abstract class TablePresenter<ST, VT> extends AbstractChartPresenter {
   private void addValueAndChangeColumn(TableView table, String columnId, String columnTitle,
       int weight) {
     ColumnDefinition columnDefinition =
-        ColumnDefinition.newBuilder()
+        ColumnDefinition.<VT, Object>newBuilder()
             .setColumnName(columnId)
             .setTitle(columnTitle)
             .setRenderer(getValueAndChangeRenderer(table.getContext()))

@@ -89,23 +89,14 @@ public class Bar {
     return this;
   }
 
-  /** Returns the width of the lines between stacked segments; 0 draws none. */
+  /** Returns the width of the lines between stacked segments; 0 (as built here) draws none. */
   public float getSeparatorWidth() {
     return separatorWidth;
   }
 
-  public Bar setSeparatorWidth(float separatorWidth) {
-    this.separatorWidth = separatorWidth;
-    return this;
-  }
-
+  /** Returns whether lines are drawn between stacked segments; bars built here have none. */
   public boolean isDrawStackLine() {
     return drawStackLine;
-  }
-
-  public Bar setDrawStackLine(boolean drawStackLine) {
-    this.drawStackLine = drawStackLine;
-    return this;
   }
 
   /** Adds a segment from {@code offsetPx} to {@code measurePx}. */

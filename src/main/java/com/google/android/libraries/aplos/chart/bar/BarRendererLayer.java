@@ -216,12 +216,12 @@ public class BarRendererLayer<T, D> extends BaseRenderer<T, D> implements Animat
           nearestBySeries.put(bar.series, bar);
         }
       } else if (inside) {
-        results.add(bar.toDetails(distance, measureCoordinate));
+        results.add(bar.toDetails(distance, measureCoordinate, direction));
       }
     }
     for (Map.Entry<Series<T, D>, BarEntry<T, D>> entry : nearestBySeries.entrySet()) {
       results.add(entry.getValue().toDetails(nearestDistance.get(entry.getKey()),
-          measureCoordinate));
+          measureCoordinate, direction));
     }
     return results;
   }
@@ -253,15 +253,18 @@ public class BarRendererLayer<T, D> extends BaseRenderer<T, D> implements Animat
       return series.getName() + "\u0000" + domain;
     }
 
-    DatumDetails<T, D> toDetails(float domainDistance, float measureCoordinate) {
+    DatumDetails<T, D> toDetails(float domainDistance, float measureCoordinate,
+        BarDirection direction) {
       DatumDetails<T, D> details = new DatumDetails<T, D>();
       details.series = series;
       details.datum = datum;
       details.datumIndex = index;
       details.domain = domain;
       details.measure = measure;
-      details.chartX = Math.round(domainPx + width / 2f);
-      details.chartY = Math.round(targetMeasurePx);
+      int domainCenter = Math.round(domainPx + width / 2f);
+      int measureEnd = Math.round(targetMeasurePx);
+      details.chartX = direction == BarDirection.VERTICAL ? domainCenter : measureEnd;
+      details.chartY = direction == BarDirection.VERTICAL ? measureEnd : domainCenter;
       details.domainDistance = domainDistance;
       details.measureDistance = Math.abs(targetMeasurePx - measureCoordinate);
       return details;

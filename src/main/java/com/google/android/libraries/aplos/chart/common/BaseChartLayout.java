@@ -91,10 +91,17 @@ public abstract class BaseChartLayout extends ViewGroup {
         ? ((ChartLayoutParams) params).getPosition() : ChartLayoutParams.DRAW_AREA;
   }
 
-  private static int bound(int size, PixelChartMargin min, PixelChartMargin max) {
-    if (min != null) {
-      size = Math.max(size, min.getPixels());
-    }
+  /**
+   * Returns the smallest margin, in dips, on a side whose minimum is not set: room for the edge
+   * of the drawing (e.g. a line's width).
+   */
+  protected int getDefaultMinMarginDips() {
+    return 4;
+  }
+
+  private int bound(int size, PixelChartMargin min, PixelChartMargin max) {
+    size = Math.max(size, min != null
+        ? min.getPixels() : (int) Util.dipToPixels(getContext(), getDefaultMinMarginDips()));
     if (max != null) {
       size = Math.min(size, max.getPixels());
     }

@@ -2,6 +2,7 @@ package com.google.android.libraries.aplos.chart.common;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.libraries.aplos.chart.BaseChart;
 import com.google.android.libraries.aplos.chart.MutableSeriesHolder;
@@ -26,7 +27,7 @@ public abstract class BaseRenderer<T, D> extends View implements Renderer<T, D> 
    */
   public BaseRenderer(Context context, boolean clipToDrawArea) {
     super(context);
-    setLayoutParams(new ChartLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT,
+    setLayoutParams(new ChartLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT,
         ChartLayoutParams.DRAW_AREA));
   }
 

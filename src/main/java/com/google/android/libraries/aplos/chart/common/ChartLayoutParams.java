@@ -18,7 +18,7 @@ public class ChartLayoutParams extends ViewGroup.MarginLayoutParams {
   /** In the bottom margin. */
   public static final byte BOTTOM = 16;
 
-  private byte position;
+  private final byte position;
   private int zIndex;
   private boolean fillChartWithPadding;
 
@@ -35,10 +35,6 @@ public class ChartLayoutParams extends ViewGroup.MarginLayoutParams {
 
   public byte getPosition() {
     return position;
-  }
-
-  public void setPosition(byte position) {
-    this.position = position;
   }
 
   public int getZIndex() {

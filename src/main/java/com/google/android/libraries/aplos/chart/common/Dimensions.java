@@ -7,14 +7,6 @@ public class Dimensions {
   public int width;
   public int height;
 
-  public Dimensions() {
-  }
-
-  public Dimensions(int width, int height) {
-    this.width = width;
-    this.height = height;
-  }
-
   /** Sets both sizes and returns this. */
   public Dimensions update(int width, int height) {
     this.width = width;

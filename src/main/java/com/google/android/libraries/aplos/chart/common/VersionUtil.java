@@ -2,7 +2,6 @@ package com.google.android.libraries.aplos.chart.common;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 /**
  * Calls that differ between platform versions.
@@ -38,7 +37,7 @@ public final class VersionUtil {
     params.setMarginEnd(margin);
   }
 
-  public static void setTextAlignment(TextView view, int textAlignment) {
+  public static void setTextAlignment(View view, int textAlignment) {
     view.setTextAlignment(textAlignment);
   }
 }

@@ -39,8 +39,8 @@ public class MinuteHourDurationTickProvider implements TickProvider<Double> {
     this.divisorFromDataToMinutes = divisorFromDataToMinutes;
     // With the default divisor, 90 000 ms maps to 1.5 on the minute axis and to 0.025 on the hour
     // axis.
-    minuteProvider.setDataToAxisUnitConverter(new AffineUnitConverter(1 / (double) divisorFromDataToMinutes, 0));
-    hourProvider.setDataToAxisUnitConverter(new AffineUnitConverter(1 / (60 * (double) divisorFromDataToMinutes), 0));
+    minuteProvider.setDataToAxisUnitConverter(new AffineUnitConverter(1 / (double) divisorFromDataToMinutes, 0.0));
+    hourProvider.setDataToAxisUnitConverter(new AffineUnitConverter(1 / (60 * (double) divisorFromDataToMinutes), 0.0));
   }
 
   /**

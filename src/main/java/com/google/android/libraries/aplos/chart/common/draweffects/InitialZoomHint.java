@@ -48,7 +48,7 @@ public final class InitialZoomHint<T, D, A extends BaseAxis<D, ?>>
    */
   @VisibleForTesting
   static class NumericDomainInitialTranslateCalculator
-      implements InitialTranslateCalculator<Double, NumericAxis> {
+      implements InitialTranslateCalculator<Double, NumericAxis<Double>> {
     private double maxTranslateDomain;
 
     /**
@@ -58,7 +58,7 @@ public final class InitialZoomHint<T, D, A extends BaseAxis<D, ?>>
      */
     @Override
     public float getInitialTranslate(
-        NumericAxis axis) {
+        NumericAxis<Double> axis) {
 
       NumericScale mutableScale = axis.getMutableScale();
 

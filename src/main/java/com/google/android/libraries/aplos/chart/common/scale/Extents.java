@@ -22,10 +22,11 @@ public class Extents<T> {
     return end;
   }
 
-  /** Sets both ends. */
-  public void update(T start, T end) {
+  /** Sets both ends and returns these extents. */
+  public Extents<T> update(T start, T end) {
     this.start = start;
     this.end = end;
+    return this;
   }
 
   /** Returns new extents with the same ends. */

@@ -7,6 +7,7 @@ import com.google.android.libraries.aplos.chart.MutableSeriesHolder;
 import com.google.android.libraries.aplos.chart.common.BaseDrawListener;
 import com.google.android.libraries.aplos.chart.common.ChartBehavior;
 import com.google.android.libraries.aplos.chart.common.DrawListener;
+import com.google.android.libraries.aplos.chart.common.selection.SelectionModel.SelectedState;
 import com.google.android.libraries.aplos.data.Accessor;
 import com.google.android.libraries.aplos.data.AccessorRole;
 import com.google.android.libraries.aplos.data.Series;

@@ -28,6 +28,8 @@ import com.google.android.libraries.aplos.chart.line.LineRendererLayerConfig;
 import com.google.android.libraries.aplos.chart.pie.PieRendererLayer;
 import com.google.android.libraries.aplos.chart.pie.PieRendererLayerConfig;
 
+import java.text.SimpleDateFormat;
+
 /**
  * The default look of the charts: grey axes with small labels, the quantum palette, and bars
  * taking most of their step.
@@ -103,7 +105,8 @@ public class QuantumStyle implements Style {
       boolean vertical) {
     NumericAxis<Double> axis = createNumericDomainAxis(context, attrs, vertical);
     axis.setTickProvider(AutoAdjustingDateTimeTickProvider.createDefault());
-    axis.setTickFormatter(DateTimeTickFormatter.createDefault());
+    axis.setTickFormatter(
+        DateTimeTickFormatter.getSimpleDateTimeTickFormatter(new SimpleDateFormat("MMM d")));
     return axis;
   }
 

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class TextWrappingTickRenderer<D> extends SimpleTickRenderer<D> {
 
-  private StringUtils stringUtils;
+  private final StringUtils stringUtils = new StringUtils();
 
   /**
    * Checks collisions with unchanged labels first, and only when they collide does it retry with
