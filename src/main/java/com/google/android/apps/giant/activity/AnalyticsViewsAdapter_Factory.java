@@ -6,7 +6,6 @@ import com.google.android.apps.giant.account.model.AccountModel;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -37,7 +36,7 @@ public final class AnalyticsViewsAdapter_Factory implements Factory<AnalyticsVie
   public AnalyticsViewsAdapter get() {
     // Members are injected after the constructor returns, so constructor code never sees injected
     // fields set.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         analyticsViewsAdapterMembersInjector,
         new AnalyticsViewsAdapter(accountModelProvider.get(), contextProvider.get()));
   }
@@ -51,5 +50,10 @@ public final class AnalyticsViewsAdapter_Factory implements Factory<AnalyticsVie
       Provider<Context> contextProvider) {
     return new AnalyticsViewsAdapter_Factory(
         analyticsViewsAdapterMembersInjector, accountModelProvider, contextProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -38,6 +38,11 @@ public abstract class BaseWarmWelcomeActivity extends AnalyticsBaseActivity {
           }
 
           @Override
+          public void onPageSelected(int position) {
+            updateNextButton(position);
+          }
+
+          @Override
           public void onPageScrollStateChanged(int state) {
             if (state == ViewPager.SCROLL_STATE_IDLE) {
               handleScrollingStopped(pager.getCurrentItem());
@@ -61,9 +66,7 @@ public abstract class BaseWarmWelcomeActivity extends AnalyticsBaseActivity {
   protected abstract BaseWarmWelcomeAdapter createWarmWelcomeAdapter();
 
   /** Called when the pager comes to rest on the page at {@code position}. */
-  protected void handleScrollingStopped(int position) {
-    updateNextButton(position);
-  }
+  protected void handleScrollingStopped(int position) {}
 
   /** Ends the warm welcome as completed. */
   protected void finishWarmWelcome() {

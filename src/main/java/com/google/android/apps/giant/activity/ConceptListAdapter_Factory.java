@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -35,7 +34,7 @@ public final class ConceptListAdapter_Factory implements Factory<ConceptListAdap
   public ConceptListAdapter get() {
     // Construction happens first, then member injection fills the remaining fields before the
     // adapter is handed out.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         conceptListAdapterMembersInjector,
         new ConceptListAdapter(busProvider.get(), activityProvider.get()));
   }
@@ -46,5 +45,10 @@ public final class ConceptListAdapter_Factory implements Factory<ConceptListAdap
       Provider<Activity> activityProvider) {
     return new ConceptListAdapter_Factory(
         conceptListAdapterMembersInjector, busProvider, activityProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -4,7 +4,6 @@ import com.google.android.apps.giant.account.model.GoalsModel;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -36,7 +35,7 @@ public final class GoalsAdapter_Factory implements Factory<GoalsAdapter> {
   public GoalsAdapter get() {
     // The bus and goals model go to the constructor, and any remaining fields are set by the
     // members injector afterwards.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         goalsAdapterMembersInjector,
         new GoalsAdapter(busProvider.get(), goalsModelProvider.get()));
   }
@@ -46,5 +45,10 @@ public final class GoalsAdapter_Factory implements Factory<GoalsAdapter> {
       Provider<EventBus> busProvider,
       Provider<GoalsModel> goalsModelProvider) {
     return new GoalsAdapter_Factory(goalsAdapterMembersInjector, busProvider, goalsModelProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

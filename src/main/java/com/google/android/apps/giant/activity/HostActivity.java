@@ -74,7 +74,7 @@ public class HostActivity extends AnalyticsBaseActivity
   private AlertDialog versionChangesDialog;
   private AssistantToolbarFragment assistantToolbarFragment;
 
-  @Inject @Named GoogleApiClient apiClient;
+  @Inject @Named("feedback") GoogleApiClient apiClient;
 
   @Inject AppRatingTracker appRatingTracker;
   @Inject ExperimentValues experimentValues;

@@ -7,7 +7,6 @@ import com.google.android.apps.giant.insights.model.InsightsModel;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -24,9 +23,14 @@ public final class InsightsFragmentPagerAdapter_Factory
    */
   @Override
   public InsightsFragmentPagerAdapter get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         insightsFragmentPagerAdapterMembersInjector,
         new InsightsFragmentPagerAdapter(
             modelProvider.get(), activityProvider.get(), listTypeProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

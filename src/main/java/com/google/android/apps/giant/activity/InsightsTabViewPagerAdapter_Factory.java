@@ -4,7 +4,6 @@ import android.app.FragmentManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -19,8 +18,13 @@ public final class InsightsTabViewPagerAdapter_Factory
    */
   @Override
   public InsightsTabViewPagerAdapter get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         insightsTabViewPagerAdapterMembersInjector,
         new InsightsTabViewPagerAdapter(fragmentManagerProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.giant.api;
 
+import com.google.android.apps.giant.auth.AuthService;
 import android.support.annotation.WorkerThread;
 import android.util.Log;
 
@@ -121,7 +122,7 @@ public class AccountSummaryBatcher extends Request {
   @Override
   protected void forceRefreshToken() {
     super.forceRefreshToken();
-    authService.forceTokenRefreshForSelectedAccount();
+    authService.clearToken();
   }
 
 }

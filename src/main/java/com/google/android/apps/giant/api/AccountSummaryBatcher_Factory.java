@@ -1,10 +1,10 @@
 package com.google.android.apps.giant.api;
 
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.common.util.concurrent.RateLimiter;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -45,7 +45,7 @@ public final class AccountSummaryBatcher_Factory implements Factory<AccountSumma
   public AccountSummaryBatcher get() {  
     // Arguments follow the constructor order: executor, bus, auth service, rate limiter. Members
     // are injected after construction, so injected fields are still unset inside the constructor.
-    return MembersInjectors.injectMembers(accountSummaryBatcherMembersInjector, new AccountSummaryBatcher(executorProvider.get(), busProvider.get(), authServiceProvider.get(), rateLimiterProvider.get()));
+    return injectMembers(accountSummaryBatcherMembersInjector, new AccountSummaryBatcher(executorProvider.get(), busProvider.get(), authServiceProvider.get(), rateLimiterProvider.get()));
   }
 
   public static Factory<AccountSummaryBatcher> create(
@@ -55,5 +55,10 @@ public final class AccountSummaryBatcher_Factory implements Factory<AccountSumma
       Provider<AuthService> authServiceProvider,
       Provider<RateLimiter> rateLimiterProvider) {  
     return new AccountSummaryBatcher_Factory(accountSummaryBatcherMembersInjector, executorProvider, busProvider, authServiceProvider, rateLimiterProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

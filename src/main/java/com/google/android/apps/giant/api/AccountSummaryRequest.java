@@ -1,5 +1,6 @@
 package com.google.android.apps.giant.api;
 
+import com.google.android.apps.giant.auth.AuthService;
 import android.support.annotation.WorkerThread;
 
 import com.google.android.apps.giant.account.model.FetchAuthTokenException;
@@ -32,7 +33,7 @@ public class AccountSummaryRequest extends Request {
   protected void performRequest() throws FetchAuthTokenException, IOException {
     // Uses whichever account is selected when the request runs, not when it was built. A failure
     // throws before anything is posted.
-    AccountSummaries summary = apiServiceFactory.getApiServiceForSelectedAccount().management()
+    AccountSummaries summary = apiServiceFactory.makeAnalyticsService().management()
       .accountSummaries().list().execute();
     bus.post(new AccountSummariesLoadedEvent(summary));
   }
@@ -43,7 +44,7 @@ public class AccountSummaryRequest extends Request {
     // Also expires the selected account's token through AuthService, which ignores repeat calls
     // within a minute.
     super.forceRefreshToken();
-    authService.forceTokenRefreshForSelectedAccount();
+    authService.clearToken();
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.google.android.apps.giant.api;
 
+import com.google.android.apps.giant.auth.AuthService;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -43,7 +43,7 @@ public final class AccountSummaryRequest_Factory implements Factory<AccountSumma
   public AccountSummaryRequest get() {  
     // Arguments follow the constructor order: executor, bus, API service factory, auth service.
     // Member injection runs after construction.
-    return MembersInjectors.injectMembers(accountSummaryRequestMembersInjector, new AccountSummaryRequest(executorProvider.get(), busProvider.get(), apiServiceFactoryProvider.get(), authServiceProvider.get()));
+    return injectMembers(accountSummaryRequestMembersInjector, new AccountSummaryRequest(executorProvider.get(), busProvider.get(), apiServiceFactoryProvider.get(), authServiceProvider.get()));
   }
 
   public static Factory<AccountSummaryRequest> create(
@@ -53,5 +53,10 @@ public final class AccountSummaryRequest_Factory implements Factory<AccountSumma
       Provider<ApiServiceFactory> apiServiceFactoryProvider,
       Provider<AuthService> authServiceProvider) {  
     return new AccountSummaryRequest_Factory(accountSummaryRequestMembersInjector, executorProvider, busProvider, apiServiceFactoryProvider, authServiceProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -5,9 +5,8 @@ import com.google.android.apps.giant.account.model.AccountModelConverter;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -27,7 +26,7 @@ public final class AnalyticsViewsTask_Factory implements Factory<AnalyticsViewsT
   public AnalyticsViewsTask get() {
     // Constructor arguments come from the providers in parameter order. Member injection runs only
     // after construction, so injected fields are still unset inside the constructor.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         analyticsViewsTaskMembersInjector,
         new AnalyticsViewsTask(
             busProvider.get(),
@@ -35,5 +34,10 @@ public final class AnalyticsViewsTask_Factory implements Factory<AnalyticsViewsT
             modelConverterProvider.get(),
             apiServiceFactoryProvider.get(),
             loadFromServerProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -6,9 +6,8 @@ import com.google.android.apps.giant.account.model.GoalsModelConverter;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -29,7 +28,7 @@ public final class GoalsListTask_Factory implements Factory<GoalsListTask> {
     // The six providers are read in constructor parameter order, with the goals model third.
     // Member injection runs after construction, so injected fields are unset inside the
     // constructor.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         goalsListTaskMembersInjector,
         new GoalsListTask(
             busProvider.get(),
@@ -38,5 +37,10 @@ public final class GoalsListTask_Factory implements Factory<GoalsListTask> {
             modelConverterProvider.get(),
             apiServiceFactoryProvider.get(),
             loadFromServerProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

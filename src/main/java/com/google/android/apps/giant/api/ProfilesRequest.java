@@ -1,5 +1,6 @@
 package com.google.android.apps.giant.api;
 
+import com.google.android.apps.giant.auth.AuthService;
 import android.support.annotation.WorkerThread;
 
 import com.google.android.apps.giant.account.model.FetchAuthTokenException;
@@ -35,7 +36,7 @@ public class ProfilesRequest extends Request {
   protected void performRequest() throws FetchAuthTokenException, IOException {
     // Uses the currently selected account. The result is posted only if execute returns without
     // throwing.
-    Profiles profiles = apiServiceFactory.getApiServiceForSelectedAccount().management().profiles()
+    Profiles profiles = apiServiceFactory.makeAnalyticsService().management().profiles()
       .list(ACCOUNT_ID, WEB_PROPERTY_ID).execute();
     bus.post(new ProfilesLoadedEvent(profiles));
   }
@@ -45,7 +46,7 @@ public class ProfilesRequest extends Request {
   protected void forceRefreshToken() {
     // Also expires the selected account's token; AuthService drops repeat calls within a minute.
     super.forceRefreshToken();
-    authService.forceTokenRefreshForSelectedAccount();
+    authService.clearToken();
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.google.android.apps.giant.api;
 
+import com.google.android.apps.giant.auth.AuthService;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -49,10 +49,15 @@ public final class ProfilesRequest_Factory implements Factory<ProfilesRequest> {
   public ProfilesRequest get() {  
     // The constructor runs first, then member injection on the finished object, so injected fields
     // are still unset inside the constructor.
-    return MembersInjectors.injectMembers(profilesRequestMembersInjector, new ProfilesRequest(executorProvider.get(), busProvider.get(), apiServiceFactoryProvider.get(), authServiceProvider.get()));
+    return injectMembers(profilesRequestMembersInjector, new ProfilesRequest(executorProvider.get(), busProvider.get(), apiServiceFactoryProvider.get(), authServiceProvider.get()));
   }
 
   public static Factory<ProfilesRequest> create(MembersInjector<ProfilesRequest> profilesRequestMembersInjector, Provider<ScheduledExecutorService> executorProvider, Provider<EventBus> busProvider, Provider<ApiServiceFactory> apiServiceFactoryProvider, Provider<AuthService> authServiceProvider) {  
     return new ProfilesRequest_Factory(profilesRequestMembersInjector, executorProvider, busProvider, apiServiceFactoryProvider, authServiceProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.giant.api;
 
+import com.google.android.apps.giant.auth.AuthService;
 import android.support.annotation.WorkerThread;
 
 import com.google.android.apps.giant.account.model.FetchAuthTokenException;
@@ -38,7 +39,7 @@ public class WebPropertiesRequest extends Request {
   protected void performRequest() throws FetchAuthTokenException, IOException {
     // Failures here reach handleException through the runnable in Request, and a 401 response is
     // retried once.
-    Webproperties webProperties = apiServiceFactory.getApiServiceForSelectedAccount()
+    Webproperties webProperties = apiServiceFactory.makeAnalyticsService()
         .management()
         .webproperties()
         .list(ACCOUNT_ID)
@@ -52,7 +53,7 @@ public class WebPropertiesRequest extends Request {
     super.forceRefreshToken();
     // Runs on the worker thread before the retry executes, so the second attempt can fetch a new
     // token.
-    authService.forceTokenRefreshForSelectedAccount();
+    authService.clearToken();
   }
 
   @Override

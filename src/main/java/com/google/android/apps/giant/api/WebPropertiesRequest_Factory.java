@@ -1,8 +1,8 @@
 package com.google.android.apps.giant.api;
 
+import com.google.android.apps.giant.auth.AuthService;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -49,10 +49,15 @@ public final class WebPropertiesRequest_Factory implements Factory<WebProperties
   public WebPropertiesRequest get() {  
     // Providers are resolved in constructor order on each call, and member injection then runs on
     // the built object.
-    return MembersInjectors.injectMembers(webPropertiesRequestMembersInjector, new WebPropertiesRequest(executorProvider.get(), busProvider.get(), apiServiceFactoryProvider.get(), authServiceProvider.get()));
+    return injectMembers(webPropertiesRequestMembersInjector, new WebPropertiesRequest(executorProvider.get(), busProvider.get(), apiServiceFactoryProvider.get(), authServiceProvider.get()));
   }
 
   public static Factory<WebPropertiesRequest> create(MembersInjector<WebPropertiesRequest> webPropertiesRequestMembersInjector, Provider<ScheduledExecutorService> executorProvider, Provider<EventBus> busProvider, Provider<ApiServiceFactory> apiServiceFactoryProvider, Provider<AuthService> authServiceProvider) {  
     return new WebPropertiesRequest_Factory(webPropertiesRequestMembersInjector, executorProvider, busProvider, apiServiceFactoryProvider, authServiceProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -112,7 +112,7 @@ public class AnalyticsCommonModule {
   }
 
   @Provides
-  @Named
+  @Named("people")
   @Singleton
   GoogleApiClient provideGoogleApiClientForPeople1p(@ApplicationContext Context context) {
     People.PeopleOptions1p peopleOptions1p =
@@ -123,7 +123,7 @@ public class AnalyticsCommonModule {
   }
 
   @Provides
-  @Named
+  @Named("feedback")
   GoogleApiClient provideGoogleApiClientForFeedback(@ApplicationContext Context context) {
     // Not @Singleton, so each injection gets a new client.
     return new GoogleApiClient.Builder(context).addApi(Feedback.API).build();
@@ -151,7 +151,7 @@ public class AnalyticsCommonModule {
   }
 
   @Provides
-  @Named
+  @Named("timezone")
   String provideTimezone(AccountModel accountModel) {
     String timezone = accountModel.getSelectedAnalyticsViewTimezone();
     // A null or empty timezone falls back to the device default ID, such as "Europe/London".

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.google.android.apps.giant.account.model.ViewSwitchEvent;
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.android.apps.giant.api.AuthService;
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.android.apps.giant.date.DateUtils;
 import com.google.api.services.analyticsinsights_pa.v1.model.Card;
 

@@ -3,7 +3,7 @@ package com.google.android.apps.giant.insights;
 import android.support.annotation.VisibleForTesting;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.android.apps.giant.api.AuthService;
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.android.apps.giant.date.DateUtils;
 
 import de.greenrobot.event.EventBus;

@@ -1,12 +1,11 @@
 package com.google.android.apps.giant.insights;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.android.apps.giant.api.AuthService;
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.android.apps.giant.date.DateUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -70,7 +69,7 @@ public final class CardManager_Factory implements Factory<CardManager> {
    */
   @Override
   public CardManager get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         cardManagerMembersInjector,
         new CardManager(
             executorProvider.get(),
@@ -103,5 +102,10 @@ public final class CardManager_Factory implements Factory<CardManager> {
         dateUtilsProvider,
         trackerProvider,
         requestProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.android.apps.giant.api.AuthService;
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.android.apps.giant.date.DateUtils;
 import com.google.android.apps.giant.report.view.TablePresenter;
 import com.google.android.libraries.aplos.chart.common.scale.ColorScale;

@@ -4,7 +4,7 @@ import android.support.annotation.WorkerThread;
 
 import com.google.android.apps.giant.account.model.FetchAuthTokenException;
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.android.apps.giant.api.AuthService;
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.android.apps.giant.api.Request;
 import com.google.android.apps.giant.app.AnalyticsPreferences;
 import com.google.api.services.analyticsinsights_pa.v1.AnalyticsInsights;
@@ -76,7 +76,7 @@ public abstract class InsightsGetRequest extends Request {
     @Override
     protected void performRequest() throws IOException, FetchAuthTokenException {
         AnalyticsInsights insightsService
-                = apiServiceFactory.getInsightsServiceForSelectedAccount();
+                = apiServiceFactory.makeInsightsService(false);
         AnalyticsInsights.Cards.ListBatchGet listCall =
                 insightsService.cards().listBatchGet(this.getProfileId())
                         .setPageSize(this.getPageSize())
@@ -102,6 +102,6 @@ public abstract class InsightsGetRequest extends Request {
     protected void forceRefreshToken() {
         // The base refresh runs before a new token is forced for the selected account.
         super.forceRefreshToken();
-        authService.forceTokenRefreshForSelectedAccount();
+        authService.clearToken();
     }
 }

@@ -1,12 +1,11 @@
 package com.google.android.apps.giant.insights;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.android.apps.giant.api.AuthService;
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.android.apps.giant.app.AnalyticsPreferences;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -54,7 +53,7 @@ public final class InsightsGetSavedRequest_Factory
     public InsightsGetSavedRequest get() {
         // Constructor injection comes first; member injection then runs on the built object, which
         // is returned.
-        return MembersInjectors.injectMembers(
+        return injectMembers(
                 insightsGetSavedRequestMembersInjector,
                 new InsightsGetSavedRequest(
                         executorProvider.get(),
@@ -82,4 +81,9 @@ public final class InsightsGetSavedRequest_Factory
                 apiServiceFactoryProvider,
                 authServiceProvider);
     }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
+  }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.giant.insights;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.android.apps.giant.api.AuthService;
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.android.apps.giant.app.AnalyticsPreferences;
 
 import de.greenrobot.event.EventBus;

@@ -1,12 +1,11 @@
 package com.google.android.apps.giant.insights;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.android.apps.giant.api.AuthService;
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.android.apps.giant.app.AnalyticsPreferences;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -53,7 +52,7 @@ public final class InsightsGetTopXRequest_Factory
     public InsightsGetTopXRequest get() {
         // The request is built through its constructor, then handed to the members injector before
         // being returned.
-        return MembersInjectors.injectMembers(
+        return injectMembers(
                 insightsGetTopXRequestMembersInjector,
                 new InsightsGetTopXRequest(
                         executorProvider.get(),
@@ -81,4 +80,9 @@ public final class InsightsGetTopXRequest_Factory
                 apiServiceFactoryProvider,
                 authServiceProvider);
     }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
+  }
 }

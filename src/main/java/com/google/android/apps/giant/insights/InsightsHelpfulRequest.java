@@ -4,7 +4,7 @@ import android.support.annotation.WorkerThread;
 
 import com.google.android.apps.giant.account.model.FetchAuthTokenException;
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.android.apps.giant.api.AuthService;
+import com.google.android.apps.giant.auth.AuthService;
 import com.google.android.apps.giant.api.Request;
 import com.google.api.services.analyticsinsights_pa.v1.AnalyticsInsights;
 import com.google.api.services.analyticsinsights_pa.v1.model.RateCardRequest;
@@ -51,7 +51,7 @@ public class InsightsHelpfulRequest extends Request {
     @Override
     protected void performRequest() throws IOException, FetchAuthTokenException {
         AnalyticsInsights insightsService
-                = apiServiceFactory.getInsightsServiceForSelectedAccount();
+                = apiServiceFactory.makeInsightsService(false);
         RateCardRequest request = new RateCardRequest();
         // The ids go both into the body, under the InsightsGetRequest key names, and into the path
         // arguments of rate.
@@ -70,7 +70,7 @@ public class InsightsHelpfulRequest extends Request {
     @Override
     protected void forceRefreshToken() {
         super.forceRefreshToken();
-        authService.forceTokenRefreshForSelectedAccount();
+        authService.clearToken();
     }
 
     /**

@@ -2,7 +2,6 @@ package com.google.android.apps.giant.segments;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -35,7 +34,7 @@ public final class SegmentAdapter_Factory implements Factory<SegmentAdapter> {
   public SegmentAdapter get() {
     // Each call asks both providers again and builds a fresh adapter; any injected fields are
     // filled only after the constructor returns.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         segmentAdapterMembersInjector,
         new SegmentAdapter(
             busProvider.get(), segmentModelProvider.get()));
@@ -46,5 +45,10 @@ public final class SegmentAdapter_Factory implements Factory<SegmentAdapter> {
       Provider<EventBus> busProvider,
       Provider<SegmentModel> segmentModelProvider) {
     return new SegmentAdapter_Factory(segmentAdapterMembersInjector, busProvider, segmentModelProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

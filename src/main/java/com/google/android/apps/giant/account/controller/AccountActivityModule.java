@@ -17,13 +17,13 @@ public class AccountActivityModule {
 
   @Provides
   OwnersAvatarManager provideOwnersAvatarManager(
-      Context context, @Named GoogleApiClient googleApiClient) {
+      Context context, @Named("people") GoogleApiClient googleApiClient) {
     return new OwnersAvatarManager(context, googleApiClient);
   }
 
   @Provides
   OwnersCoverPhotoManager provideOwnersCoverPhotoManager(
-      Context context, @Named GoogleApiClient googleApiClient) {
+      Context context, @Named("people") GoogleApiClient googleApiClient) {
     return new OwnersCoverPhotoManager(context, googleApiClient);
   }
 }

@@ -47,7 +47,7 @@ public class OwnersLoader
 
   @AutoFactory
   OwnersLoader(
-      @Provided @Named GoogleApiClient googleApiClient,
+      @Provided @Named("people") GoogleApiClient googleApiClient,
       @Provided EventBus bus,
       @Provided GoogleAccountModel googleAccountModel,
       OwnersLoaderCallback callback) {

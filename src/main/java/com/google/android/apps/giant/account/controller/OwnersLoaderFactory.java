@@ -20,7 +20,7 @@ public final class OwnersLoaderFactory {
 
   @Inject
   public OwnersLoaderFactory(
-      @Named Provider<GoogleApiClient> googleApiClientProvider,
+      @Named("people") Provider<GoogleApiClient> googleApiClientProvider,
       Provider<EventBus> busProvider,
       Provider<GoogleAccountModel> googleAccountModelProvider) {
     this.googleApiClientProvider = checkNotNull(googleApiClientProvider, 1);

@@ -86,6 +86,7 @@ import com.google.api.services.analyticsinsights_pa.v1.model.TableBlock;
 import com.google.api.services.analyticsinsights_pa.v1.model.TextBlock;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -498,7 +499,7 @@ public class AssistantPresenter {
     boolean needToReformatColumns =
         (block.getTableSpec().getIsFirstRowHeader() != null)
             && block.getTableSpec().getIsFirstRowHeader();
-    List<Object> dataToUse;
+    List<String> dataToUse;
     if (needToReformatColumns) {
       dataToUse = new ArrayList<>(columns.size());
       ArrayMap dataRow = (ArrayMap) block.getDataSpec().get(0);
@@ -506,7 +507,7 @@ public class AssistantPresenter {
         dataToUse.add(dataRow.get(column).toString());
       }
     } else {
-      dataToUse = columns;
+      dataToUse = Lists.transform(columns, String::valueOf);
     }
     tablePresenter.addColumns(tableView, dataToUse);
     tablePresenter.highlightRows(block.getTableSpec().getHighlightedRows());

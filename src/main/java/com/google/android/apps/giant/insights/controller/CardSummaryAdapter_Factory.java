@@ -7,7 +7,6 @@ import com.google.android.apps.giant.insights.view.InsightsPresenterFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -34,7 +33,7 @@ public final class CardSummaryAdapter_Factory implements Factory<CardSummaryAdap
   public CardSummaryAdapter get() {
     // Each provider is resolved at call time, in constructor-parameter order. Member injection
     // runs only after construction, so injected fields aren't set yet inside the constructor.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         cardSummaryAdapterMembersInjector,
         new CardSummaryAdapter(
             busProvider.get(),
@@ -42,5 +41,10 @@ public final class CardSummaryAdapter_Factory implements Factory<CardSummaryAdap
             presenterFactoryProvider.get(),
             tabModelProvider.get(),
             listTypeProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -4,7 +4,6 @@ import com.google.android.apps.giant.api.ApiServiceFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -27,12 +26,17 @@ public final class InsightsDeleteRequest_Factory implements Factory<InsightsDele
 
   @Override
   public InsightsDeleteRequest get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         insightsDeleteRequestMembersInjector,
         new InsightsDeleteRequest(
             busProvider.get(),
             apiServiceFactoryProvider.get(),
             cardProvider.get(),
             listTypeProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

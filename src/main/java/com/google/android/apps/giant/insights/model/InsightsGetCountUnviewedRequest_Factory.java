@@ -4,7 +4,6 @@ import com.google.android.apps.giant.api.ApiServiceFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -27,9 +26,14 @@ public final class InsightsGetCountUnviewedRequest_Factory
 
   @Override
   public InsightsGetCountUnviewedRequest get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         insightsGetCountUnviewedRequestMembersInjector,
         new InsightsGetCountUnviewedRequest(
             busProvider.get(), apiServiceFactoryProvider.get(), viewIdProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

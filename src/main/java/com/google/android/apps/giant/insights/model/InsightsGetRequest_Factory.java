@@ -4,7 +4,6 @@ import com.google.android.apps.giant.api.ApiServiceFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -28,7 +27,7 @@ public final class InsightsGetRequest_Factory implements Factory<InsightsGetRequ
   public InsightsGetRequest get() {
     // One String provider supplies both the fourth and the fifth argument, through two separate
     // get() calls made in argument order.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         insightsGetRequestMembersInjector,
         new InsightsGetRequest(
             busProvider.get(),
@@ -36,5 +35,10 @@ public final class InsightsGetRequest_Factory implements Factory<InsightsGetRequ
             listTypeProvider.get(),
             pageTokenAndProfileIdProvider.get(),
             pageTokenAndProfileIdProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

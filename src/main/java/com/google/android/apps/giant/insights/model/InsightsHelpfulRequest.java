@@ -38,7 +38,7 @@ public class InsightsHelpfulRequest extends InsightsRequest {
 
     // The view id and card id go both in the request body and in the call's path arguments.
     // IOException and FetchAuthTokenException propagate to the caller.
-    apiServiceFactory.makeInsightsService()
+    apiServiceFactory.makeInsightsService(false)
         .cards()
         .rate(
             card.getProfileId(),

@@ -1,7 +1,6 @@
 package com.google.android.apps.giant.insights.model;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
-import com.google.auto.factory.internal.Preconditions;
 
 import de.greenrobot.event.EventBus;
 
@@ -20,8 +19,8 @@ public final class InsightsHelpfulRequestFactory {
   public InsightsHelpfulRequestFactory(
       final Provider<EventBus> busProvider,
       final Provider<ApiServiceFactory> apiServiceFactoryProvider) {
-    this.busProvider = Preconditions.checkNotNull(busProvider, 1);
-    this.apiServiceFactoryProvider = Preconditions.checkNotNull(apiServiceFactoryProvider, 2);
+    this.busProvider = checkNotNull(busProvider, 1);
+    this.apiServiceFactoryProvider = checkNotNull(apiServiceFactoryProvider, 2);
   }
 
   /**
@@ -31,9 +30,18 @@ public final class InsightsHelpfulRequestFactory {
   public InsightsHelpfulRequest create(
       final InsightsCard card,
       final InsightsListType listType) {
-    return new InsightsHelpfulRequest(Preconditions.checkNotNull(busProvider.get(), 1),
-        Preconditions.checkNotNull(apiServiceFactoryProvider.get(), 2),
-        Preconditions.checkNotNull(card, 3),
-        Preconditions.checkNotNull(listType, 4));
+    return new InsightsHelpfulRequest(checkNotNull(busProvider.get(), 1),
+        checkNotNull(apiServiceFactoryProvider.get(), 2),
+        checkNotNull(card, 3),
+        checkNotNull(listType, 4));
+  }
+
+  private static <T> T checkNotNull(T reference, int argumentIndex) {
+    if (reference == null) {
+      throw new NullPointerException(
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+              + argumentIndex);
+    }
+    return reference;
   }
 }

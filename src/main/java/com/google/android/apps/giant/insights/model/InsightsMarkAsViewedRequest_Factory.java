@@ -4,7 +4,6 @@ import com.google.android.apps.giant.api.ApiServiceFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -32,7 +31,7 @@ public final class InsightsMarkAsViewedRequest_Factory
   public InsightsMarkAsViewedRequest get() {
     // The position comes from an Integer provider, so it is read fresh on each call rather than
     // fixed when the factory is created.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         insightsMarkAsViewedRequestMembersInjector,
         new InsightsMarkAsViewedRequest(
             busProvider.get(),
@@ -40,5 +39,10 @@ public final class InsightsMarkAsViewedRequest_Factory
             cardProvider.get(),
             listTypeProvider.get(),
             positionProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

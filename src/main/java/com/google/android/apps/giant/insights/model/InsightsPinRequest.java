@@ -47,7 +47,7 @@ public class InsightsPinRequest extends InsightsRequest {
         .set("card_id", card.getId())
         .setBookmark(card.isBookmarked());
 
-    response = apiServiceFactory.makeInsightsService().cards()
+    response = apiServiceFactory.makeInsightsService(false).cards()
         .bookmark(card.getProfileId(), card.getId(), request).execute();
   }
 }

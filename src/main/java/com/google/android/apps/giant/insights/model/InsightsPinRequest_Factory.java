@@ -4,7 +4,6 @@ import com.google.android.apps.giant.api.ApiServiceFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -23,11 +22,16 @@ public final class InsightsPinRequest_Factory implements Factory<InsightsPinRequ
   public InsightsPinRequest get() {
     // Every call builds a new request from the three providers and runs it through the members
     // injector before returning it.
-    return MembersInjectors.injectMembers(insightsPinRequestMembersInjector,
+    return injectMembers(insightsPinRequestMembersInjector,
 new InsightsPinRequest(
 busProvider.get(),
 apiServiceFactoryProvider.get(),
 cardProvider.get()
 ));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -4,7 +4,6 @@ import com.google.android.apps.giant.api.ApiServiceFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -34,7 +33,7 @@ public final class InsightsSaveRequest_Factory implements Factory<InsightsSaveRe
 
   @Override
   public InsightsSaveRequest get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         insightsSaveRequestMembersInjector,
         new InsightsSaveRequest(
             busProvider.get(),
@@ -44,5 +43,10 @@ public final class InsightsSaveRequest_Factory implements Factory<InsightsSaveRe
             listTypeProvider.get(),
             positionProvider.get(),
             savedProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

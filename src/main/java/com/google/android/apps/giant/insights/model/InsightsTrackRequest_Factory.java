@@ -4,7 +4,6 @@ import com.google.android.apps.giant.api.ApiServiceFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -30,7 +29,7 @@ public final class InsightsTrackRequest_Factory implements Factory<InsightsTrack
   public InsightsTrackRequest get() {
     // Both String arguments come from one provider through two separate get() calls in argument
     // order. The button type is resolved last.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         insightsTrackRequestMembersInjector,
         new InsightsTrackRequest(
             busProvider.get(),
@@ -39,5 +38,10 @@ public final class InsightsTrackRequest_Factory implements Factory<InsightsTrack
             cardIdAndProfileIdProvider.get(),
             cardIdAndProfileIdProvider.get(),
             buttonTypeProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

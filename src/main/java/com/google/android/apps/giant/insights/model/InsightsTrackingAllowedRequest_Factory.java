@@ -4,7 +4,6 @@ import com.google.android.apps.giant.api.ApiServiceFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -26,9 +25,14 @@ public final class InsightsTrackingAllowedRequest_Factory
 
   @Override
   public InsightsTrackingAllowedRequest get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         insightsTrackingAllowedRequestMembersInjector,
         new InsightsTrackingAllowedRequest(
             busProvider.get(), apiServiceFactoryProvider.get(), viewIdProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

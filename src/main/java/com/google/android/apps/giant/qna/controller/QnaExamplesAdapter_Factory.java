@@ -6,7 +6,6 @@ import com.google.android.apps.giant.qna.model.QnaModel;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -41,7 +40,7 @@ public final class QnaExamplesAdapter_Factory implements Factory<QnaExamplesAdap
   public QnaExamplesAdapter get() {
     // Every get() builds a new adapter from fresh provider values and then runs the members
     // injector on it. Nothing is cached here.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         qnaExamplesAdapterMembersInjector,
         new QnaExamplesAdapter(busProvider.get(), qnaModelProvider.get(), contextProvider.get()));
   }
@@ -56,5 +55,10 @@ public final class QnaExamplesAdapter_Factory implements Factory<QnaExamplesAdap
       Provider<Context> contextProvider) {
     return new QnaExamplesAdapter_Factory(
         qnaExamplesAdapterMembersInjector, busProvider, qnaModelProvider, contextProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

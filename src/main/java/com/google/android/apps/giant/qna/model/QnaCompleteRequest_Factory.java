@@ -5,9 +5,8 @@ import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -26,7 +25,7 @@ public final class QnaCompleteRequest_Factory implements Factory<QnaCompleteRequ
   @Override
   public QnaCompleteRequest get() {
     // One String provider supplies both string arguments, with get() called once for each.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         qnaCompleteRequestMembersInjector,
         new QnaCompleteRequest(
             busProvider.get(),
@@ -35,5 +34,10 @@ public final class QnaCompleteRequest_Factory implements Factory<QnaCompleteRequ
             datasetIdAndQueryProvider.get(),
             datasetIdAndQueryProvider.get(),
             cursorProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

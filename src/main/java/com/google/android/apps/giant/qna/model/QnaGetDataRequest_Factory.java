@@ -7,7 +7,6 @@ import com.ibm.icu.util.Currency;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -41,7 +40,7 @@ public final class QnaGetDataRequest_Factory implements Factory<QnaGetDataReques
   public QnaGetDataRequest get() {
     // Argument order must match the QnaGetDataRequest constructor exactly; the three calls to the
     // shared String provider fill three consecutive String parameters, each from its own get().
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         qnaGetDataRequestMembersInjector,
         new QnaGetDataRequest(
             busProvider.get(),
@@ -55,5 +54,10 @@ public final class QnaGetDataRequest_Factory implements Factory<QnaGetDataReques
             datasetIdAndModelItemIdAndQuestionProvider.get(),
             datasetIdAndModelItemIdAndQuestionProvider.get(),
             updateCardProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

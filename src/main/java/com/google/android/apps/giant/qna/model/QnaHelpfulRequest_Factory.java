@@ -5,7 +5,6 @@ import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -30,7 +29,7 @@ public final class QnaHelpfulRequest_Factory implements Factory<QnaHelpfulReques
    */
   @Override
   public QnaHelpfulRequest get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         qnaHelpfulRequestMembersInjector,
         new QnaHelpfulRequest(
             busProvider.get(),
@@ -38,5 +37,10 @@ public final class QnaHelpfulRequest_Factory implements Factory<QnaHelpfulReques
             debugUtilsProvider.get(),
             executionIdProvider.get(),
             helpfulProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

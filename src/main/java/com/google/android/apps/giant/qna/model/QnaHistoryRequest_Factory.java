@@ -5,9 +5,8 @@ import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -26,12 +25,17 @@ public final class QnaHistoryRequest_Factory implements Factory<QnaHistoryReques
   public QnaHistoryRequest get() {
     // injectMembers returns the same instance it was given, so the caller gets the injected
     // object.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         qnaHistoryRequestMembersInjector,
         new QnaHistoryRequest(
             busProvider.get(),
             apiServiceFactoryProvider.get(),
             debugUtilsProvider.get(),
             datasetIdProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -5,7 +5,6 @@ import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -26,7 +25,7 @@ public final class QnaInterpretRequest_Factory implements Factory<QnaInterpretRe
   @Override
   public QnaInterpretRequest get() {
     // Member injection runs after construction, so constructor code cannot see injected fields.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         qnaInterpretRequestMembersInjector,
         new QnaInterpretRequest(
             busProvider.get(),
@@ -36,5 +35,10 @@ public final class QnaInterpretRequest_Factory implements Factory<QnaInterpretRe
             datasetIdAndModelItemIdAndQuestionProvider.get(),
             datasetIdAndModelItemIdAndQuestionProvider.get(),
             datasetIdAndModelItemIdAndQuestionProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

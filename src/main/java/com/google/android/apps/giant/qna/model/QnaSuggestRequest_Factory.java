@@ -5,9 +5,8 @@ import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -27,12 +26,17 @@ public final class QnaSuggestRequest_Factory implements Factory<QnaSuggestReques
    */
   @Override
   public QnaSuggestRequest get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         qnaSuggestRequestMembersInjector,
         new QnaSuggestRequest(
             busProvider.get(),
             apiServiceFactoryProvider.get(),
             debugUtilsProvider.get(),
             datasetIdProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -2,7 +2,6 @@ package com.google.android.apps.giant.qna.model;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
 import com.google.android.apps.giant.util.DebugUtils;
-import com.google.auto.factory.internal.Preconditions;
 
 import de.greenrobot.event.EventBus;
 
@@ -17,9 +16,9 @@ public final class QnaWhitelistRequestFactory {
   @Inject
   public QnaWhitelistRequestFactory(Provider<EventBus> busProvider, Provider<ApiServiceFactory> apiServiceFactoryProvider, Provider<DebugUtils> debugUtilsProvider) {
     // The second argument is the parameter's position, reported in the error if the value is null.
-    this.busProvider = Preconditions.checkNotNull(busProvider, 1);
-    this.apiServiceFactoryProvider = Preconditions.checkNotNull(apiServiceFactoryProvider, 2);
-    this.debugUtilsProvider = Preconditions.checkNotNull(debugUtilsProvider, 3);
+    this.busProvider = checkNotNull(busProvider, 1);
+    this.apiServiceFactoryProvider = checkNotNull(apiServiceFactoryProvider, 2);
+    this.debugUtilsProvider = checkNotNull(debugUtilsProvider, 3);
   }
 
   /**
@@ -27,6 +26,15 @@ public final class QnaWhitelistRequestFactory {
    * provider throws at once.
    */
   public QnaWhitelistRequest create() {
-    return new QnaWhitelistRequest(Preconditions.checkNotNull(busProvider.get(), 1), Preconditions.checkNotNull(apiServiceFactoryProvider.get(), 2), Preconditions.checkNotNull(debugUtilsProvider.get(), 3));
+    return new QnaWhitelistRequest(checkNotNull(busProvider.get(), 1), checkNotNull(apiServiceFactoryProvider.get(), 2), checkNotNull(debugUtilsProvider.get(), 3));
+  }
+
+  private static <T> T checkNotNull(T reference, int argumentIndex) {
+    if (reference == null) {
+      throw new NullPointerException(
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+              + argumentIndex);
+    }
+    return reference;
   }
 }

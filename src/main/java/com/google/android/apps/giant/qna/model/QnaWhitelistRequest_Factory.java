@@ -5,7 +5,6 @@ import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -23,9 +22,14 @@ public final class QnaWhitelistRequest_Factory implements Factory<QnaWhitelistRe
    */
   @Override
   public QnaWhitelistRequest get() {
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         qnaWhitelistRequestMembersInjector,
         new QnaWhitelistRequest(
             busProvider.get(), apiServiceFactoryProvider.get(), debugUtilsProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -2,7 +2,6 @@ package com.google.android.apps.giant.report.model;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -36,9 +35,9 @@ public final class CardModelsRequest_Factory implements Factory<CardModelsReques
   public CardModelsRequest get() {
     // Member injection runs after the constructor, so injected members are not yet set while the
     // constructor runs.
-    return MembersInjectors.injectMembers(
-        cardModelsRequestMembersInjector,
-        new CardModelsRequest(executorProvider.get(), busProvider.get()));
+    CardModelsRequest instance = new CardModelsRequest(executorProvider.get(), busProvider.get());
+    cardModelsRequestMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<CardModelsRequest> create(

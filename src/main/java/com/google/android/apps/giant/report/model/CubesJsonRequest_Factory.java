@@ -4,7 +4,6 @@ import com.google.android.apps.giant.cardsettings.ConceptModel;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -46,13 +45,13 @@ public final class CubesJsonRequest_Factory implements Factory<CubesJsonRequest>
   public CubesJsonRequest get() {
     // Member injection runs after the constructor, so injected members are not yet set while the
     // constructor runs.
-    return MembersInjectors.injectMembers(
-        cubesJsonRequestMembersInjector,
-        new CubesJsonRequest(
-            executorProvider.get(),
-            busProvider.get(),
-            assetFileReaderProvider.get(),
-            conceptModelProvider.get()));
+    CubesJsonRequest instance = new CubesJsonRequest(
+        executorProvider.get(),
+        busProvider.get(),
+        assetFileReaderProvider.get(),
+        conceptModelProvider.get());
+    cubesJsonRequestMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<CubesJsonRequest> create(

@@ -2,7 +2,6 @@ package com.google.android.apps.giant.report.model;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -40,10 +39,10 @@ public final class DashboardRequest_Factory implements Factory<DashboardRequest>
   public DashboardRequest get() {
     // Member injection runs after the constructor, so injected members are not yet set while the
     // constructor runs.
-    return MembersInjectors.injectMembers(
-        dashboardRequestMembersInjector,
-        new DashboardRequest(
-            executorProvider.get(), busProvider.get(), dashModelProvider.get()));
+    DashboardRequest instance = new DashboardRequest(
+        executorProvider.get(), busProvider.get(), dashModelProvider.get());
+    dashboardRequestMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<DashboardRequest> create(

@@ -5,9 +5,8 @@ import com.google.common.util.concurrent.RateLimiter;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -27,12 +26,17 @@ public final class GaRequestBatcher_Factory implements Factory<GaRequestBatcher>
     // The constructor runs first, and members injection then sets injected fields on the new
     // instance. Those fields are not set yet while the constructor runs. Arguments follow
     // constructor order (bus first), not field order.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         gaRequestBatcherMembersInjector,
         new GaRequestBatcher(
             busProvider.get(),
             apiServiceFactoryProvider.get(),
             rateLimiterProvider.get(),
             responseHandlerProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -4,7 +4,6 @@ import com.google.android.apps.giant.navigation.NavigationManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import de.greenrobot.event.EventBus;
 
@@ -60,7 +59,7 @@ public final class ReportJsonRequest_Factory implements Factory<ReportJsonReques
   public ReportJsonRequest get() {
     // Every call takes fresh values from each provider and builds a new ReportJsonRequest. The
     // argument order must match its constructor.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         reportJsonRequestMembersInjector,
         new ReportJsonRequest(
             executorProvider.get(),
@@ -87,5 +86,10 @@ public final class ReportJsonRequest_Factory implements Factory<ReportJsonReques
         assetFileReaderProvider,
         cardJsonParserProvider,
         navigationManagerProvider);
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -2,9 +2,8 @@ package com.google.android.apps.giant.report.model;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -23,12 +22,17 @@ public final class ReportJsonTask_Factory implements Factory<ReportJsonTask> {
   public ReportJsonTask get() {
     // Constructs the task, then injects members into it and returns it. The fourth argument is the
     // file name string from fileNameProvider.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         reportJsonTaskMembersInjector,
         new ReportJsonTask(
             busProvider.get(),
             assetFileReaderProvider.get(),
             cardJsonParserProvider.get(),
             fileNameProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

@@ -2,9 +2,8 @@ package com.google.android.apps.giant.report.model;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -23,12 +22,17 @@ public final class ReportShortcutsJsonTask_Factory implements Factory<ReportShor
   public ReportShortcutsJsonTask get() {
     // Same sequence as the other JSON task: construct with bus, reader, shortcuts parser and file
     // name, then inject members into that instance and return it.
-    return MembersInjectors.injectMembers(
+    return injectMembers(
         reportShortcutsJsonTaskMembersInjector,
         new ReportShortcutsJsonTask(
             busProvider.get(),
             assetFileReaderProvider.get(),
             shortcutsJsonParserProvider.get(),
             fileNameProvider.get()));
+  }
+
+  private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 }

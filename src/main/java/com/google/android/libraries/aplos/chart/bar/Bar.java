@@ -45,8 +45,6 @@ public class Bar {
   private float domainPx;
   private float width;
   private float cornerRadius;
-  private float separatorWidth;
-  private boolean drawStackLine;
   private final List<BarSegment> segments = Lists.newArrayList();
 
   /** Clears the bar for reuse. */
@@ -54,8 +52,6 @@ public class Bar {
     domainPx = 0;
     width = 0;
     cornerRadius = 0;
-    separatorWidth = 0;
-    drawStackLine = false;
     segments.clear();
     return this;
   }
@@ -91,12 +87,12 @@ public class Bar {
 
   /** Returns the width of the lines between stacked segments; 0 (as built here) draws none. */
   public float getSeparatorWidth() {
-    return separatorWidth;
+    return 0;
   }
 
   /** Returns whether lines are drawn between stacked segments; bars built here have none. */
   public boolean isDrawStackLine() {
-    return drawStackLine;
+    return false;
   }
 
   /** Adds a segment from {@code offsetPx} to {@code measurePx}. */

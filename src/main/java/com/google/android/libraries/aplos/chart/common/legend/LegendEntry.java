@@ -14,7 +14,6 @@ public class LegendEntry<T, D> {
   private final String label;
   private final Series<T, D> series;
   private final T datum;
-  private final int datumIndex;
   private final D domain;
   private final Double measure;
   private final int color;
@@ -30,7 +29,6 @@ public class LegendEntry<T, D> {
     this.label = label;
     this.series = series;
     this.datum = datum;
-    this.datumIndex = datumIndex;
     this.domain = domain;
     this.measure = measure;
     this.color = color;

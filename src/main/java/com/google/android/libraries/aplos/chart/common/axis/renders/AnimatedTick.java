@@ -66,10 +66,6 @@ public class AnimatedTick<D> implements Tick<D>, Animatable {
     targetPosition = target;
   }
 
-  public float getTargetPosition() {
-    return targetPosition;
-  }
-
   public void initializeRotation(float rotation) {
     this.startRotation = rotation;
     this.targetRotation = rotation;
