@@ -14,7 +14,7 @@ public class Constants {
    * Read once when this class loads, so packageName must already be set by then. Every ACTION_
    * string below keeps that prefix for the life of the process.
    */
-  private static final String NAMESPACE = AnalyticsApplication.packageName + ".";
+  private static final String NAMESPACE = R.class.getPackage().getName() + ".";
 
   /**
    * A LocalDate has no time zone, so this is a calendar day and not an instant.

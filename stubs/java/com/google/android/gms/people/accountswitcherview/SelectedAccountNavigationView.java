@@ -54,6 +54,11 @@ public class SelectedAccountNavigationView extends FrameLayout {
     this.forceFullHeight = forceFullHeight;
   }
 
+  /** Moves the content down by the given top inset (the status bar's height). */
+  public void applyTopInset(int topInset) {
+    setPadding(getPaddingLeft(), topInset, getPaddingRight(), getPaddingBottom());
+  }
+
   /** Sets where cover photos come from. */
   public void setOwnersCoverPhotoManager(OwnersCoverPhotoManager coverPhotoManager) {
     this.coverPhotoManager = coverPhotoManager;

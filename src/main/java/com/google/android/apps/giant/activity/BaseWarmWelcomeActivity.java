@@ -7,16 +7,12 @@ import android.widget.Button;
 import com.google.android.apps.giant.R;
 import com.google.android.apps.giant.widget.BaseWarmWelcomeAdapter;
 
-import java.util.List;
-
 /**
  * Shows the warm welcome pages in a pager with a footer button that moves to the next page and, on
  * the last page, finishes the warm welcome with {@code RESULT_OK}. Leaving it any other way
  * finishes it with {@code RESULT_CANCELED}.
  */
 public abstract class BaseWarmWelcomeActivity extends AnalyticsBaseActivity {
-
-  protected List<BaseWarmWelcomeAdapter.WarmWelcomeViewModel> warmWelcomeViewModels;
 
   private ViewPager pager;
   private Button nextButton;

@@ -11,11 +11,11 @@ import android.widget.ImageButton;
 
 import com.google.android.apps.giant.R;
 import com.google.android.apps.giant.account.model.AnalyticsView;
+import com.google.android.apps.giant.account.model.GenericAnalyticsView;
 import com.google.android.apps.giant.cardsettings.ConceptModel;
 import com.google.android.apps.giant.common.GenericItemSelectedEvent;
 import com.google.android.apps.giant.common.GenericRefreshListEvent;
 import com.google.android.apps.giant.common.RefreshIconClickEvent;
-import com.google.android.apps.giant.account.model.GenericAnalyticsView;
 import com.google.android.apps.giant.segments.SegmentModel;
 
 import javax.inject.Inject;

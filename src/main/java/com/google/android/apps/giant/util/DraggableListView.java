@@ -127,7 +127,7 @@ public class DraggableListView extends ListView {
                     break;
                 }
                 // While the list is scrolling the DOWN is left unconsumed and no drag starts.
-                if (scrollState == SCROLL_STATE_IDLE) {
+                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
                     startDrag(x, y, rawY);
                     doDrag(x, y, rawX, rawY);
                     eventDone = true;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.google.android.apps.giant.AnalyticsPreferences;
-import com.google.android.libraries.googlehelp.GoogleHelp;
+import com.google.android.gms.googlehelp.GoogleHelp;
 
 /** Utility methods for sending users to the help center or for feedback. */
 public class HelpUtil {

@@ -2,7 +2,6 @@ package com.google.android.apps.giant.util;
 
 import android.content.res.Resources;
 
-import com.google.android.apps.giant.AnalyticsApplication;
 import com.google.android.apps.giant.AnalyticsPreferences;
 import com.google.android.apps.giant.R;
 import com.google.inject.Inject;
@@ -42,7 +41,7 @@ public class ResourceUtil {
       // For app profiles, check _app_... first, falling back to _
       if (Filters.isApp(analyticsPreferences.getActiveProfile())) {
         nameToConvert = getGAName(APP_PROFILE_PREFIX, analyticsName);
-        int id = resources.getIdentifier(nameToConvert, "string", AnalyticsApplication.packageName);
+        int id = resources.getIdentifier(nameToConvert, "string", R.class.getPackage().getName());
         // getIdentifier returns 0 when no resource of that name exists.
         if (id == 0) {
           // no apps moniker available, try _
@@ -74,7 +73,7 @@ public class ResourceUtil {
   public static String displayName(Resources resources, String inputName) {
     String displayName = inputName;
     // An id of 0 means there is no such string resource, so the input name is returned unchanged.
-    int id = resources.getIdentifier(inputName, "string", AnalyticsApplication.packageName);
+    int id = resources.getIdentifier(inputName, "string", R.class.getPackage().getName());
     if (id != 0) {
       displayName = resources.getString(id);
     }
@@ -99,7 +98,7 @@ public class ResourceUtil {
    * Returns 0 when no drawable has that name.
    */
   public static int idForDrawableName(Resources resources, String inputName) {
-    return resources.getIdentifier(inputName, "drawable", AnalyticsApplication.packageName);
+    return resources.getIdentifier(inputName, "drawable", R.class.getPackage().getName());
   }
 
   private static String getGAName(String prefix, String analyticsName) {

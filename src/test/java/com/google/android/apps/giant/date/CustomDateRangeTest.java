@@ -2,16 +2,13 @@ package com.google.android.apps.giant.date;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The custom range the date range picker hands to the dashboard. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CustomDateRangeTest {
 
   @Test

@@ -4,33 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.ListView;
+import com.google.android.apps.giant.R;
+import com.google.android.apps.giant.activity.HostActivity;
+import com.google.android.apps.giant.activity.SidebarFragment;
+import com.google.android.apps.giant.activity.SignedInHost;
 import com.google.android.gms.feedback.FeedbackActivity;
 import com.google.android.gms.googlehelp.GoogleHelpActivity;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+import java.time.Duration;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The help & feedback item: help opens, and from it feedback and the licences screen. */
+/** The drawer's help & feedback item opens help, and from it feedback and the licences screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HelpAndFeedbackTest {
+  @Rule public final SignedInHost signedIn = new SignedInHost();
 
-  private static ListView listOf(Activity activity) {
-    return (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-  }
-
-  /** Clicks the list's item whose text starts with the title; returns the intent it started. */
+  /** Clicks the list item whose text starts with the title; returns the intent it started. */
   private static Intent click(Activity activity, String title) {
-    ListView list = listOf(activity);
+    ListView list =
+        (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     Adapter adapter = list.getAdapter();
     for (int i = 0; i < adapter.getCount(); i++) {
       if (String.valueOf(adapter.getItem(i)).startsWith(title)) {
@@ -42,10 +43,11 @@ public class HelpAndFeedbackTest {
   }
 
   @Test
-  public void helpOpensFeedbackAndTheLicensesScreen() {
-    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-    new FeedbackHelperImpl(new HelpMenuItemsBuilder())
-        .showHelpAndFeedback(host, "general", new Bundle());
+  public void drawerItemOpensHelpFeedbackAndTheLicensesScreen() {
+    HostActivity host = signedIn.start();
+    ((SidebarFragment) host.getFragmentManager().findFragmentById(R.id.left_drawer))
+        .onSelect(R.id.nav_help_and_feedback);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
     Intent helpIntent = shadowOf(host).getNextStartedActivity();
     assertEquals(GoogleHelpActivity.class.getName(), helpIntent.getComponent().getClassName());

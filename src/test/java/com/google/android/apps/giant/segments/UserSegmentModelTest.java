@@ -12,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The recent segments the segment picker's first tab lists, per view, saved across restarts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserSegmentModelTest {
 
   private static UserSegmentModel newModel() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 
 import com.google.android.apps.giant.R;
-import com.google.android.apps.giant.report.impl.NthLineChartReportView;
+import com.google.android.apps.giant.model.GaDimension;
 import com.google.android.apps.giant.util.ResourceUtil;
 
 /**
@@ -28,11 +28,12 @@ public class IntervalPickerFragment extends DialogFragment {
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    // Each entry's index is its index in TABS, and that index is what the listener receives.
-    String[] intervalList = new String[NthLineChartReportView.TABS.length];
+    // Each entry's index is its index in GaDimension.GRANULARITIES, and that index is what the
+    // listener receives.
+    String[] intervalList = new String[GaDimension.GRANULARITIES.length];
     for (int i = 0; i < intervalList.length; i++) {
       intervalList[i] = ResourceUtil.displayNameFromAnalyticsName(getResources(),
-          NthLineChartReportView.TABS[i]);
+          GaDimension.GRANULARITIES[i].gaName());
     }
 
     // Arguments must be set. A missing "interval" key selects index 0.

@@ -1,5 +1,8 @@
 package com.google.android.apps.giant.insights.model;
 
+import com.google.android.apps.giant.assistant.model.InsightsCard;
+import com.google.android.apps.giant.assistant.model.InsightsListType;
+
 /**
  * Carries the card, its list type and the exception passed in.
  */

@@ -1,5 +1,6 @@
 package com.google.android.apps.giant.insights.model;
 
+import com.google.android.apps.giant.assistant.model.InsightsListType;
 import com.google.android.apps.giant.task.Task;
 
 import de.greenrobot.event.EventBus;

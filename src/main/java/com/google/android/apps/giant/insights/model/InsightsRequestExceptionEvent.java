@@ -1,5 +1,7 @@
 package com.google.android.apps.giant.insights.model;
 
+import com.google.android.apps.giant.assistant.model.InsightsListType;
+
 /**
  * Carries a list type together with the exception that handleError received.
  */

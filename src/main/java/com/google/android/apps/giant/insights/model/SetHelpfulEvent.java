@@ -1,5 +1,7 @@
 package com.google.android.apps.giant.insights.model;
 
+import com.google.android.apps.giant.assistant.model.InsightsCard;
+
 /**
  * Carries the card, the chosen rating and a fromChip flag. All are fixed at construction.
  */

@@ -1,0 +1,125 @@
+package com.google.android.apps.giant.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import com.google.android.apps.giant.R;
+import com.google.android.apps.giant.qna.model.QnaAnswer;
+import com.google.api.services.analyticsinsights_pa.v1.model.Card;
+import com.google.api.services.analyticsinsights_pa.v1.model.DataQuery;
+import com.google.api.services.analyticsinsights_pa.v1.model.GetDataRequest;
+import com.google.api.services.analyticsinsights_pa.v1.model.InterpretRequest;
+import com.google.api.services.analyticsinsights_pa.v1.model.InterpretResponse;
+import com.google.api.services.analyticsinsights_pa.v1.model.SearchHistoryRequest;
+import java.io.IOException;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * A question typed from the insights screen's toolbar: autocompletion while typing, then the
+ * answer screen, all against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssistantActivitiesTest {
+  private static final String DATASET = "ga:1001:2001:3001";
+
+  private StandInSession session;
+  private InsightsTabActivity host;
+
+  @Before
+  public void setUp() throws Exception {
+    session = new StandInSession();
+    ActivityController<InsightsTabActivity> controller =
+        Robolectric.buildActivity(InsightsTabActivity.class);
+    host = controller.get();
+    StandInSession.signIn(host);
+    controller.setup();
+  }
+
+  @After
+  public void tearDown() {
+    session.stop();
+  }
+
+  @Test
+  public void aTypedQuestionIsCompletedThenAnsweredFromTheServersData() throws IOException {
+    ShadowActivity.IntentForResult input = openInput();
+    AssistantInputActivity inputActivity =
+        Robolectric.buildActivity(AssistantInputActivity.class, input.intent).setup().get();
+    EditText search = inputActivity.findViewById(R.id.search);
+    search.append("sessions by coun");
+    RecyclerView completions = (RecyclerView) inputActivity.getFragmentManager()
+        .findFragmentById(R.id.autoCompleteFragment).getView();
+    StandInSession.waitUntil(() -> completions.getAdapter().getItemCount() > 0);
+
+    search.setText("sessions by country last week");
+    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Intent answersIntent = answer(input, inputActivity);
+    assertEquals(AssistantAnswersActivity.class.getName(),
+        answersIntent.getComponent().getClassName());
+    AssistantAnswersActivity answers =
+        Robolectric.buildActivity(AssistantAnswersActivity.class, answersIntent).setup().get();
+    StandInSession.waitUntil(
+        () -> answers.qnaModel.size() > 0 && answers.qnaModel.getItemAt(0) instanceof QnaAnswer);
+
+    Card expected = serverAnswer("sessions by country last week");
+    Card shown = ((QnaAnswer) answers.qnaModel.getItemAt(0)).getCard();
+    assertEquals(expected.getBlocks().toString(), shown.getBlocks().toString());
+  }
+
+  @Test
+  public void anEmptyQuestionIsNotSent() throws IOException {
+    ShadowActivity.IntentForResult input = openInput();
+    AssistantInputActivity inputActivity =
+        Robolectric.buildActivity(AssistantInputActivity.class, input.intent).setup().get();
+    ((EditText) inputActivity.findViewById(R.id.search)).onEditorAction(
+        EditorInfo.IME_ACTION_SEARCH);
+
+    assertNull(answer(input, inputActivity));
+    assertTrue(session.insights.search().history(
+        new SearchHistoryRequest().setDatasetId(DATASET)).execute().getQueries().isEmpty());
+  }
+
+  /** Taps the toolbar's question bar; returns the input screen it asks for. */
+  private ShadowActivity.IntentForResult openInput() {
+    StandInSession.waitUntil(() -> host.findViewById(R.id.assistantSearchBar) != null);
+    host.findViewById(R.id.assistantSearchBar).performClick();
+    ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+    assertEquals(AssistantInputActivity.class.getName(),
+        started.intent.getComponent().getClassName());
+    assertEquals(started.intent, shadowOf(host).getNextStartedActivity());
+    return started;
+  }
+
+  /** Hands the input screen's result to the toolbar; returns the screen it starts, if any. */
+  private Intent answer(ShadowActivity.IntentForResult input, Activity inputActivity) {
+    assertTrue(inputActivity.isFinishing());
+    shadowOf(host).receiveResult(input.intent, shadowOf(inputActivity).getResultCode(),
+        shadowOf(inputActivity).getResultIntent());
+    return shadowOf(host).getNextStartedActivity();
+  }
+
+  /** The server's own answer to the question, asked through the client. */
+  private Card serverAnswer(String question) throws IOException {
+    InterpretResponse interpreted = session.insights.search().interpret(
+        new InterpretRequest().setDatasetId(DATASET).setQuery(question)).execute();
+    return session.insights.search().getdata(new GetDataRequest()
+        .setDatasetId(DATASET)
+        .setDataQuery(new DataQuery().setStructuredQuery(
+            interpreted.getInterpretation().get(0).getStructuredQuery())))
+        .execute().getCards().get(0);
+  }
+}

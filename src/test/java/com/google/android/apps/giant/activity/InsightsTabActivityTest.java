@@ -1,0 +1,129 @@
+package com.google.android.apps.giant.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.PopupMenu;
+import com.google.android.apps.giant.assistant.model.InsightsListType;
+import com.google.android.apps.giant.insights.view.SummaryViewHolder;
+import java.io.IOException;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The insights screen, started by the app's own Application against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class InsightsTabActivityTest {
+  private StandInSession session;
+  private ActivityController<InsightsTabActivity> controller;
+  private InsightsTabActivity activity;
+
+  @Before
+  public void setUp() throws Exception {
+    session = new StandInSession();
+    controller = Robolectric.buildActivity(InsightsTabActivity.class);
+    activity = controller.get();
+    StandInSession.signIn(activity);
+    controller.setup();
+  }
+
+  @After
+  public void tearDown() {
+    session.stop();
+  }
+
+  @Test
+  public void listsTheServersNewCards() throws IOException {
+    List<String> expected = session.cardIds("UNVIEWED_IN_TOP_X");
+    assertFalse(expected.isEmpty());
+
+    RecyclerView list = list(InsightsListType.NEW);
+    StandInSession.waitUntil(() -> list.getAdapter().getItemCount() == expected.size());
+  }
+
+  @Test
+  public void openingACardMarksItViewedOnTheServer() throws IOException {
+    RecyclerView list = list(InsightsListType.NEW);
+    StandInSession.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+    String id = session.cardIds("UNVIEWED_IN_TOP_X").get(0);
+
+    ((SummaryViewHolder) list.findViewHolderForAdapterPosition(0)).getClickableView().performClick();
+    StandInSession.waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+    ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(InsightsDetailActivity.class.getName(),
+        started.intent.getComponent().getClassName());
+    // The list goes to the background, as the detail screen comes up over it.
+    controller.pause();
+    Robolectric.buildActivity(InsightsDetailActivity.class, started.intent).setup();
+
+    StandInSession.waitUntil(() -> ids("RECENT_VIEWED").contains(id));
+    assertFalse(ids("UNVIEWED_IN_TOP_X").contains(id));
+  }
+
+  @Test
+  public void bookmarkAndDiscardChangeTheServerAndTheLists() throws IOException {
+    RecyclerView list = list(InsightsListType.NEW);
+    int count = session.cardIds("UNVIEWED_IN_TOP_X").size();
+    StandInSession.waitUntil(() -> list.findViewHolderForAdapterPosition(1) != null);
+    String first = session.cardIds("UNVIEWED_IN_TOP_X").get(0);
+    String second = session.cardIds("UNVIEWED_IN_TOP_X").get(1);
+
+    chooseFromOverflow(list, 0, com.google.android.apps.giant.R.id.save);
+    StandInSession.waitUntil(() -> ids("BOOKMARKED").contains(first));
+    RecyclerView saved = list(InsightsListType.SAVED);
+    StandInSession.waitUntil(() -> saved.getAdapter().getItemCount() == 1);
+
+    chooseFromOverflow(list, 1, com.google.android.apps.giant.R.id.delete);
+    assertEquals(count - 1, list.getAdapter().getItemCount());
+    // The discard is sent once the undo snackbar's time is over.
+    StandInSession.waitUntil(() -> !ids("UNVIEWED_IN_TOP_X").contains(second));
+    assertTrue(ids("UNVIEWED_IN_TOP_X").contains(first));
+  }
+
+  private void chooseFromOverflow(RecyclerView list, int position, int itemId) {
+    SummaryViewHolder holder = (SummaryViewHolder) list.findViewHolderForAdapterPosition(position);
+    holder.getOverflowButton().performClick();
+    PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+  }
+
+  private List<String> ids(String type) {
+    try {
+      return session.cardIds(type);
+    } catch (IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The list of a tab, as the tabbed fragment's pager shows it. */
+  private RecyclerView list(InsightsListType listType) {
+    InsightsTabbedFragment tabbed = (InsightsTabbedFragment)
+        activity.getFragmentManager().findFragmentById(
+            com.google.android.apps.giant.R.id.insightsTabbedFragment);
+    StandInSession.waitUntil(() -> find(tabbed, listType) != null);
+    return (RecyclerView) find(tabbed, listType).getView()
+        .findViewById(com.google.android.apps.giant.R.id.recyclerView);
+  }
+
+  private static Fragment find(InsightsTabbedFragment tabbed, InsightsListType listType) {
+    for (Fragment fragment : tabbed.getChildFragmentManager().getFragments()) {
+      if (fragment instanceof InsightsListFragment && fragment.getView() != null
+          && fragment.getArguments().getSerializable("InsightsListType") == listType) {
+        return fragment;
+      }
+    }
+    return null;
+  }
+}

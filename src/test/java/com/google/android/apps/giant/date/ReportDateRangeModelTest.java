@@ -1,0 +1,61 @@
+package com.google.android.apps.giant.date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.google.android.apps.giant.preferences.Preferences;
+import com.google.android.apps.giant.preferences.SimpleDataModel;
+import com.google.api.client.util.Clock;
+import com.google.gson.Gson;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The selected date range, which the dashboard's requests read, is kept across restarts. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportDateRangeModelTest {
+  private static final DateTimeZone ZONE = DateTimeZone.forID("America/Los_Angeles");
+
+  /** A model as a new start of the app makes it, on the app's saved settings. */
+  private static ReportDateRangeModel newModel() {
+    Application app = RuntimeEnvironment.getApplication();
+    return new ReportDateRangeModel(dateUtils(),
+        new SimpleDataModel(new Preferences(app.getSharedPreferences("applicationPreferences", 0))),
+        new Gson());
+  }
+
+  private static DateUtils dateUtils() {
+    return new DateUtils(RuntimeEnvironment.getApplication(), ZONE, Clock.SYSTEM);
+  }
+
+  @Test
+  public void savedRangesAreReadBackAfterARestart() {
+    ReportDateRangeModel model = newModel();
+    // Nothing saved: the first range of the week tab, compared with the period before.
+    ReportDateRange initial = model.getSelectedDateRange();
+    assertEquals(DurationType.WEEK, initial.getSettings().getDurationType());
+    assertTrue(initial.getSettings().isComparisonEnabled());
+
+    DateTime start = new DateTime(2026, 3, 2, 0, 0, ZONE);
+    DateTime end = new DateTime(2026, 3, 15, 0, 0, ZONE);
+    model.setSelectedDateRange(new CustomDateRange(new CustomSettings(start, end, 1, false)));
+    ReportDateRange custom = newModel().getSelectedDateRange();
+    assertTrue(custom.isCustom());
+    assertEquals(start, custom.startDate());
+    assertEquals(end, custom.endDate());
+    assertEquals(false, custom.getSettings().isComparisonEnabled());
+
+    PresetSettings lastMonth =
+        new PresetSettings(model.getDateRangeTab(DurationType.MONTH.ordinal()), 2, 3, true);
+    model.setSelectedDateRange(new PresetDateRange(dateUtils(), lastMonth));
+    PresetSettings reloaded = (PresetSettings) newModel().getSelectedDateRange().getSettings();
+    assertEquals(DurationType.MONTH, reloaded.getDurationType());
+    assertEquals(2, reloaded.getSelectedPresetIndex());
+    assertEquals(3, reloaded.getSelectedComparisonPresetIndex());
+    assertTrue(reloaded.isComparisonEnabled());
+  }
+}
