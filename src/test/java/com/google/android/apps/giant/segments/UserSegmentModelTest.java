@@ -2,7 +2,6 @@ package com.google.android.apps.giant.segments;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import com.google.android.apps.giant.preferences.Preferences;
 import com.google.gson.Gson;
