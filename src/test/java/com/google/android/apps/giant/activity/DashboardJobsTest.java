@@ -9,6 +9,12 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import com.google.android.apps.giant.navigation.model.Item;
+import com.google.android.apps.giant.report.model.SingleCard;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.giant.R;
@@ -31,7 +37,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Currency;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +100,49 @@ public class DashboardJobsTest {
   }
 
   @Test
+  public void aDrawerItemSwitchesTheReport() {
+    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    tapDrawerItem(activity, app.getString(R.string.nav_audience));
+    tapDrawerItem(activity, app.getString(R.string.nav_location));
+    ReportingFragment fragment = reportingFragment(activity);
+    waitFor(() -> fragment.navigationModel.getSelectedItem() == Item.AUDIENCE_LOCATION
+        && !fragment.reportModel.getCardModels().isEmpty()
+        && "ga:country".equals(((SingleCard) fragment.reportModel.getCardModels().get(1)
+            .getCardData().get(0).get(0)).getFirstDimension()));
+  }
+
+  @Test
+  public void realTimeShowsTheServersActiveUsersAndRefreshes() throws Exception {
+    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    tapDrawerItem(activity, app.getString(R.string.nav_real_time));
+    TextView number = waitForView(activity, R.id.number);
+    String active = realtimeActiveUsers();
+    waitFor(() -> active.equals(number.getText().toString()));
+    // The card asks again by itself; with the server gone the next answer is an error.
+    server.stop();
+    waitFor(() -> activity.findViewById(R.id.resultRetry) != null
+        && activity.findViewById(R.id.resultRetry).isShown(), 30_000);
+  }
+
+  @Test
+  public void sharingACardSendsItsImageFromTheFileProvider() {
+    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    View content = activity.findViewById(android.R.id.content);
+    Predicate<View> shareButton =
+        v -> v.getId() == R.id.reportShareButton && v.hasOnClickListeners();
+    waitFor(() -> find(content, shareButton) != null);
+    find(content, shareButton).performClick();
+    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    Intent chooser = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("content", image.getScheme());
+    assertEquals("com.google.android.apps.giant.fileprovider", image.getAuthority());
+  }
+
+  @Test
   public void aFailedDataRequestShowsTheCardsErrorState() {
     server.stop();
     HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
@@ -111,6 +162,11 @@ public class DashboardJobsTest {
     return answer.getAsJsonObject("totalsForAllResults").get(metric).getAsString();
   }
 
+  private String realtimeActiveUsers() throws Exception {
+    JsonObject answer = get("analytics/v3/data/realtime?ids=ga:3001&metrics=rt:activeUsers");
+    return answer.getAsJsonObject("totalsForAllResults").get("rt:activeUsers").getAsString();
+  }
+
   private JsonObject get(String path) throws Exception {
     HttpURLConnection connection =
         (HttpURLConnection) new URL(server.url() + path).openConnection();
@@ -119,6 +175,45 @@ public class DashboardJobsTest {
       return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
           .getAsJsonObject();
     }
+  }
+
+  /**
+   * Taps the drawer row or sub row showing the text, as a tap on the list's row does: the row is
+   * bound by the list's own adapter (the drawer list is not laid out while the drawer is closed).
+   */
+  private static void tapDrawerItem(HostActivity activity, String text) {
+    ListView list = waitForView(activity, R.id.list_view);
+    View label = null;
+    for (int i = list.getHeaderViewsCount(); label == null && i < list.getCount(); i++) {
+      label = findText(list.getAdapter().getView(i, null, list), text);
+    }
+    assertTrue(text, label != null);
+    (label.getId() == R.id.item_text ? (View) label.getParent() : label).performClick();
+    // Lets the accordion's expand animation end.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
+  /** The visible text view showing the text, or the visible view with the id, under view. */
+  private static View findText(View view, String text) {
+    return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+  }
+
+  private static View find(View view, Predicate<View> match) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (match.test(view)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), match);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private static <T extends View> T waitForView(HostActivity activity, int id) {

@@ -284,7 +284,7 @@ public class LinearScale implements NumericScale {
   /** @see NumericScale#extendDomain(java.lang.Double) */
   @Override
   public void extendDomain(Double value) {
-    scaleChanged = domainInfo.extendDomain(value);
+    scaleChanged |= domainInfo.extendDomain(value);
   }
 
   /** @see NumericScale#resetDomain() */

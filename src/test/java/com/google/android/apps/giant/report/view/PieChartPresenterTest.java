@@ -1,0 +1,69 @@
+package com.google.android.apps.giant.report.view;
+
+import static com.google.android.apps.giant.report.view.ReportCards.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.android.apps.giant.R;
+import com.google.android.apps.giant.report.model.ChartType;
+import com.google.android.apps.giant.report.model.GaDataValue;
+import com.google.android.apps.giant.report.model.GaResponseHolder;
+import com.google.android.libraries.aplos.chart.pie.PieRendererLayer;
+import com.google.android.libraries.aplos.data.DatumDetails;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The pie card's presenter, set up and bound as the pie card's controller does it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PieChartPresenterTest {
+
+  @Test
+  public void drawsOneSlicePerRowSizedByItsShare() {
+    GaResponseHolder responses = ReportCards.responses(ChartType.PIE_CHART,
+        Collections.singletonList("ga:deviceCategory"), "ga:sessions",
+        ReportCards.gaData(
+            Arrays.asList("ga:deviceCategory:DIMENSION:STRING", "ga:sessions:METRIC:INTEGER"),
+            Arrays.asList(row("desktop", "50"), row("mobile", "30"), row("tablet", "20"))),
+        "100");
+    // As PieChartCardController.onBindViewHolder, without comparison.
+    PieChartPresenter presenter = new ChartPresenterFactory(null, null, null,
+        () -> new PieChartPresenter(ReportCards.TYPES), null, null).makePieChartPresenter();
+    PieChartPresenter.PieChartHolder holder = new PieChartPresenter.PieChartHolder(
+        ReportCards.inflate(R.layout.report_listitem_pie_chart_card_view));
+    presenter.setupChart(holder.getPieChart());
+    presenter.setupLegend(holder, false);
+    holder.setViews(false);
+    presenter.createDrawListener(holder, "Sessions", false, GaDataValue.build(
+        "100", ReportCards.TYPES.make(responses.getResponseForTotal().getDataTypeForColumn(0))),
+        false);
+    presenter.bindChart(holder, responses, false, true);
+    ReportCards.layOutAndDraw(holder.getContainer());
+
+    PieRendererLayer<PieChartOrdinalDatum, String> pie =
+        (PieRendererLayer<PieChartOrdinalDatum, String>) holder.getPieChart().getDefaultRenderer();
+    float radius = (pie.getOuterRadius() + Math.max(0f, pie.getInnerRadius())) / 2f;
+    float centerX = pie.getWidth() / 2f;
+    float centerY = pie.getHeight() / 2f;
+    // Slices run clockwise from 3 o'clock: 50% to 180 degrees, 30% to 288, 20% to 360.
+    double[] middles = {90, 234, 324};
+    List<String> devices = Arrays.asList("desktop", "mobile", "tablet");
+    for (int i = 0; i < devices.size(); i++) {
+      double angle = Math.toRadians(middles[i]);
+      List<DatumDetails<PieChartOrdinalDatum, String>> hit = pie.getDatumDetails(
+          Math.round((float) (centerX + radius * Math.cos(angle))),
+          Math.round((float) (centerY + radius * Math.sin(angle))), false);
+      assertEquals(1, hit.size());
+      assertEquals(devices.get(i), hit.get(0).domain);
+    }
+  }
+}

@@ -1,0 +1,100 @@
+package com.google.android.apps.giant.report.view;
+
+import static com.google.android.apps.giant.report.view.ReportCards.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.apps.giant.R;
+import com.google.android.apps.giant.report.model.ChartType;
+import com.google.android.apps.giant.report.model.GaResponseHolder;
+import com.google.android.libraries.aplos.contrib.table.TableView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The table card's presenter, set up and bound as the table card's controller does it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReportTablePresenterTest {
+
+  private static void collectTexts(View view, List<String> texts) {
+    if (view instanceof TextView) {
+      String text = ((TextView) view).getText().toString();
+      if (!text.isEmpty()) {
+        texts.add(text);
+      }
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectTexts(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  /** The header's texts first, then one list of texts per drawn row, top to bottom. */
+  private static List<List<String>> drawnTable(ViewGroup view) {
+    List<List<String>> drawn = new ArrayList<List<String>>();
+    // The library's header and row views are package-private, so they are told by name.
+    String kind = view.getClass().getSimpleName();
+    if (kind.equals("TableHeaderView") || kind.equals("TableRowView")) {
+      List<String> cells = new ArrayList<String>();
+      collectTexts(view, cells);
+      drawn.add(cells);
+      return drawn;
+    }
+    for (int i = 0; i < view.getChildCount(); i++) {
+      if (view.getChildAt(i) instanceof ViewGroup) {
+        drawn.addAll(drawnTable((ViewGroup) view.getChildAt(i)));
+      }
+    }
+    return drawn;
+  }
+
+  @Test
+  public void drawsAHeaderATotalAndOneRowPerDataRowWithItsColumns() {
+    GaResponseHolder responses = ReportCards.responses(ChartType.TABLE,
+        Collections.singletonList("ga:country"), "ga:sessions",
+        ReportCards.gaData(
+            Arrays.asList("ga:country:DIMENSION:STRING", "ga:sessions:METRIC:INTEGER"),
+            Arrays.asList(row("France", "120"), row("Spain", "45"), row("Italy", "310"))),
+        "475");
+    // As TableCardController.onBindViewHolder, without comparison.
+    ReportTablePresenter presenter = new ChartPresenterFactory(
+        () -> new ReportTablePresenter(ReportCards.TYPES), null, null, null, null, null)
+        .makeReportTablePresenter();
+    TablePresenter.TableHolder holder = new TablePresenter.TableHolder(
+        ReportCards.inflate(R.layout.report_listitem_table_chart_card_view));
+    TableView table = holder.getTable();
+    presenter.setupTable(table);
+    List<String> headers = Arrays.asList("Country", "Sessions");
+    table.clearColumns();
+    presenter.addColumns(table, headers);
+    presenter.setTextHeaderRenderer(table, headers.get(0));
+    presenter.buildFirstRowLabel(table.getResources());
+    presenter.setOnViewMoreClickListener(holder, false, true, (h, rows) -> {}, 3);
+    presenter.bindChart(holder, responses, false);
+    ReportCards.layOutAndDraw(holder.getContainer());
+
+    List<List<String>> drawn = drawnTable(table);
+    assertEquals(5, drawn.size());
+    assertEquals(headers, drawn.get(0));
+    List<String> firstCells = new ArrayList<String>();
+    for (List<String> cells : drawn.subList(1, 5)) {
+      firstCells.add(cells.get(0));
+    }
+    assertEquals(Arrays.asList("France", "Spain", "Italy"), firstCells.subList(1, 4));
+    assertTrue(drawn.get(1).toString(), drawn.get(1).get(1).contains("475"));
+    assertTrue(drawn.get(4).toString(), drawn.get(4).get(1).contains("310"));
+  }
+}
