@@ -2,7 +2,6 @@ package com.google.android.apps.giant.report.view;
 
 import static com.google.android.apps.giant.report.view.ReportCards.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
