@@ -58,11 +58,11 @@ final class Insights {
   };
   private static final String[][] DIMENSION_WORDS = {
     {"device category", "ga:deviceCategory"}, {"devices", "ga:deviceCategory"},
-    {"device", "ga:deviceCategory"}, {"countries", "ga:country"}, {"country", "ga:country"},
-    {"browsers", "ga:browser"}, {"browser", "ga:browser"},
+    {"device", "ga:deviceCategory"}, {"country", "ga:country"}, {"countries", "ga:country"},
+    {"browser", "ga:browser"}, {"browsers", "ga:browser"},
     {"operating system", "ga:operatingSystem"}, {"source / medium", "ga:sourceMedium"},
-    {"channel", "ga:sourceMedium"}, {"sources", "ga:source"}, {"source", "ga:source"},
-    {"medium", "ga:medium"}, {"pages", "ga:pagePath"}, {"page", "ga:pagePath"},
+    {"channel", "ga:sourceMedium"}, {"source", "ga:source"}, {"sources", "ga:source"},
+    {"medium", "ga:medium"}, {"page", "ga:pagePath"}, {"pages", "ga:pagePath"},
     {"user type", "ga:userType"}, {"day", "ga:date"}, {"date", "ga:date"},
     {"hour", "ga:hour"}
   };
@@ -78,7 +78,8 @@ final class Insights {
   private final Map<String, List<JsonObject>> cardsByView = new HashMap<>();
   /** Questions asked, newest last, by e-mail and dataset. */
   private final Map<String, List<String>> history = new HashMap<>();
-  private final List<JsonObject> feedback = new ArrayList<>();
+  /** Assistant feedback received, oldest first: "executionId name=value". */
+  final List<String> feedback = new ArrayList<>();
   private final AtomicLong executionIds = new AtomicLong(1000);
 
   Insights(Reports reports) {
@@ -381,7 +382,11 @@ final class Insights {
 
   private JsonObject search(String call, JsonObject request, String email) {
     if (call.equals("feedback")) {
-      feedback.add(request);
+      for (JsonElement e : request.has("feedbackSelection")
+          ? request.getAsJsonArray("feedbackSelection") : new JsonArray()) {
+        feedback.add(string(request, "executionId") + " " + string(e.getAsJsonObject(), "name")
+            + "=" + string(e.getAsJsonObject(), "value"));
+      }
       return new JsonObject();
     }
     String datasetId = string(request, "datasetId");
@@ -406,7 +411,8 @@ final class Insights {
         JsonObject query = read(view, question == null ? "" : question);
         String executionId = String.valueOf(executionIds.incrementAndGet());
         if (query == null) {
-          return object("status", "NO_INTERPRETATION", "executionId", executionId);
+          return object("status", "NO_INTERPRETATION", "executionId", executionId,
+              "cards", single(answer(view, null)));
         }
         JsonArray interpretations = new JsonArray();
         interpretations.add(object("humanInterpretation", object("text", query.get("label")),
@@ -547,10 +553,13 @@ final class Insights {
         "label", label);
   }
 
-  /** The answer card of a read question: its total, and its top rows by the dimension. */
+  /**
+   * The answer card of a read question: its total, and its top rows by the dimension. Its id is
+   * a new execution id, a number, which the app sends back with feedback on the answer.
+   */
   private JsonObject answer(JsonObject view, JsonObject query) {
     JsonArray blocks = new JsonArray();
-    String id = "answer-" + executionIds.incrementAndGet();
+    String id = String.valueOf(executionIds.incrementAndGet());
     if (query == null || !query.has("metrics")) {
       blocks.add(object("text", object("title", "No answer",
           "paragraphs", ApiServer.array(List.of("Sorry, I can't answer that question.")))));
@@ -583,16 +592,31 @@ final class Insights {
     return object("cardId", id, "signature", id, "type", "QNA", "blocks", blocks);
   }
 
-  /** Questions built from the view's names that the reader answers. */
+  /**
+   * Questions built from the view's names that the reader answers: each metric name (the view's
+   * goals and custom metrics first) by a dimension name (its custom dimensions first) and a date
+   * phrase.
+   */
   private List<String> suggestions(JsonObject view) {
-    List<String> questions = new ArrayList<>(List.of(
-        "Sessions by country last week", "Users by device category yesterday",
-        "Bounce rate by source last 30 days", "Pageviews by page this month",
-        "New users today"));
-    for (JsonElement g : reports.goalsOf(view.get("id").getAsString())) {
-      questions.add(g.getAsJsonObject().get("name").getAsString() + " by channel last week");
+    List<String> metrics = names(view, METRIC_WORDS, true);
+    List<String> dimensions = names(view, DIMENSION_WORDS, false);
+    List<String> questions = new ArrayList<>();
+    for (int i = 0; i < metrics.size(); i++) {
+      questions.add(capitalize(metrics.get(i)) + " by " + dimensions.get(i % dimensions.size())
+          + " " + DATE_WORDS[i % DATE_WORDS.length]);
     }
     return questions;
+  }
+
+  /** The view's own names, then the standard ones: the first phrase of each field. */
+  private List<String> names(JsonObject view, String[][] base, boolean metrics) {
+    List<String[]> phrases = phrases(view, new String[0][], metrics);
+    phrases.addAll(Arrays.asList(base));
+    Map<String, String> names = new LinkedHashMap<>();
+    for (String[] p : phrases) {
+      names.putIfAbsent(p[1], p[0]);
+    }
+    return new ArrayList<>(names.values());
   }
 
   /** Completes the phrase being typed at the cursor with names the reader knows. */

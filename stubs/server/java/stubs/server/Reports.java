@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -81,6 +82,9 @@ final class Reports {
   private static final Pattern GOAL_METRIC =
       Pattern.compile("goal(\\d+)(Completions|Value|ConversionRate)");
   private static final Map<String, String> ALIASES = new HashMap<>();
+  private static final Set<String> TIME_DIMENSIONS = Set.of("hour", "date", "dateHour", "day",
+      "dayOfWeek", "dayOfWeekName", "week", "month", "year", "yearMonth", "nthDay", "nthWeek",
+      "nthMonth", "nthHour");
   private static final Map<String, String> CHANNELS = Map.of("organic", "Organic Search",
       "(none)", "Direct", "referral", "Referral", "email", "Email", "cpc", "Paid Search");
 
@@ -119,6 +123,7 @@ final class Reports {
     baseMetrics.addAll(Arrays.asList(header).subList(firstMetric, header.length));
     for (int i = 1; i < lines.length; i++) {
       String[] f = lines[i].split(",", -1);
+      f[2] = String.format(Locale.US, "%02d", Integer.parseInt(f[2]));
       double[] values = new double[header.length - firstMetric];
       for (int j = 0; j < values.length; j++) {
         values[j] = Double.parseDouble(f[firstMetric + j]);
@@ -440,7 +445,9 @@ final class Reports {
 
     /**
      * Runs the query: rows of the view in the date range passing the segment and filters,
-     * grouped by the dimensions, summed, filtered by metric, sorted and paged.
+     * grouped by the dimensions, summed, filtered by metric, sorted and paged. Like the API, a
+     * query of time dimensions only answers every combination in the range, zero where no row
+     * falls.
      */
     Result run(String segment, String filters, String sort, int startIndex, int maxResults) {
       String viewId = view.get("id").getAsString();
@@ -451,17 +458,31 @@ final class Reports {
         (clause.stream().anyMatch(f -> f.metric != null) ? resultClauses : rowClauses).add(clause);
       }
       Map<List<String>, double[]> groups = new LinkedHashMap<>();
+      if (prefix.equals("ga:") && !dimensionNames.isEmpty()
+          && dimensionNames.stream().allMatch(d -> TIME_DIMENSIONS.contains(strip(d)))) {
+        // Only filters on time dimensions can drop a combination that has no rows.
+        List<List<Filter>> timeClauses = new ArrayList<>(rowClauses);
+        timeClauses.removeIf(
+            c -> !c.stream().allMatch(f -> TIME_DIMENSIONS.contains(strip(f.name))));
+        String[] dims = new String[dimColumns.size()];
+        for (LocalDate day = start; !day.isAfter(end); day = day.plusDays(1)) {
+          for (int hour = 0; hour < 24; hour++) {
+            dims[0] = String.format(Locale.US, "%02d", hour);
+            Row row = new Row(viewId, (int) ChronoUnit.DAYS.between(day, LocalDate.now()), dims,
+                null);
+            if (matches(timeClauses, row, null, null)) {
+              groups.computeIfAbsent(keyOf(row), k -> new double[baseMetrics.size()]);
+            }
+          }
+        }
+      }
       for (Row row : rows) {
         LocalDate date = dateOf(row);
         if (!row.view.equals(viewId) || date.isBefore(start) || date.isAfter(end)
             || !matches(segmentClauses, row, null, null) || !matches(rowClauses, row, null, null)) {
           continue;
         }
-        List<String> key = new ArrayList<>();
-        for (Function<Row, String> d : dimensionValues) {
-          key.add(d.apply(row));
-        }
-        double[] sums = groups.computeIfAbsent(key, k -> new double[baseMetrics.size()]);
+        double[] sums = groups.computeIfAbsent(keyOf(row), k -> new double[baseMetrics.size()]);
         for (int i = 0; i < sums.length; i++) {
           sums[i] += row.values[i];
         }
@@ -500,6 +521,14 @@ final class Reports {
       int from = Math.min(Math.max(startIndex, 1) - 1, out.size());
       result.rows = out.subList(from, Math.min(out.size(), from + maxResults));
       return result;
+    }
+
+    private List<String> keyOf(Row row) {
+      List<String> key = new ArrayList<>();
+      for (Function<Row, String> d : dimensionValues) {
+        key.add(d.apply(row));
+      }
+      return key;
     }
 
     private void sortRows(List<List<String>> out, String sort) {

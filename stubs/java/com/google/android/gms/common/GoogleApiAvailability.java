@@ -1,5 +1,6 @@
-// Stand-in for Google Play services' com.google.android.gms.common.GoogleApiAvailability. On this
-// host the stand-ins are the Play services, so they are always available.
+// Stand-in for Google Play services' com.google.android.gms.common.GoogleApiAvailability. The
+// stand-ins are the Play services; they count as available when the device has the Play services
+// package installed, as a phone has it.
 package com.google.android.gms.common;
 
 import android.app.Activity;
@@ -7,9 +8,13 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 
 /** Answers whether Play services can be used, and builds the dialog for an error code. */
 public class GoogleApiAvailability {
+  /** The package name of the Play services app. */
+  public static final String GOOGLE_PLAY_SERVICES_PACKAGE = "com.google.android.gms";
+
   private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
   GoogleApiAvailability() {}
@@ -19,9 +24,17 @@ public class GoogleApiAvailability {
     return INSTANCE;
   }
 
-  /** Returns {@link ConnectionResult#SUCCESS}: the stand-ins are part of the app. */
+  /**
+   * Returns {@link ConnectionResult#SUCCESS} when the Play services package is installed on the
+   * device, else {@link ConnectionResult#SERVICE_MISSING}.
+   */
   public int isGooglePlayServicesAvailable(Context context) {
-    return ConnectionResult.SUCCESS;
+    try {
+      context.getPackageManager().getPackageInfo(GOOGLE_PLAY_SERVICES_PACKAGE, 0);
+      return ConnectionResult.SUCCESS;
+    } catch (PackageManager.NameNotFoundException e) {
+      return ConnectionResult.SERVICE_MISSING;
+    }
   }
 
   /** Returns true for the codes a user can fix by installing, updating or enabling the service. */

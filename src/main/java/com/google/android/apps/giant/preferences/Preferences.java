@@ -16,6 +16,11 @@ public class Preferences {
     this.sharedPreferences = sharedPreferences;
   }
 
+  /** Returns the string stored under {@code key}, or null. */
+  public String getString(String key) {
+    return sharedPreferences.getString(key, null);
+  }
+
   /** Returns the string stored under {@code key}, or {@code defaultValue}. */
   public String getString(String key, String defaultValue) {
     return sharedPreferences.getString(key, defaultValue);

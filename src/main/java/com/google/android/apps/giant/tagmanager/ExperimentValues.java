@@ -9,9 +9,4 @@ public class ExperimentValues {
     public ExperimentValues(GaTagManager gaTagManager) {
         this.gaTagManager = gaTagManager;
     }
-
-    /** Returns true when the experiment shows the bug report button on insights. */
-    public boolean shouldShowBugReportIconForInsights() {
-        return gaTagManager.getBoolean("showBugReportIconForInsights");
-    }
 }

@@ -55,12 +55,4 @@ public class GaTagManager {
             }
         }, 2, TimeUnit.SECONDS);
     }
-
-    /**
-     * Returns the boolean value of the key in the loaded container, or false while none is
-     * loaded.
-     */
-    public boolean getBoolean(String key) {
-        return containerHolder != null && containerHolder.getContainer().getBoolean(key);
-    }
 }

@@ -1,7 +1,6 @@
 package com.google.android.libraries.aplos.config;
 
 import android.content.Context;
-import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
@@ -19,6 +18,7 @@ import com.google.android.libraries.aplos.chart.common.axis.TickProvider;
 import com.google.android.libraries.aplos.chart.common.axis.renders.DrawAreaTickRenderer;
 import com.google.android.libraries.aplos.chart.common.axis.renders.SimpleTickRenderer;
 import com.google.android.libraries.aplos.chart.common.styles.Style;
+import com.google.android.libraries.aplos.chart.util.PaintUtils;
 import com.google.android.libraries.aplos.config.AxisConfig.AxisStyleConfig;
 import com.google.android.libraries.aplos.config.AxisConfig.NumericTickFormatterConfig;
 import com.google.android.libraries.aplos.config.AxisConfig.NumericTickProviderConfig;
@@ -284,8 +284,8 @@ class ConfigFactory {
         if (baselineStyleConfig.getDashPattern() != null) {
           // The dash array goes straight to DashPathEffect with zero phase; its values are not
           // converted from dip.
-          axisPaint.setPathEffect(new DashPathEffect(
-              baselineStyleConfig.getDashPattern(), 0));
+          axisPaint.setPathEffect(
+              PaintUtils.createDashPathEffect(baselineStyleConfig.getDashPattern()));
         }
       }
       if (axisStyleConfig.getCollisionRotation() != null) {

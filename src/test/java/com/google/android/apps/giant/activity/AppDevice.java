@@ -8,11 +8,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.gms.common.GoogleApiAvailability;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.ApiServer;
 
 /**
- * The device the app runs on in tests: Google accounts on its AccountManager, the app's settings
- * pointing its API clients at the stand-in server on this machine, and waits that let the app's
- * background tasks and main-thread events run.
+ * The device the app runs on in tests: Google accounts on its AccountManager and the Play services
+ * app beside them, the app's settings pointing its API clients at the stand-in server on this
+ * machine, and waits that let the app's background tasks and main-thread events run.
  */
 final class AppDevice {
   /** A Google account of the stand-in data set that sees exactly one reporting view. */
@@ -47,8 +49,11 @@ final class AppDevice {
     return server;
   }
 
-  /** Puts Google accounts on the device. */
+  /** Puts Google accounts on the device, with the Play services app, as a phone has them. */
   static void addAccounts(String... emails) {
+    PackageInfo playServices = new PackageInfo();
+    playServices.packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE;
+    shadowOf(context().getPackageManager()).installPackage(playServices);
     for (String email : emails) {
       shadowOf(AccountManager.get(context())).addAccount(new Account(email, "com.google"));
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.google.android.apps.giant.R;
@@ -19,6 +20,8 @@ import com.google.api.services.analyticsinsights_pa.v1.model.InterpretRequest;
 import com.google.api.services.analyticsinsights_pa.v1.model.InterpretResponse;
 import com.google.api.services.analyticsinsights_pa.v1.model.SearchHistoryRequest;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,13 +40,13 @@ public class AssistantActivitiesTest {
   private static final String DATASET = "ga:1001:2001:3001";
 
   private StandInSession session;
+  private ActivityController<InsightsTabActivity> controller;
   private InsightsTabActivity host;
 
   @Before
   public void setUp() throws Exception {
     session = new StandInSession();
-    ActivityController<InsightsTabActivity> controller =
-        Robolectric.buildActivity(InsightsTabActivity.class);
+    controller = Robolectric.buildActivity(InsightsTabActivity.class);
     host = controller.get();
     StandInSession.signIn(host);
     controller.setup();
@@ -91,6 +94,45 @@ public class AssistantActivitiesTest {
     assertNull(answer(input, inputActivity));
     assertTrue(session.insights.search().history(
         new SearchHistoryRequest().setDatasetId(DATASET)).execute().getQueries().isEmpty());
+  }
+
+  @Test
+  public void feedbackOnAnAnswerReachesTheServer() {
+    AssistantAnswersActivity answers = ask("sessions last week");
+    StandInSession.waitUntil(() -> !yes(answers).isEmpty());
+    String id = answers.qnaModel.getItemAt(0).getCard().getCardId();
+    yes(answers).get(0).performClick();
+
+    StandInSession.waitUntil(
+        () -> session.server.answerFeedback().equals(List.of(id + " helpful=YES")));
+  }
+
+  @Test
+  public void aQuestionWithoutAMetricGetsTheCantAnswerCard() {
+    AssistantAnswersActivity answers = ask("top pages on mobile");
+
+    StandInSession.waitUntil(() -> AppDevice.texts(answers.getWindow().getDecorView())
+        .contains("Sorry, I can't answer that question."));
+  }
+
+  /** Asks the question from the toolbar's question bar; returns the answers screen it opens. */
+  private AssistantAnswersActivity ask(String question) {
+    ShadowActivity.IntentForResult input = openInput();
+    AssistantInputActivity inputActivity =
+        Robolectric.buildActivity(AssistantInputActivity.class, input.intent).setup().get();
+    EditText search = inputActivity.findViewById(R.id.search);
+    search.setText(question);
+    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Intent answers = answer(input, inputActivity);
+    controller.pause(); // as the answers screen comes on top
+    return Robolectric.buildActivity(AssistantAnswersActivity.class, answers).setup().get();
+  }
+
+  /** The answer's "Yes" feedback buttons on screen. */
+  private static List<View> yes(AssistantAnswersActivity answers) {
+    ArrayList<View> found = new ArrayList<>();
+    answers.getWindow().getDecorView().findViewsWithText(found, "Yes", View.FIND_VIEWS_WITH_TEXT);
+    return found;
   }
 
   /** Taps the toolbar's question bar; returns the input screen it asks for. */

@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import stubs.server.ApiServer;
 
 /**
@@ -86,17 +87,48 @@ public class DashboardJobsTest {
   public void overviewShowsTheServersNumbersForTheChosenDates() throws Exception {
     HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
     ReportingFragment fragment = reportingFragment(activity);
-    String start = fragment.reportModel.getStartDate();
-    String end = fragment.reportModel.getEndDate();
     // The server's own answer for the overview's first score-card tab: users over the dates.
-    String users = totalOf("ga:users", start, end);
+    String users = users(fragment, "3001");
     TextView total = waitForView(activity, R.id.totalLabel);
     waitFor(() -> !total.getText().toString().isEmpty());
-    assertEquals(
-        GaDataValue.buildCompactDecimal(
-                users, new GaDataTypeFactory(Currency.getInstance("USD")).make("INTEGER"))
-            .getFormattedValue(),
-        total.getText().toString());
+    assertEquals(users, total.getText().toString());
+  }
+
+  @Test
+  public void switchingAccountInTheDrawerReloadsTheDashboardForItsView() throws Exception {
+    // Earlier in this run of the app alice switched to bob, picked his Bike Blog view and back.
+    AppDevice.addAccounts("bob@example.com");
+    ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class);
+    HostActivity activity = controller.get();
+    activity.component().inject(activity);
+    AccountModel accounts = activity.accountModel;
+    AnalyticsView alicesView = accounts.getSelectedAnalyticsView();
+    accounts.switchAccount("alice@example.com", "bob@example.com");
+    accounts.setSelectedAnalyticsView(new AnalyticsView(
+        new PlainAccount("1002", "Bike Blog"),
+        new PlainWebProperty("UA-1002-1", "bikeblog.example", "STANDARD", "2002"),
+        new PlainProfile("3003", "WEB", "All Web Site Data", "EUR", "Europe/Berlin")));
+    accounts.switchAccount("bob@example.com", "alice@example.com");
+    accounts.setSelectedAnalyticsView(alicesView);
+    controller.setup();
+    ReportingFragment fragment = reportingFragment(activity);
+    String alices = users(fragment, "3001");
+    waitFor(() -> alices.equals(total(activity)));
+
+    // The drawer's account switcher: the selected account opens the list, then bob's row.
+    ListView list = waitForView(activity, R.id.list_view);
+    View header = list.getAdapter().getView(0, null, list);
+    header.findViewById(R.id.selectedAccountNavigationView).performClick();
+    ((View) findText(header, "bob@example.com").getParent()).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    String bobs = users(fragment, "3003");
+    waitFor(() -> bobs.equals(total(activity)));
+  }
+
+  /** The dashboard's first total as shown, or null before it is. */
+  private static String total(HostActivity activity) {
+    TextView total = activity.findViewById(R.id.totalLabel);
+    return total == null ? null : total.getText().toString();
   }
 
   @Test
@@ -156,10 +188,15 @@ public class DashboardJobsTest {
     return (ReportingFragment) activity.getFragmentManager().findFragmentById(R.id.content);
   }
 
-  private String totalOf(String metric, String start, String end) throws Exception {
-    JsonObject answer = get("analytics/v3/data/ga?ids=ga:3001&start-date=" + start
-        + "&end-date=" + end + "&metrics=" + metric);
-    return answer.getAsJsonObject("totalsForAllResults").get(metric).getAsString();
+  /** The server's users of the view over the report's dates, as the overview shows them. */
+  private String users(ReportingFragment fragment, String view) throws Exception {
+    JsonObject answer = get("analytics/v3/data/ga?ids=ga:" + view + "&start-date="
+        + fragment.reportModel.getStartDate() + "&end-date=" + fragment.reportModel.getEndDate()
+        + "&metrics=ga:users");
+    return GaDataValue.buildCompactDecimal(
+            answer.getAsJsonObject("totalsForAllResults").get("ga:users").getAsString(),
+            new GaDataTypeFactory(Currency.getInstance("USD")).make("INTEGER"))
+        .getFormattedValue();
   }
 
   private String realtimeActiveUsers() throws Exception {

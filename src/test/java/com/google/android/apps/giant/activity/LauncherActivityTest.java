@@ -1,17 +1,22 @@
 package com.google.android.apps.giant.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import stubs.server.ApiServer;
 
 /** The app's start: LauncherActivity routes to the first screen the device's state calls for. */
@@ -35,6 +40,14 @@ public class LauncherActivityTest {
     AppDevice.preferences().edit().putBoolean("warmWelcomeViewed", true).commit();
   }
 
+  /** Puts the account on the device, chosen in an earlier session, and starts the server. */
+  private void signIn(String email) throws Exception {
+    completeWarmWelcome();
+    server = AppDevice.startServer();
+    AppDevice.addAccounts(email);
+    AppDevice.preferences().edit().putString("selectedAccount", email).commit();
+  }
+
   @Test
   public void firstRunShowsTheWarmWelcome() {
     assertEquals(WarmWelcomeActivity.class.getName(), launch().getComponent().getClassName());
@@ -54,18 +67,37 @@ public class LauncherActivityTest {
   @Test
   public void noAccountOpensAccounts() {
     completeWarmWelcome();
+    AppDevice.addAccounts(); // none: the phone's Play services alone
 
     assertEquals(AccountsActivity.class.getName(), launch().getComponent().getClassName());
   }
 
   @Test
   public void anAccountWithOneViewReachesHost() throws Exception {
-    completeWarmWelcome();
-    server = AppDevice.startServer();
-    AppDevice.addAccounts(AppDevice.ONE_VIEW_ACCOUNT);
-    // Chosen in an earlier session.
-    AppDevice.preferences().edit().putString("selectedAccount", AppDevice.ONE_VIEW_ACCOUNT).commit();
+    signIn(AppDevice.ONE_VIEW_ACCOUNT);
 
     assertEquals(HostActivity.class.getName(), launch().getComponent().getClassName());
+  }
+
+  @Test
+  public void aGoogleAccountWithoutAnalyticsShowsNoViewsFound() throws Exception {
+    signIn("carol@example.com");
+
+    Intent started = launch();
+    Activity error = Robolectric.buildActivity(ErrorActivity.class, started).setup().get();
+    assertEquals(error.getString(R.string.no_views_found),
+        ((TextView) error.findViewById(R.id.title)).getText().toString());
+  }
+
+  @Test
+  public void withoutPlayServicesTheLauncherShowsTheirErrorThenCloses() {
+    completeWarmWelcome();
+    Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
+        .performClick();
+    assertTrue(AppDevice.waitUntil(launcher::isFinishing));
+    assertEquals(launcher.getString(R.string.device_not_supported),
+        ShadowToast.getTextOfLatestToast());
   }
 }

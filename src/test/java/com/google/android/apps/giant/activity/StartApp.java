@@ -33,7 +33,8 @@ import stubs.server.ApiServer;
  * LauncherActivity and goes through the screens as a user would: through the warm welcome, picks
  * the account and the first view named {@code -Dview=} (default "All Web Site Data"), until
  * HostActivity shows the dashboard. Each screen reached is
- * printed (activity and texts shown) and drawn to target/screens/NN-Activity.png.
+ * printed (activity and texts shown) and drawn to BUILD_DIR/screens/NN-Activity.png (build.dir,
+ * default target).
  *
  * <p>Run with {@code mvn -B test -Dtest=StartApp}; the normal test run leaves it out.
  */
@@ -185,7 +186,7 @@ public class StartApp {
     below.controller.restart().resume();
   }
 
-  /** Prints the screen's activity and texts and draws it to a PNG under target/screens. */
+  /** Prints the screen's activity and texts and draws it to a PNG under BUILD_DIR/screens. */
   private void show(Activity activity) {
     AppDevice.settle();
     View root = activity.getWindow().getDecorView();
@@ -199,7 +200,8 @@ public class StartApp {
       Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(),
           Bitmap.Config.ARGB_8888);
       root.draw(new Canvas(bitmap));
-      File file = new File("target/screens", String.format("%02d-%s.png", shown, name));
+      File file = new File(System.getProperty("build.dir", "target") + "/screens",
+          String.format("%02d-%s.png", shown, name));
       file.getParentFile().mkdirs();
       try (FileOutputStream out = new FileOutputStream(file)) {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

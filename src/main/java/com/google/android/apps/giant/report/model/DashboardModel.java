@@ -122,7 +122,7 @@ public class DashboardModel {
 
   public List<SingleCard> getSavedCards() {
     String savedCardJson = preferences.getString(
-        createApvSpecificKey(getSelectedProfileId(), "pinnedReportsJson"), null);
+        createApvSpecificKey(getSelectedProfileId(), "pinnedReportsJson"));
 
     List<SingleCard> cardList = new ArrayList<>();
     // A missing or empty stored string yields a fresh, mutable, empty list, so callers can add to
