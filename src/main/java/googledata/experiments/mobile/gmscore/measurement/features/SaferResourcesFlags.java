@@ -9,7 +9,7 @@ import javax.annotation.Generated;
       + ".*third_party/java_src/android_app/live_channels/.*|"
       + ".*javatests/com/google/android/apps/tasks/features/backup/.*|"
       + ".*javatests/com/google/android/apps/miphone/aiai/labs/conversations/nudges/config/.*",
-  whitelistAnnotations = {Generated.class},
+  allowlistAnnotations = {Generated.class},
   explanation =
       "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
   link = "go/phenotype-android-codegen")
