@@ -44,18 +44,6 @@ public class TagManager {
     return load(containerId, defaultContainerResourceId);
   }
 
-  /** Loads a fresh container, else a saved or the default one. */
-  public PendingResult<ContainerHolder> loadContainerPreferFresh(
-      String containerId, int defaultContainerResourceId) {
-    return load(containerId, defaultContainerResourceId);
-  }
-
-  /** Loads the default container. */
-  public PendingResult<ContainerHolder> loadContainerDefaultOnly(
-      String containerId, int defaultContainerResourceId) {
-    return load(containerId, defaultContainerResourceId);
-  }
-
   private PendingResult<ContainerHolder> load(String containerId, int resourceId) {
     ContainerHolder holder;
     try (InputStream in = context.getResources().openRawResource(resourceId)) {
@@ -65,16 +53,13 @@ public class TagManager {
         bytes.write(buffer, 0, n);
       }
       JSONObject values = new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
-      holder =
-          new ContainerHolder(
-              Status.RESULT_SUCCESS,
-              new Container(containerId, values, true, System.currentTimeMillis()));
+      holder = new ContainerHolder(Status.RESULT_SUCCESS);
       if (verboseLogging) {
         Log.v(TAG, "Loaded default container " + containerId + ": " + values);
       }
     } catch (Exception e) {
       Log.e(TAG, "Can't read default container " + containerId, e);
-      holder = new ContainerHolder(new Status(8, e.toString()), null);
+      holder = new ContainerHolder(new Status(8, e.toString()));
     }
     return PendingResults.immediatePendingResult(holder);
   }

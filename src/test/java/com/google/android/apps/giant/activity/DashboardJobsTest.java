@@ -184,6 +184,22 @@ public class DashboardJobsTest {
         ((TextView) activity.findViewById(R.id.resultMessage)).getText().toString());
   }
 
+  @Test
+  public void aViewWithoutDataShowsTheCardsEmptyState() {
+    ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class);
+    HostActivity activity = controller.get();
+    activity.component().inject(activity);
+    activity.accountModel.setSelectedAnalyticsView(new AnalyticsView(
+        new PlainAccount("1001", "Garden Shop"),
+        new PlainWebProperty("UA-1001-1", "gardenshop.example", "STANDARD", "2001"),
+        new PlainProfile("3002", "WEB", "Staging (no data)", "USD", "America/Los_Angeles")));
+    controller.setup();
+    // The cards over time show the range's zeros; the others have no rows to show.
+    View content = activity.findViewById(android.R.id.content);
+    waitFor(() -> findText(content, app.getString(R.string.cardResultEmpty)) != null);
+    assertEquals(null, find(content, v -> v.getId() == R.id.resultRetry));
+  }
+
   private static ReportingFragment reportingFragment(HostActivity activity) {
     return (ReportingFragment) activity.getFragmentManager().findFragmentById(R.id.content);
   }
