@@ -50,5 +50,15 @@ public final class PhenotypeFlag<T> {
     public PhenotypeFlag<Boolean> createFlagRestricted(String name, boolean defaultValue) {
       return new PhenotypeFlag<>(contentProviderUri, name, defaultValue);
     }
+
+    /** Creates a long flag. */
+    public PhenotypeFlag<Long> createFlagRestricted(String name, long defaultValue) {
+      return new PhenotypeFlag<>(contentProviderUri, name, defaultValue);
+    }
+
+    /** Creates a string flag. */
+    public PhenotypeFlag<String> createFlagRestricted(String name, String defaultValue) {
+      return new PhenotypeFlag<>(contentProviderUri, name, defaultValue);
+    }
   }
 }

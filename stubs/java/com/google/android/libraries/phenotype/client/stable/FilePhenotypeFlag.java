@@ -1,5 +1,7 @@
 package com.google.android.libraries.phenotype.client.stable;
 
+import android.content.Context;
+
 /**
  * Stands in for the Phenotype client's FilePhenotypeFlag (not served): one named flag of a
  * configuration package. Its value comes from the package's flag store and falls back to the
@@ -21,5 +23,10 @@ public final class FilePhenotypeFlag<T> {
   public T get() {
     Object value = factory.storeFunction().read(name);
     return value != null ? (T) value : defaultValue;
+  }
+
+  /** Returns the flag's current value; the store here is the same for every context. */
+  public T get(Context context) {
+    return get();
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import android.content.Context;
 import com.google.common.base.Function;
+import java.util.Set;
 
 /**
  * Stands in for the Phenotype client's FlagStoreFunctionBuilder (not served): builds the flag
@@ -19,6 +20,11 @@ public final class FlagStoreFunctionBuilder {
   /** Lets delivered values replace those already read. */
   public FlagStoreFunctionBuilder canInvalidate() {
     this.canInvalidate = true;
+    return this;
+  }
+
+  /** Names the log sources the flags are tied to; no log is kept here. */
+  public FlagStoreFunctionBuilder withLogSourceNames(Set<String> logSourceNames) {
     return this;
   }
 
