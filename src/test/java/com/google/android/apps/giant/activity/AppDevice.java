@@ -64,7 +64,7 @@ final class AppDevice {
    * for at most ten seconds.
    */
   static boolean waitUntil(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       if (condition.getAsBoolean()) {

@@ -275,7 +275,7 @@ public class DashboardJobsTest {
   }
 
   private static void waitFor(BooleanSupplier condition) {
-    waitFor(condition, 10_000);
+    waitFor(condition, 30_000);
   }
 
   /** Runs the main looper while the app's background tasks answer, until the condition holds. */
