@@ -61,7 +61,7 @@ final class AppDevice {
 
   /**
    * Runs the main thread's queue, its clock going on with real time, until the condition holds,
-   * for at most ten seconds.
+   * for at most thirty seconds.
    */
   static boolean waitUntil(BooleanSupplier condition) {
     long end = System.currentTimeMillis() + 30_000;
