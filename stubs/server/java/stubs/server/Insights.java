@@ -45,24 +45,33 @@ final class Insights {
     {"ga:country", "Country"}, {"ga:deviceCategory", "Device category"},
     {"ga:sourceMedium", "Source / medium"}, {"ga:pagePath", "Page"}
   };
-  /** Phrases of a question, longest first matched, to metric names. */
+  /**
+   * Phrases of a question, longest first matched, to metric names; a third entry names the views
+   * that have it: their type (WEB, APP), SHOP (e-commerce tracking) or GOAL (goals set).
+   */
   private static final String[][] METRIC_WORDS = {
     {"new users", "ga:newUsers"}, {"bounce rate", "ga:bounceRate"},
     {"session duration", "ga:avgSessionDuration"}, {"time on site", "ga:avgSessionDuration"},
-    {"goal completions", "ga:goalCompletionsAll"}, {"conversions", "ga:goalCompletionsAll"},
-    {"conversion rate", "ga:goalConversionRateAll"}, {"goal value", "ga:goalValueAll"},
-    {"pageviews", "ga:pageviews"}, {"page views", "ga:pageviews"}, {"sessions", "ga:sessions"},
+    {"goal completions", "ga:goalCompletionsAll", "GOAL"},
+    {"conversions", "ga:goalCompletionsAll", "GOAL"},
+    {"conversion rate", "ga:goalConversionRateAll", "GOAL"},
+    {"goal value", "ga:goalValueAll", "GOAL"}, {"pageviews", "ga:pageviews", "WEB"},
+    {"page views", "ga:pageviews", "WEB"}, {"screen views", "ga:screenviews", "APP"},
+    {"screenviews", "ga:screenviews", "APP"}, {"sessions", "ga:sessions"},
     {"visits", "ga:sessions"}, {"users", "ga:users"}, {"visitors", "ga:users"},
-    {"bounces", "ga:bounces"}, {"transactions", "ga:transactions"},
-    {"revenue", "ga:transactionRevenue"}, {"pages per session", "ga:pageviewsPerSession"}
+    {"bounces", "ga:bounces"}, {"events", "ga:totalEvents"}, {"exceptions", "ga:exceptions"},
+    {"transactions", "ga:transactions", "SHOP"}, {"revenue", "ga:transactionRevenue", "SHOP"},
+    {"pages per session", "ga:pageviewsPerSession", "WEB"}
   };
   private static final String[][] DIMENSION_WORDS = {
     {"device category", "ga:deviceCategory"}, {"devices", "ga:deviceCategory"},
     {"device", "ga:deviceCategory"}, {"country", "ga:country"}, {"countries", "ga:country"},
-    {"browser", "ga:browser"}, {"browsers", "ga:browser"},
+    {"browser", "ga:browser", "WEB"}, {"browsers", "ga:browser", "WEB"},
     {"operating system", "ga:operatingSystem"}, {"source / medium", "ga:sourceMedium"},
     {"channel", "ga:sourceMedium"}, {"source", "ga:source"}, {"sources", "ga:source"},
-    {"medium", "ga:medium"}, {"page", "ga:pagePath"}, {"pages", "ga:pagePath"},
+    {"medium", "ga:medium"}, {"page", "ga:pagePath", "WEB"}, {"pages", "ga:pagePath", "WEB"},
+    {"screen name", "ga:screenName", "APP"}, {"screens", "ga:screenName", "APP"},
+    {"app version", "ga:appVersion", "APP"}, {"app versions", "ga:appVersion", "APP"},
     {"user type", "ga:userType"}, {"day", "ga:date"}, {"date", "ga:date"},
     {"hour", "ga:hour"}
   };
@@ -445,33 +454,42 @@ final class Insights {
     return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
   }
 
-  /** Phrases of the view's data set a question may use: [phrase, name] pairs. */
+  /**
+   * Phrases of the view's data set a question may use: [phrase, name] pairs, the view's own
+   * names (as the view spells them) first, then those of the base its kind of view has.
+   */
   private List<String[]> phrases(JsonObject view, String[][] base, boolean metrics) {
-    List<String[]> phrases = new ArrayList<>(Arrays.asList(base));
+    List<String[]> phrases = new ArrayList<>();
     String propertyId = view.getAsJsonObject("property").get("id").getAsString();
     JsonElement custom = reports.accounts.getAsJsonObject(
         metrics ? "customMetrics" : "customDimensions").get(propertyId);
     for (JsonElement c : custom == null ? new JsonArray() : custom.getAsJsonArray()) {
       phrases.add(new String[] {
-        c.getAsJsonObject().get("name").getAsString().toLowerCase(Locale.US),
+        c.getAsJsonObject().get("name").getAsString(),
         (metrics ? "ga:metric" : "ga:dimension") + c.getAsJsonObject().get("index").getAsInt()
       });
     }
-    if (metrics) {
-      for (JsonElement g : reports.goalsOf(view.get("id").getAsString())) {
-        JsonObject goal = g.getAsJsonObject();
-        phrases.add(new String[] {goal.get("name").getAsString().toLowerCase(Locale.US),
-            "ga:goal" + goal.get("id").getAsString() + "Completions"});
+    JsonArray goals = reports.goalsOf(view.get("id").getAsString());
+    for (JsonElement g : metrics ? goals : new JsonArray()) {
+      JsonObject goal = g.getAsJsonObject();
+      phrases.add(new String[] {goal.get("name").getAsString(),
+          "ga:goal" + goal.get("id").getAsString() + "Completions"});
+    }
+    for (String[] p : base) {
+      if (p.length < 3 || p[2].equals(view.get("type").getAsString())
+          || p[2].equals("SHOP") && view.get("eCommerceTracking").getAsBoolean()
+          || p[2].equals("GOAL") && !goals.isEmpty()) {
+        phrases.add(p);
       }
     }
-    phrases.sort(Comparator.comparingInt(p -> -p[0].length()));
     return phrases;
   }
 
-  /** The first phrase found as whole words in the text, or null. */
+  /** The longest phrase found as whole words in the text (any case), or null. */
   private static String[] find(List<String[]> phrases, String text) {
+    phrases.sort(Comparator.comparingInt(p -> -p[0].length()));
     for (String[] p : phrases) {
-      if (Pattern.compile("\\b" + Pattern.quote(p[0]) + "\\b").matcher(text).find()) {
+      if (Pattern.compile("(?i)\\b" + Pattern.quote(p[0]) + "\\b").matcher(text).find()) {
         return p;
       }
     }
@@ -480,7 +498,8 @@ final class Insights {
 
   /**
    * Reads a question: a metric (required), a dimension ("by country"), a dimension value of the
-   * data set ("from Germany", "on mobile") and a date phrase (default: the last 7 days).
+   * data set ("from Germany", "on mobile") and a date phrase (default: the last 7 days). The
+   * answer's columns are headed by the names matched.
    */
   private JsonObject read(JsonObject view, String question) {
     String text = question.toLowerCase(Locale.US);
@@ -488,7 +507,7 @@ final class Insights {
     if (metric == null) {
       return null;
     }
-    text = text.replaceFirst(Pattern.quote(metric[0]), " ");
+    text = text.replaceFirst("(?i)" + Pattern.quote(metric[0]), " ");
     String[] dimension = find(phrases(view, DIMENSION_WORDS, false), text);
     String filter = null;
     String valueLabel = null;
@@ -550,7 +569,8 @@ final class Insights {
     return object("viewId", view.get("id"), "metrics", ApiServer.array(List.of(metric[1])),
         "dimensions", ApiServer.array(dimension == null ? List.of() : List.of(dimension[1])),
         "filters", filter, "startDate", start.toString(), "endDate", end.toString(),
-        "label", label);
+        "label", label, "columns", ApiServer.array(dimension == null ? List.of()
+            : List.of(capitalize(dimension[0]), capitalize(metric[0]))));
   }
 
   /**
@@ -585,8 +605,9 @@ final class Insights {
       for (List<String> row : result.rows) {
         rows.add(List.of(row.get(0), number(Double.parseDouble(row.get(1)))));
       }
-      blocks.add(object("table", table(List.of(label(dimension), label(metric)),
-          rows, null, null)));
+      List<String> header = new ArrayList<>();
+      query.getAsJsonArray("columns").forEach(c -> header.add(c.getAsString()));
+      blocks.add(object("table", table(header, rows, null, null)));
     }
     blocks.add(object("feedback", feedbackBlock("QNA_FEEDBACK")));
     return object("cardId", id, "signature", id, "type", "QNA", "blocks", blocks);
@@ -610,10 +631,8 @@ final class Insights {
 
   /** The view's own names, then the standard ones: the first phrase of each field. */
   private List<String> names(JsonObject view, String[][] base, boolean metrics) {
-    List<String[]> phrases = phrases(view, new String[0][], metrics);
-    phrases.addAll(Arrays.asList(base));
     Map<String, String> names = new LinkedHashMap<>();
-    for (String[] p : phrases) {
+    for (String[] p : phrases(view, base, metrics)) {
       names.putIfAbsent(p[1], p[0]);
     }
     return new ArrayList<>(names.values());
@@ -643,8 +662,8 @@ final class Insights {
       String fragment = m.group(1);
       int start = m.start(1);
       for (String name : names) {
-        if (name.startsWith(fragment) && !name.equals(fragment) && done.add(name)
-            && completions.size() < pageSize) {
+        if (name.toLowerCase(Locale.US).startsWith(fragment) && !name.equalsIgnoreCase(fragment)
+            && done.add(name) && completions.size() < pageSize) {
           String completed = text.substring(0, start) + name + text.substring(cursor);
           completions.add(object("query", completed, "displayName", name,
               "findRange", object("startIndex", start, "endIndex", cursor),
@@ -653,11 +672,6 @@ final class Insights {
       }
     }
     return object("completions", completions);
-  }
-
-  /** "ga:deviceCategory" to "Device category". */
-  private static String label(String name) {
-    return capitalize(name.substring(3).replaceAll("([a-z])([A-Z])", "$1 $2").toLowerCase(Locale.US));
   }
 
   private static String capitalize(String s) {

@@ -54,6 +54,8 @@ public class InsightsListFragment extends Fragment {
   private CardSummaryAdapter adapter;
   private SwipeRefreshLayout swipeRefreshLayout;
   private LinearLayoutManager layoutManager;
+  /** The view whose cards this list shows. */
+  private String viewId;
 
   /**
    * Contract the host activity must implement, or onAttach throws.
@@ -135,6 +137,11 @@ public class InsightsListFragment extends Fragment {
     super.onResume();
     bus.register(this);
     bus.register(insightsListController);
+    // The app-wide model may hold another view's cards, e.g. after a switch in the drawer.
+    if (!accountModel.getSelectedProfileId().equals(viewId)) {
+      viewId = accountModel.getSelectedProfileId();
+      insightsModel.clearCards(listType);
+    }
     // Cards already in the model (e.g. from another tab's moves) are shown as they are.
     if (insightsModel.isEmpty(listType)) {
       insightsListController.load();

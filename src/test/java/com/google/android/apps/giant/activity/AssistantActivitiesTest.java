@@ -1,5 +1,6 @@
 package com.google.android.apps.giant.activity;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,10 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.google.android.apps.giant.R;
+import com.google.android.apps.giant.account.model.AnalyticsView;
+import com.google.android.apps.giant.account.model.PlainAccount;
+import com.google.android.apps.giant.account.model.PlainProfile;
+import com.google.android.apps.giant.account.model.PlainWebProperty;
 import com.google.android.apps.giant.qna.model.QnaAnswer;
 import com.google.api.services.analyticsinsights_pa.v1.model.Card;
 import com.google.api.services.analyticsinsights_pa.v1.model.DataQuery;
@@ -22,6 +27,7 @@ import com.google.api.services.analyticsinsights_pa.v1.model.SearchHistoryReques
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -113,6 +119,30 @@ public class AssistantActivitiesTest {
 
     StandInSession.waitUntil(() -> AppDevice.texts(answers.getWindow().getDecorView())
         .contains("Sorry, I can't answer that question."));
+  }
+
+  @Test
+  public void anAppViewsQuestionIsAnsweredWithTheNamesItMatched() throws IOException {
+    host.accountModel.setSelectedAnalyticsView(new AnalyticsView(
+        new PlainAccount("1002", "Bike Blog"),
+        new PlainWebProperty("UA-1002-2", "Bike Blog App", "STANDARD", "2003"),
+        new PlainProfile("3004", "APP", "All App Data", "EUR", "Europe/Berlin")));
+    AssistantAnswersActivity answers = ask("screen views by screen name last 7 days");
+
+    long[] sums = new long[2]; // screen views of all screens, of MainScreen, the top one
+    for (String row : new String(getClass().getResourceAsStream("/standin/rows.csv")
+        .readAllBytes(), UTF_8).split("\n")) {
+      String[] f = row.split(","); // 0 view, 1 daysAgo, 12 pagePath (screen), 26 pageviews
+      if (f[0].equals("3004") && f[1].matches("[1-7]")) {
+        sums[0] += Long.parseLong(f[26]);
+        sums[1] += f[12].equals("MainScreen") ? Long.parseLong(f[26]) : 0;
+      }
+    }
+    List<String> expected = List.of("Screen name", "Screen views",
+        String.format(Locale.US, "%,d", sums[0]), "MainScreen",
+        String.format(Locale.US, "%,d", sums[1]));
+    StandInSession.waitUntil(() -> AppDevice.texts(answers.getWindow().getDecorView())
+        .containsAll(expected));
   }
 
   /** Asks the question from the toolbar's question bar; returns the answers screen it opens. */

@@ -9,8 +9,13 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.PopupMenu;
+import com.google.android.apps.giant.account.model.AnalyticsView;
+import com.google.android.apps.giant.account.model.PlainAccount;
+import com.google.android.apps.giant.account.model.PlainProfile;
+import com.google.android.apps.giant.account.model.PlainWebProperty;
 import com.google.android.apps.giant.assistant.model.InsightsListType;
 import com.google.android.apps.giant.insights.view.SummaryViewHolder;
+import com.google.api.services.analyticsinsights_pa.v1.model.Card;
 import java.io.IOException;
 import java.util.List;
 import org.junit.After;
@@ -92,6 +97,26 @@ public class InsightsTabActivityTest {
     assertTrue(ids("UNVIEWED_IN_TOP_X").contains(first));
   }
 
+  @Test
+  public void afterAViewSwitchTheListHoldsThatViewsCards() {
+    RecyclerView before = list(InsightsListType.NEW);
+    StandInSession.waitUntil(() -> before.getAdapter().getItemCount() > 0);
+    // Back on the dashboard, web view 3003 is picked, then insights are opened again.
+    controller.pause().stop().destroy();
+    activity.accountModel.setSelectedAnalyticsView(new AnalyticsView(
+        new PlainAccount("1002", "Bike Blog"),
+        new PlainWebProperty("UA-1002-1", "bikeblog.example", "STANDARD", "2002"),
+        new PlainProfile("3003", "WEB", "All Web Site Data", "EUR", "Europe/Berlin")));
+    controller = Robolectric.buildActivity(InsightsTabActivity.class).setup();
+    activity = controller.get();
+    List<String> expected = ids("ga:3003", "UNVIEWED_IN_TOP_X");
+    RecyclerView list = list(InsightsListType.NEW);
+    StandInSession.waitUntil(() -> list.getAdapter().getItemCount() == expected.size());
+
+    chooseFromOverflow(list, 0, com.google.android.apps.giant.R.id.save);
+    StandInSession.waitUntil(() -> ids("ga:3003", "BOOKMARKED").contains(expected.get(0)));
+  }
+
   private void chooseFromOverflow(RecyclerView list, int position, int itemId) {
     SummaryViewHolder holder = (SummaryViewHolder) list.findViewHolderForAdapterPosition(position);
     holder.getOverflowButton().performClick();
@@ -102,6 +127,17 @@ public class InsightsTabActivityTest {
   private List<String> ids(String type) {
     try {
       return session.cardIds(type);
+    } catch (IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The ids of the server's cards of a type in another view than the session's. */
+  private List<String> ids(String view, String type) {
+    try {
+      List<Card> cards = session.insights.cards().listBatchGet(view).setType(type)
+          .setPageSize(25).execute().getCards();
+      return cards == null ? List.of() : cards.stream().map(Card::getCardId).toList();
     } catch (IOException e) {
       throw new AssertionError(e);
     }

@@ -74,6 +74,8 @@ public class VisualizationCardControllerFactory {
       // This must happen before a controller is built. The controller keeps this same
       // Visualization, so every later request and header check sees the goal-specific metrics.
       visualization.setMetrics(updatedGoalsMetrics);
+      visualization.setSortBy(modelConverter.createMetricForSelectedGoal(
+          visualization.getSortBy(), goalsModel.getSelectedGoalId()));
     }
 
     VisualizationCardController controller = null;

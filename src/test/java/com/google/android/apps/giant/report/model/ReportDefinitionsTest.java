@@ -10,7 +10,10 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 import com.google.android.apps.giant.R;
+import com.google.android.apps.giant.cardsettings.CardSettingsModule;
+import com.google.android.apps.giant.cardsettings.ConceptModel;
 import com.google.android.apps.giant.navigation.model.Item;
+import com.google.android.apps.giant.util.GaUtils;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -32,6 +35,8 @@ public class ReportDefinitionsTest {
   private final CardJsonParser cardParser = new CardJsonParser();
   private final ReportShortcutsJsonParser shortcutsParser =
       new ReportShortcutsJsonParser(cardParser);
+  private final ConceptModel concepts =
+      new CardSettingsModule().provideConceptModel(RuntimeEnvironment.getApplication());
 
   @Test
   public void everyReportOfTheWebAndAppDrawersHasItsCards() throws Exception {
@@ -62,6 +67,10 @@ public class ReportDefinitionsTest {
         if (card instanceof ScoreCard) {
           assertNotEquals(profileType + " " + item, 0, headerStringId((ScoreCard) card));
         }
+        // The card's filter line names each id of its filter from the pickers' arrays.
+        String filters = GaUtils.transformFiltersToUiForm(
+            card.getCardData().get(0).get(0).getFilters(), concepts);
+        assertFalse(profileType + " " + item + ": " + filters, filters.matches(".*(ga|rt):.*"));
         assertEquals(
             profileType + " " + item,
             item == Item.REAL_TIME,

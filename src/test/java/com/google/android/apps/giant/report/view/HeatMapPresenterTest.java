@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -45,5 +46,15 @@ public class HeatMapPresenterTest {
     // Every second hour is labelled; with a cell missing in the answer the hours shift.
     assertEquals(Arrays.asList("12am", "2am", "4am", "6am", "8am", "10am", "12pm", "2pm", "4pm",
         "6pm", "8pm", "10pm"), labels);
+    // The grid spans the card beside the hour labels, its seven columns under the seven days.
+    ViewGroup days = activity.findViewById(R.id.columns);
+    // The table stacks border, header, divider, cell rows and border.
+    View grid = ((ViewGroup) ((View) days.getParent()).findViewById(R.id.table)).getChildAt(3);
+    int[] day = new int[2];
+    int[] cell = new int[2];
+    days.getLocationInWindow(day);
+    grid.getLocationInWindow(cell);
+    assertEquals(day[0], cell[0]);
+    assertEquals(days.getWidth(), grid.getWidth());
   }
 }
