@@ -35,15 +35,20 @@ final class Insights {
   private static final Pattern CARD_CALL =
       Pattern.compile("v1/([^/]+)/cards(?::([A-Za-z]+)|/([^/:]+)(?:/([^/:]+))?(?::([A-Za-z]+))?)");
   private static final Pattern LAST_DAYS = Pattern.compile("last (\\d+) days");
-  /** Metrics an insight card compares, with their names. */
+  /**
+   * Metrics an insight card compares, with their names; a third entry names the only type of
+   * view (WEB, APP) that has it.
+   */
   private static final String[][] CARD_METRICS = {
-    {"ga:sessions", "Sessions"}, {"ga:users", "Users"}, {"ga:pageviews", "Pageviews"},
+    {"ga:sessions", "Sessions"}, {"ga:users", "Users"}, {"ga:pageviews", "Pageviews", "WEB"},
+    {"ga:screenviews", "Screen views", "APP"},
     {"ga:goalCompletionsAll", "Goal completions"}, {"ga:bounceRate", "Bounce rate"}
   };
-  /** Dimensions an insight card breaks sessions down by, with their names. */
+  /** Dimensions an insight card breaks sessions down by, with their names, as CARD_METRICS. */
   private static final String[][] CARD_DIMENSIONS = {
     {"ga:country", "Country"}, {"ga:deviceCategory", "Device category"},
-    {"ga:sourceMedium", "Source / medium"}, {"ga:pagePath", "Page"}
+    {"ga:sourceMedium", "Source / medium"}, {"ga:pagePath", "Page", "WEB"},
+    {"ga:screenName", "Screen name", "APP"}
   };
   /**
    * Phrases of a question, longest first matched, to metric names; a third entry names the views
@@ -266,6 +271,9 @@ final class Insights {
       List<JsonObject> cards = new ArrayList<>();
       List<Double> changes = new ArrayList<>();
       for (String[] metric : CARD_METRICS) {
+        if (metric.length > 2 && !metric[2].equals(view.get("type").getAsString())) {
+          continue;
+        }
         double now = total(view, metric[0], null, end.minusDays(6), end);
         double before = total(view, metric[0], null, end.minusDays(13), end.minusDays(7));
         if (before > 0) {
@@ -275,6 +283,9 @@ final class Insights {
         }
       }
       for (String[] dimension : CARD_DIMENSIONS) {
+        if (dimension.length > 2 && !dimension[2].equals(view.get("type").getAsString())) {
+          continue;
+        }
         Map<String, double[]> values = new LinkedHashMap<>();
         for (int week = 0; week < 2; week++) {
           Reports.Result result = reports.new Query("ga:", view, end.minusDays(6 + 7 * week),

@@ -9,6 +9,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import stubs.server.ApiServer;
 
 /**
@@ -84,7 +86,11 @@ public class DashboardJobsTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // Measures the score card's page as a device does.
   public void overviewShowsTheServersNumbersForTheChosenDates() throws Exception {
+    // The segment picked at sign-in, which the score card's pages name above their charts.
+    app.getSharedPreferences("applicationPreferences", 0).edit()
+        .putString("selectedSegmentKey", "gaid::-1").commit();
     HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
     ReportingFragment fragment = reportingFragment(activity);
     // The server's own answer for the overview's first score-card tab: users over the dates.
@@ -92,6 +98,15 @@ public class DashboardJobsTest {
     TextView total = waitForView(activity, R.id.totalLabel);
     waitFor(() -> !total.getText().toString().isEmpty());
     assertEquals(users, total.getText().toString());
+    // The first page's content (segment, value and line chart with its dates) fits in the pager.
+    ViewPager pager = activity.findViewById(R.id.viewPager);
+    waitFor(() -> pager.findViewWithTag(0) != null
+        && ((TextView) pager.findViewWithTag(0).findViewById(R.id.legendValue)).length() > 0);
+    View page = pager.findViewWithTag(0);
+    page.measure(View.MeasureSpec.makeMeasureSpec(pager.getWidth(), View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    assertTrue(page.getMeasuredHeight() + " > " + pager.getHeight(),
+        page.getMeasuredHeight() <= pager.getHeight());
   }
 
   @Test

@@ -66,6 +66,12 @@ public class GoalsActivityTest {
   /** Taps the score card's header and the goal's row in the goal picker. */
   private static void pick(ActivityController<HostActivity> controller, String goal) {
     HostActivity host = controller.get();
+    // The check scrolled to the second card; the score card comes back into view first.
+    RecyclerView cards = host.findViewById(R.id.recycler_view);
+    PickerSession.waitUntil(() -> {
+      cards.scrollToPosition(0);
+      return host.findViewById(R.id.headerLayout) != null;
+    });
     host.findViewById(R.id.headerLayout).performClick();
     Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
     controller.pause();

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Fragment;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 import com.google.android.apps.giant.account.model.AnalyticsView;
 import com.google.android.apps.giant.account.model.PlainAccount;
 import com.google.android.apps.giant.account.model.PlainProfile;
@@ -115,6 +118,48 @@ public class InsightsTabActivityTest {
 
     chooseFromOverflow(list, 0, com.google.android.apps.giant.R.id.save);
     StandInSession.waitUntil(() -> ids("ga:3003", "BOOKMARKED").contains(expected.get(0)));
+  }
+
+  @Test
+  public void appViewCardsUseTheAppsNamesAndWebViewCardsTheWebOnes() {
+    String app = texts(new PlainWebProperty("UA-1002-2", "Bike Blog App", "STANDARD", "2003"),
+        new PlainProfile("3004", "APP", "All App Data", "EUR", "Europe/Berlin"));
+    assertTrue(app, app.contains("Screen views") && app.contains("(Screen name)"));
+    assertFalse(app, app.contains("Pageviews") || app.contains("(Page)"));
+    String web = texts(new PlainWebProperty("UA-1002-1", "bikeblog.example", "STANDARD", "2002"),
+        new PlainProfile("3003", "WEB", "All Web Site Data", "EUR", "Europe/Berlin"));
+    assertTrue(web, web.contains("Pageviews") && web.contains("(Page)"));
+  }
+
+  /** The texts of all new cards, as the list binds them, once a Bike Blog view is picked. */
+  private String texts(PlainWebProperty property, PlainProfile profile) {
+    // The shown view's cards are in before another view is picked.
+    StandInSession.waitUntil(() -> list(InsightsListType.NEW).getAdapter().getItemCount() > 0);
+    controller.pause().stop().destroy();
+    activity.accountModel.setSelectedAnalyticsView(
+        new AnalyticsView(new PlainAccount("1002", "Bike Blog"), property, profile));
+    controller = Robolectric.buildActivity(InsightsTabActivity.class).setup();
+    activity = controller.get();
+    int count = ids("ga:" + profile.getId(), "UNVIEWED_IN_TOP_X").size();
+    RecyclerView list = list(InsightsListType.NEW);
+    StandInSession.waitUntil(() -> list.getAdapter().getItemCount() == count);
+    StringBuilder texts = new StringBuilder();
+    for (int i = 0; i < count; i++) {
+      RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+      list.getAdapter().bindViewHolder(holder, i);
+      collect(holder.itemView, texts);
+    }
+    return texts.toString();
+  }
+
+  private static void collect(View view, StringBuilder texts) {
+    if (view instanceof TextView text) {
+      texts.append(text.getText()).append('\n');
+    } else if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts);
+      }
+    }
   }
 
   private void chooseFromOverflow(RecyclerView list, int position, int itemId) {

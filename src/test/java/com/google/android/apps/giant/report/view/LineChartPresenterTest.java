@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 
 import com.google.android.apps.giant.R;
@@ -28,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The line card's presenter, set up and bound as the line card's controller does it. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +93,36 @@ public class LineChartPresenterTest {
       previousX = x;
     }
     assertTrue(previousX <= ((View) chart.getDefaultRenderer()).getWidth());
+  }
+
+  /**
+   * Every label the chart draws lies whole inside the canvas clip: also the top measure label, on
+   * the draw area's top edge, and "0", on the domain axis line.
+   */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void drawsEveryAxisLabelWhole() {
+    List<List<String>> rows = new ArrayList<List<String>>();
+    for (int i = 0; i < 7; i++) {
+      rows.add(row(String.format("%04d", i), String.valueOf(i * 8)));
+    }
+    View chart = bind(rows).getLineChart();
+    final List<String> cut = new ArrayList<String>();
+    chart.draw(new Canvas(
+        Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)) {
+      @Override
+      public void drawText(String text, float x, float y, Paint paint) {
+        Rect ink = new Rect();
+        paint.getTextBounds(text, 0, text.length(), ink);
+        // Align LEFT, CENTER, RIGHT: x is the start, middle or end of the text.
+        float start = x - paint.measureText(text) * paint.getTextAlign().ordinal() / 2;
+        RectF drawn = new RectF(start + ink.left, y + ink.top, start + ink.right, y + ink.bottom);
+        if (!new RectF(getClipBounds()).contains(drawn)) {
+          cut.add(text + " " + drawn + " clipped to " + getClipBounds());
+        }
+        super.drawText(text, x, y, paint);
+      }
+    });
+    assertEquals(Collections.emptyList(), cut);
   }
 }

@@ -2,13 +2,19 @@ package com.google.android.apps.giant.report.view;
 
 import static com.google.android.apps.giant.report.view.ReportCards.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.apps.giant.R;
 import com.google.android.apps.giant.report.model.ChartType;
 import com.google.android.apps.giant.report.model.GaDataValue;
+import com.google.android.apps.giant.report.model.GaDataValueAndDiff;
+import com.google.android.apps.giant.report.model.GaDataValueInterface;
 import com.google.android.apps.giant.report.model.GaResponseHolder;
+import com.google.android.apps.giant.util.GaDataType;
 import com.google.android.libraries.aplos.chart.pie.PieRendererLayer;
 import com.google.android.libraries.aplos.data.DatumDetails;
 
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The pie card's presenter, set up and bound as the pie card's controller does it. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,25 +35,7 @@ public class PieChartPresenterTest {
 
   @Test
   public void drawsOneSlicePerRowSizedByItsShare() {
-    GaResponseHolder responses = ReportCards.responses(ChartType.PIE_CHART,
-        Collections.singletonList("ga:deviceCategory"), "ga:sessions",
-        ReportCards.gaData(
-            Arrays.asList("ga:deviceCategory:DIMENSION:STRING", "ga:sessions:METRIC:INTEGER"),
-            Arrays.asList(row("desktop", "50"), row("mobile", "30"), row("tablet", "20"))),
-        "100");
-    // As PieChartCardController.onBindViewHolder, without comparison.
-    PieChartPresenter presenter = new ChartPresenterFactory(null, null, null,
-        () -> new PieChartPresenter(ReportCards.TYPES), null, null).makePieChartPresenter();
-    PieChartPresenter.PieChartHolder holder = new PieChartPresenter.PieChartHolder(
-        ReportCards.inflate(R.layout.report_listitem_pie_chart_card_view));
-    presenter.setupChart(holder.getPieChart());
-    presenter.setupLegend(holder, false);
-    holder.setViews(false);
-    presenter.createDrawListener(holder, "Sessions", false, GaDataValue.build(
-        "100", ReportCards.TYPES.make(responses.getResponseForTotal().getDataTypeForColumn(0))),
-        false);
-    presenter.bindChart(holder, responses, false, true);
-    ReportCards.layOutAndDraw(holder.getContainer());
+    PieChartPresenter.PieChartHolder holder = bindCard(false);
 
     PieRendererLayer<PieChartOrdinalDatum, String> pie =
         (PieRendererLayer<PieChartOrdinalDatum, String>) holder.getPieChart().getDefaultRenderer();
@@ -64,5 +53,54 @@ public class PieChartPresenterTest {
       assertEquals(1, hit.size());
       assertEquals(devices.get(i), hit.get(0).domain);
     }
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // Measures text and the symbol as a device does.
+  public void legendEntriesShowSymbolLabelAndValueSideBySide() {
+    for (boolean comparing : new boolean[] {false, true}) {
+      ViewGroup entry = (ViewGroup) bindCard(comparing).getContainer()
+          .findViewById(R.id.pieChartLegend).findViewById(R.id.legendLabel).getParent();
+      // The renderer adds the symbol after the layout's texts.
+      View symbol = entry.getChildAt(entry.getChildCount() - 1);
+      View label = entry.findViewById(R.id.legendLabel);
+      View value = entry.findViewById(R.id.legendValue);
+      View comparison = entry.findViewById(R.id.legendComparisonValue);
+      assertTrue(label.getLeft() >= symbol.getRight());
+      assertTrue(value.getLeft() >= label.getRight());
+      assertEquals(comparing, comparison.getVisibility() == View.VISIBLE);
+    }
+  }
+
+  /** A pie card set up and bound as PieChartCardController.onBindViewHolder does, then drawn. */
+  private static PieChartPresenter.PieChartHolder bindCard(boolean comparing) {
+    GaResponseHolder responses = ReportCards.responses(ChartType.PIE_CHART,
+        Collections.singletonList("ga:deviceCategory"), "ga:sessions",
+        ReportCards.gaData(
+            Arrays.asList("ga:deviceCategory:DIMENSION:STRING", "ga:sessions:METRIC:INTEGER"),
+            Arrays.asList(row("desktop", "50"), row("mobile", "30"), row("tablet", "20"))),
+        "100");
+    GaDataType type =
+        ReportCards.TYPES.make(responses.getResponseForTotal().getDataTypeForColumn(0));
+    GaDataValueInterface total = GaDataValue.build("100", type);
+    if (comparing) {
+      // The comparison period answers as the current one does.
+      responses = new GaResponseHolder(responses.getCardResultState(), responses.getResponse(),
+          responses.getResponseForTotal(), responses.getResponse(),
+          responses.getResponseForTotal());
+      total = GaDataValueAndDiff.build(
+          "100", "100", type, ReportCards.TYPES.make(GaDataType.DataType.PERCENT));
+    }
+    PieChartPresenter presenter = new ChartPresenterFactory(null, null, null,
+        () -> new PieChartPresenter(ReportCards.TYPES), null, null).makePieChartPresenter();
+    PieChartPresenter.PieChartHolder holder = new PieChartPresenter.PieChartHolder(
+        ReportCards.inflate(R.layout.report_listitem_pie_chart_card_view));
+    presenter.setupChart(holder.getPieChart());
+    presenter.setupLegend(holder, comparing);
+    holder.setViews(comparing);
+    presenter.createDrawListener(holder, "Sessions", comparing, total, false);
+    presenter.bindChart(holder, responses, comparing, true);
+    ReportCards.layOutAndDraw(holder.getContainer());
+    return holder;
   }
 }

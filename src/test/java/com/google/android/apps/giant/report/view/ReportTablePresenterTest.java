@@ -10,8 +10,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.giant.R;
+import com.google.android.apps.giant.cardsettings.CardSettingsModule;
+import com.google.android.apps.giant.navigation.model.Item;
+import com.google.android.apps.giant.navigation.model.NavigationModel_Factory;
+import com.google.android.apps.giant.preferences.Preferences;
+import com.google.android.apps.giant.preferences.SimpleDataModel;
+import com.google.android.apps.giant.report.model.AssetFileReader;
+import com.google.android.apps.giant.report.model.CardJsonParser;
+import com.google.android.apps.giant.report.model.CardModel;
 import com.google.android.apps.giant.report.model.ChartType;
 import com.google.android.apps.giant.report.model.GaResponseHolder;
+import com.google.android.apps.giant.report.model.ReportModel;
+import com.google.android.apps.giant.report.model.ReportShortcutUtils;
+import com.google.android.apps.giant.report.model.ReportShortcutsJsonParser;
+import com.google.android.apps.giant.segments.SegmentModel;
+import com.google.android.apps.giant.segments.SegmentsModule;
 import com.google.android.libraries.aplos.contrib.table.TableView;
 
 import java.util.ArrayList;
@@ -22,6 +35,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The table card's presenter, set up and bound as the table card's controller does it. */
@@ -96,5 +110,36 @@ public class ReportTablePresenterTest {
     assertEquals(Arrays.asList("France", "Spain", "Italy"), firstCells.subList(1, 4));
     assertTrue(drawn.get(1).toString(), drawn.get(1).get(1).contains("475"));
     assertTrue(drawn.get(4).toString(), drawn.get(4).get(1).contains("310"));
+  }
+
+  /** Acquisition > Social's table card under All Users: its segment and filter lines stack. */
+  @Test
+  public void segmentAndFilterAnnotationsEachTakeTheirOwnLine() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    SimpleDataModel data = new SimpleDataModel(
+        new Preferences(app.getSharedPreferences("applicationPreferences", 0)));
+    ReportTablePresenter presenter = new ReportTablePresenter(ReportCards.TYPES);
+    presenter.segmentModel = new SegmentModel(data, new SegmentsModule().readSegments(app));
+    presenter.segmentModel.clearSelectedSegment();
+    presenter.reportModel = new ReportModel(NavigationModel_Factory.provideInstance(() -> null,
+        () -> data), presenter.segmentModel, null, ReportCards.DATES, app);
+    presenter.conceptModel = new CardSettingsModule().provideConceptModel(app);
+    CardModel card = ReportShortcutUtils.findMatchingShortcut(Item.ACQUISITION_SOCIAL,
+        new ReportShortcutsJsonParser(new CardJsonParser()).parseReportShortcuts(
+            new AssetFileReader(app.getAssets()).getFileContent("web_acquisition_shortcuts.json")))
+        .getCardModels().get(1);
+    TablePresenter.TableHolder holder = new TablePresenter.TableHolder(
+        ReportCards.inflate(R.layout.report_listitem_table_chart_card_view));
+
+    presenter.updateAnnotations(holder, card);
+    ReportCards.layOutAndDraw(holder.getContainer());
+
+    TextView segment = holder.getSegmentView();
+    TextView filters = holder.getFiltersView();
+    assertEquals("Segment: All Users", segment.getText().toString());
+    assertEquals("Filter: Social Source Referral = Yes", filters.getText().toString());
+    assertTrue(segment.getBottom() + " > " + filters.getTop(),
+        filters.getTop() >= segment.getBottom());
+    assertTrue(filters.getRight() <= holder.getContainer().getWidth());
   }
 }

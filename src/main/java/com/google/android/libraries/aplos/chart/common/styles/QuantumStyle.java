@@ -53,6 +53,8 @@ public class QuantumStyle implements Style {
     // Leaves room so that the first and last axis labels are not cut at the chart's edges.
     int padding = (int) Util.dipToPixels(context, 4);
     chart.setPadding(padding, padding, padding, padding);
+    chart.setClipToPadding(false);
+    chart.setClipChildren(false);
   }
 
   @Override
