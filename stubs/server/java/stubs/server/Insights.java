@@ -35,10 +35,7 @@ final class Insights {
   private static final Pattern CARD_CALL =
       Pattern.compile("v1/([^/]+)/cards(?::([A-Za-z]+)|/([^/:]+)(?:/([^/:]+))?(?::([A-Za-z]+))?)");
   private static final Pattern LAST_DAYS = Pattern.compile("last (\\d+) days");
-  /**
-   * Metrics an insight card compares, with their names; a third entry names the only type of
-   * view (WEB, APP) that has it.
-   */
+  /** Metrics an insight card compares, with their names, tagged as METRIC_WORDS. */
   private static final String[][] CARD_METRICS = {
     {"ga:sessions", "Sessions"}, {"ga:users", "Users"}, {"ga:pageviews", "Pageviews", "WEB"},
     {"ga:screenviews", "Screen views", "APP"},
@@ -271,7 +268,7 @@ final class Insights {
       List<JsonObject> cards = new ArrayList<>();
       List<Double> changes = new ArrayList<>();
       for (String[] metric : CARD_METRICS) {
-        if (metric.length > 2 && !metric[2].equals(view.get("type").getAsString())) {
+        if (!has(view, metric)) {
           continue;
         }
         double now = total(view, metric[0], null, end.minusDays(6), end);
@@ -283,7 +280,7 @@ final class Insights {
         }
       }
       for (String[] dimension : CARD_DIMENSIONS) {
-        if (dimension.length > 2 && !dimension[2].equals(view.get("type").getAsString())) {
+        if (!has(view, dimension)) {
           continue;
         }
         Map<String, double[]> values = new LinkedHashMap<>();
@@ -487,13 +484,18 @@ final class Insights {
           "ga:goal" + goal.get("id").getAsString() + "Completions"});
     }
     for (String[] p : base) {
-      if (p.length < 3 || p[2].equals(view.get("type").getAsString())
-          || p[2].equals("SHOP") && view.get("eCommerceTracking").getAsBoolean()
-          || p[2].equals("GOAL") && !goals.isEmpty()) {
+      if (has(view, p)) {
         phrases.add(p);
       }
     }
     return phrases;
+  }
+
+  /** Whether the view has a tagged entry: untagged, its type, SHOP or GOAL where it has them. */
+  private boolean has(JsonObject view, String[] entry) {
+    return entry.length < 3 || entry[2].equals(view.get("type").getAsString())
+        || entry[2].equals("SHOP") && view.get("eCommerceTracking").getAsBoolean()
+        || entry[2].equals("GOAL") && !reports.goalsOf(view.get("id").getAsString()).isEmpty();
   }
 
   /** The longest phrase found as whole words in the text (any case), or null. */
