@@ -216,13 +216,13 @@ public class AccountModel {
         // An incomplete stored view drops both the selection and the stored view list for this
         // account.
         clearAccountPreferences(newAccount);
-      } else {
-        // A valid stored selection is replaced by the first recent profile, or by an empty string
-        // when that list is empty. An empty string reads back as no selection.
-        saveSelectedAnalyticsViewJson(
-            newAccount,
-            recentProfiles.size() > 0 ? modelConverter.toJson(recentProfiles.get(0)) : "");
       }
+    } else {
+      // With no stored selection, the first recent profile is selected, or an empty string when
+      // that list is empty. An empty string reads back as no selection.
+      saveSelectedAnalyticsViewJson(
+          newAccount,
+          recentProfiles.size() > 0 ? modelConverter.toJson(recentProfiles.get(0)) : "");
     }
   }
 
@@ -431,6 +431,7 @@ public class AccountModel {
     }
 
     currencyByProfileId.clear();
+    timezoneByProfileId.clear();
 
     // The cache holds the caller's list itself, and the JSON is stored under the currently
     // selected account.
