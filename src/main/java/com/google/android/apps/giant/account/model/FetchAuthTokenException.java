@@ -8,11 +8,19 @@ import android.content.Intent;
  */
 public class FetchAuthTokenException extends Exception {
 
-  private final Intent recoveryIntent = null;
+  private final Intent recoveryIntent;
+
+  public FetchAuthTokenException() {
+    this(null);
+  }
+
+  public FetchAuthTokenException(Intent recoveryIntent) {
+    this.recoveryIntent = recoveryIntent;
+  }
 
   /**
-   * FetchAuthTokenExceptionEvent.isRecoverable delegates here. The field is final and null, so
-   * this returns false.
+   * FetchAuthTokenExceptionEvent.isRecoverable delegates here. Returns true when a recovery
+   * intent was supplied at construction.
    */
   public boolean hasRecoveryIntent() {
     return recoveryIntent != null;
