@@ -58,6 +58,7 @@ public class AnalyticsLaunchActivity extends RoboFragmentActivity {
         } else {
           // Without a dialog, the error is only reported through the tracker.
           tracker.sendException(new RuntimeException("No play services dialog!"));
+          finish();
         }
       }
     }
@@ -80,17 +81,19 @@ public class AnalyticsLaunchActivity extends RoboFragmentActivity {
 
   /**
    * After a successful play services resolution, try logging in again; after a
-   * successful login, go to the main activity. Always finishes this activity.
+   * successful login, go to the main activity. Finishes this activity unless a login was started
+   * for a result.
    */
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     if (requestCode == REQUEST_CHOOSE_ACCOUNT && resultCode == Activity.RESULT_OK) {
       performLogin();
+      return;
     } else if (requestCode == REQUEST_ADMIN_SIGN_IN && resultCode == Activity.RESULT_OK) {
       startActivity(getHomeActivityIntent());
     }
-    // This runs for every result, including cancelled or failed requests, so the launch activity
-    // always ends here.
+    // This runs for every other result, including cancelled or failed requests, so the launch
+    // activity ends here.
     finish();
     overridePendingTransition(0, 0);
   }
