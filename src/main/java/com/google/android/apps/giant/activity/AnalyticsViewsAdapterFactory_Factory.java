@@ -19,6 +19,15 @@ public final class AnalyticsViewsAdapterFactory_Factory
   private Provider<AccountModel> accountModelProvider;
   private Provider<Context> contextProvider;
 
+  public AnalyticsViewsAdapterFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<Context> contextProvider) {
+    this.busProvider = busProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public AnalyticsViewsAdapterFactory get() {
     return provideInstance(busProvider, accountModelProvider, contextProvider);
