@@ -49,6 +49,8 @@ class AppLinkData {
       url = URLDecoder.decode(url, Charsets.UTF_8.name());
     } catch (UnsupportedEncodingException e) {
       Log.e(TAG, String.format("Unable to parse url %s", url));
+    } catch (IllegalArgumentException e) {
+      Log.e(TAG, String.format("Unable to parse url %s", url));
     }
 
     // Parse out query part of the URL for later access.

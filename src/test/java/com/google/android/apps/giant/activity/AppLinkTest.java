@@ -83,4 +83,14 @@ public class AppLinkTest {
     assertEquals(launcher.getString(R.string.incorrect_date_range),
         ShadowToast.getTextOfLatestToast());
   }
+
+  @Test
+  public void aLinkWithAPercentSignInAValueStillOpens() {
+    LauncherActivity launcher = launch(
+        "https://analytics.google.com/analytics/web/#/report/a1001w2001p3001/"
+            + "?_u.date00=20260301&_u.date01=20260315&explorer-table.filter=100%25").create().get();
+
+    assertEquals("2026-03-01",
+        launcher.getAppLinkData().getDateRangeStart().toLocalDate().toString());
+  }
 }
