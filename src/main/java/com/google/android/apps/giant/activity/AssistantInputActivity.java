@@ -176,7 +176,8 @@ public class AssistantInputActivity extends AnalyticsBaseActivity {
   private void startVoiceInput() {
     qnaTracker.sendGaEvent(new QnaEvents.VoiceActivate());
     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en-US");
+    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
     try {
       // Without a speech recognizer this is only logged and the activity stays open.
       startActivityForResult(intent, 1);
@@ -300,7 +301,9 @@ public class AssistantInputActivity extends AnalyticsBaseActivity {
   public void onEvent(CompletionSelectedEvent completionSelectedEvent) {
     PlainCompletion completion = completionSelectedEvent.getCompletion();
     // The completed part of the query, from the range start to its end, is tracked.
-    String query = completion.getQuery().substring(completion.getCompleteRangeStart());
+    String query =
+        completion.getQuery()
+            .substring(completion.getCompleteRangeStart(), completion.getCompleteRangeEnd());
     qnaTracker.sendGaEvent(new QnaEvents.AutocompleteSelection(query));
     autoCompleteCurrentWord(completion.getQuery(), completion.getCompleteRangeEnd());
   }
