@@ -99,6 +99,7 @@ public class CardCustomizeActivity extends AnalyticsBaseActivity {
         if (singleCard == null) {
             Log.e(TAG, "Error, single card is not found in CardCustomizeActivity's extras.");
             finish();
+            return;
         }
         // Defaults to -1 when the extra is missing. The value is returned unchanged as
         // "CardPosition" when the card is saved.
