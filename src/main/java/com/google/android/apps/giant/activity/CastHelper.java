@@ -143,8 +143,8 @@ public class CastHelper implements Cast.MessageReceivedCallback,
      * every case.
      */
     private void teardown(boolean fallbackToDefault) {
-        if (apiClient != null && applicationStarted) {
-            if (apiClient.isConnected() || apiClient.isConnecting()) {
+        if (apiClient != null) {
+            if (applicationStarted && (apiClient.isConnected() || apiClient.isConnecting())) {
                 try {
                     Cast.CastApi.stopApplication(apiClient, sessionId);
                     Cast.CastApi.removeMessageReceivedCallbacks(
@@ -152,6 +152,8 @@ public class CastHelper implements Cast.MessageReceivedCallback,
                 } catch (IOException e) {
                     Log.e(TAG, "Exception while removing channel", e);
                 }
+            }
+            if (apiClient.isConnected() || apiClient.isConnecting()) {
                 apiClient.disconnect();
             }
             apiClient = null;
