@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.MediaRouteChooserDialog;
 import android.support.v7.app.MediaRouteChooserDialogFragment;
+import com.google.android.apps.giant.R;
 
 public class CastRouteChooserDialogFragment extends MediaRouteChooserDialogFragment {
 
