@@ -1,5 +1,7 @@
 package com.google.android.apps.giant.activity;
 
+import com.google.android.apps.giant.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.MediaRouteControllerDialog;
