@@ -8,6 +8,16 @@ public final class CastRouteControllerDialogFragment_MembersInjector
     implements MembersInjector<CastRouteControllerDialogFragment> {
   private Provider<CastHelper> castHelperProvider;
 
+  public CastRouteControllerDialogFragment_MembersInjector(
+      Provider<CastHelper> castHelperProvider) {
+    this.castHelperProvider = castHelperProvider;
+  }
+
+  public static MembersInjector<CastRouteControllerDialogFragment> create(
+      Provider<CastHelper> castHelperProvider) {
+    return new CastRouteControllerDialogFragment_MembersInjector(castHelperProvider);
+  }
+
   @Override
   public void injectMembers(CastRouteControllerDialogFragment instance) {
     injectCastHelper(instance, castHelperProvider.get());
