@@ -15,6 +15,14 @@ public final class ConceptListAdapterFactory_Factory implements Factory<ConceptL
   private Provider<ConceptModel> conceptModelProvider;
   private Provider<Activity> activityProvider;
 
+  public ConceptListAdapterFactory_Factory(Provider<EventBus> busProvider,
+      Provider<ConceptModel> conceptModelProvider,
+      Provider<Activity> activityProvider) {
+    this.busProvider = busProvider;
+    this.conceptModelProvider = conceptModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
   /**
    * Each get builds a new ConceptListAdapterFactory. The providers are passed unresolved, so
    * dependencies are fetched only when create is called.
