@@ -11,7 +11,11 @@ import javax.inject.Provider;
  */
 public final class ConceptsViewPagerAdapterFactory_Factory
     implements Factory<ConceptsViewPagerAdapterFactory> {
-  private Provider<ConceptModel> conceptModelProvider;
+  private final Provider<ConceptModel> conceptModelProvider;
+
+  public ConceptsViewPagerAdapterFactory_Factory(Provider<ConceptModel> conceptModelProvider) {
+    this.conceptModelProvider = conceptModelProvider;
+  }
   
   @Override
   public ConceptsViewPagerAdapterFactory get() {
