@@ -404,7 +404,7 @@ public class DashboardSettingsActivity extends BaseActivity {
 				// Ignore drops outside the list and events without a valid
 				// current position
 			} else if (to != curPosition) {
-				moveChart(from, to);
+				moveChart(curPosition, to);
 			}
 		}
 	}
