@@ -215,7 +215,7 @@ public class DateRangeCustomTabFragment extends Fragment
     Bundle extras = getActivity().getIntent().getExtras();
 
     // The segment card is shown unless the intent sets "SegmentVisible" to false.
-    if (extras.getBoolean("SegmentVisible", true)) {
+    if (extras == null || extras.getBoolean("SegmentVisible", true)) {
       v.findViewById(R.id.segmentCard).setVisibility(View.VISIBLE);
       View segmentClick = v.findViewById(R.id.segment);
 

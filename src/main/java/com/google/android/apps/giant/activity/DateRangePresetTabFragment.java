@@ -153,7 +153,8 @@ public class DateRangePresetTabFragment extends Fragment implements SelectDateRa
 
     // The segment card is shown unless the launching intent explicitly sets "SegmentVisible" to
     // false.
-    if (getActivity().getIntent().getExtras().getBoolean("SegmentVisible", true)) {
+    Bundle extras = getActivity().getIntent().getExtras();
+    if (extras == null || extras.getBoolean("SegmentVisible", true)) {
       rootView.findViewById(R.id.segmentCard).setVisibility(View.VISIBLE);
       rootView.findViewById(R.id.segment).setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {

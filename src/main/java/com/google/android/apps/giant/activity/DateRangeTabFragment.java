@@ -152,9 +152,8 @@ public class DateRangeTabFragment extends Fragment {
     selectedSegmentName = (TextView) rootView.findViewById(R.id.selected_segment);
 
     Bundle extras = getActivity().getIntent().getExtras();
-    // A missing extra means the segment card stays visible. getExtras() returns null for an intent
-    // without extras, which would throw here.
-    boolean segmentVisible = extras.getBoolean("SegmentVisible", true);
+    // A missing extra, or an intent without extras, means the segment card stays visible.
+    boolean segmentVisible = extras == null || extras.getBoolean("SegmentVisible", true);
     if (!segmentVisible) {
       View segmentCardView = rootView.findViewById(R.id.segmentCard);
       segmentCardView.setVisibility(View.GONE);
