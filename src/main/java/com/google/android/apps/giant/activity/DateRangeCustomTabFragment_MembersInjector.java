@@ -14,6 +14,23 @@ public final class DateRangeCustomTabFragment_MembersInjector implements Members
 
   private Provider<DataTracker> dataTrackerProvider;
 
+  public DateRangeCustomTabFragment_MembersInjector(
+      Provider<ReportDateRangeModel> dateRangeModelProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<DataTracker> dataTrackerProvider) {
+    this.dateRangeModelProvider = dateRangeModelProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.dataTrackerProvider = dataTrackerProvider;
+  }
+
+  public static MembersInjector<DateRangeCustomTabFragment> create(
+      Provider<ReportDateRangeModel> dateRangeModelProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<DataTracker> dataTrackerProvider) {
+    return new DateRangeCustomTabFragment_MembersInjector(
+        dateRangeModelProvider, dateUtilsProvider, dataTrackerProvider);
+  }
+
   @Override
   public void injectMembers(DateRangeCustomTabFragment instance) {
     injectDateRangeModel(instance, dateRangeModelProvider.get());
