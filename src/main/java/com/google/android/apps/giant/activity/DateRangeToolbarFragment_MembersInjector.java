@@ -25,6 +25,24 @@ public final class DateRangeToolbarFragment_MembersInjector
   private Provider<UiUtils> uiUtilsProvider;
   private Provider<DataTracker> dataTrackerProvider;
   private Provider<SegmentModel> segmentModelProvider;
+
+  public DateRangeToolbarFragment_MembersInjector(
+      Provider<Gson> gsonProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<ReportDateRangeModel> dateRangeModelProvider,
+      Provider<EventBus> busProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DataTracker> dataTrackerProvider,
+      Provider<SegmentModel> segmentModelProvider) {
+    this.gsonProvider = gsonProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.dateRangeModelProvider = dateRangeModelProvider;
+    this.busProvider = busProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.dataTrackerProvider = dataTrackerProvider;
+    this.segmentModelProvider = segmentModelProvider;
+  }
+
   /**
    * Sets the fields in a fixed order. If a provider throws, the fields before it stay set and the
    * ones after it stay unset.
