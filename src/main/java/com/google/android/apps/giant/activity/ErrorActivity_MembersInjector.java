@@ -29,6 +29,54 @@ public final class ErrorActivity_MembersInjector implements MembersInjector<Erro
   private Provider<AccountModel> accountModelProvider;
   private Provider<ScreenTracker> screenTrackerProvider;
   private Provider<TaskExecutor> networkExecutorProvider;
+
+  public ErrorActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+  }
+
+  public static MembersInjector<ErrorActivity> create(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider) {
+    return new ErrorActivity_MembersInjector(
+        busProvider,
+        dateUtilsProvider,
+        uiUtilsProvider,
+        debugUtilsProvider,
+        loginCoreProvider,
+        ownersLoaderCoreProvider,
+        simpleDataModelProvider,
+        accountModelProvider,
+        screenTrackerProvider,
+        networkExecutorProvider);
+  }
+
   /**
    * Each provider's get() runs once per injection, in this order. A new base-class field needs a
    * line here as well, or it stays unset in this activity.
