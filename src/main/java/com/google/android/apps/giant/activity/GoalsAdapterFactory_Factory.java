@@ -14,6 +14,13 @@ import org.greenrobot.eventbus.EventBus;
 public final class GoalsAdapterFactory_Factory implements Factory<GoalsAdapterFactory> {
   private Provider<EventBus> busProvider;
   private Provider<GoalsModel> goalsModelProvider;
+
+  public GoalsAdapterFactory_Factory(Provider<EventBus> busProvider,
+      Provider<GoalsModel> goalsModelProvider) {
+    this.busProvider = busProvider;
+    this.goalsModelProvider = goalsModelProvider;
+  }
+
   @Override
   public GoalsAdapterFactory get() {
     return provideInstance(busProvider, goalsModelProvider);
