@@ -207,7 +207,7 @@ public class InsightsDetailActivity extends AssistantActivity
     loginCore.onActivityResume();
     bus.register(insightsListController);
 
-    if (!restoredActivity) {
+    if (!restoredActivity && pager.getCurrentItem() < model.getCardListSize(listType)) {
       trackViewCardAt(model.get(listType, pager.getCurrentItem()));
     }
   }
@@ -298,8 +298,7 @@ public class InsightsDetailActivity extends AssistantActivity
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(DeleteInsightEvent event) {
     trackDeleteInsight(event.getCard());
-    // Only the latest delete is kept pending; an earlier one still waiting is cancelled.
-    TaskExecutor.cancelRequestIfRunning(deleteRequest);
+    // An earlier delete still waiting stays queued; only the latest is kept for Undo.
     deleteRequest = insightsDeleteRequestFactory.create(event.getCard(), listType);
     // The 4 second delay gives the Undo snackbar time to cancel the request before it runs.
     networkExecutor.executeWithDelay(deleteRequest, 4000L /* delayMillis */);

@@ -101,6 +101,32 @@ public class InsightsTabActivityTest {
   }
 
   @Test
+  public void returningToDetailsAfterDeletingTheLastSavedCardShowsTheEmptyState() {
+    RecyclerView list = list(InsightsListType.NEW);
+    StandInSession.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+    chooseFromOverflow(list, 0, com.google.android.apps.giant.R.id.save);
+    RecyclerView saved = list(InsightsListType.SAVED);
+    StandInSession.waitUntil(() -> saved.getAdapter().getItemCount() == 1);
+
+    controller.pause();
+    Intent intent = new Intent(activity, InsightsDetailActivity.class)
+        .putExtra("InsightsListType", InsightsListType.SAVED)
+        .putExtra("InsightsIndex", 0);
+    ActivityController<InsightsDetailActivity> details =
+        Robolectric.buildActivity(InsightsDetailActivity.class, intent).setup();
+    View overflow = details.get().findViewById(com.google.android.apps.giant.R.id.overflowButton);
+    StandInSession.waitUntil(() -> overflow.isShown());
+    overflow.performClick();
+    PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(
+        menu.getMenu().findItem(com.google.android.apps.giant.R.id.delete));
+
+    details.pause().resume();
+    assertEquals(View.VISIBLE,
+        details.get().findViewById(com.google.android.apps.giant.R.id.emptyState).getVisibility());
+  }
+
+  @Test
   public void afterAViewSwitchTheListHoldsThatViewsCards() {
     RecyclerView before = list(InsightsListType.NEW);
     StandInSession.waitUntil(() -> before.getAdapter().getItemCount() > 0);
