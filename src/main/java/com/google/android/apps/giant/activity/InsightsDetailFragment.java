@@ -171,8 +171,11 @@ public class InsightsDetailFragment extends Fragment
   public void onResume() {
     super.onResume();
     // Pages next to the visible one may also be resumed and registered. That is why every handler
-    // first checks that the event belongs to this fragment's card.
-    bus.register(this);
+    // first checks that the event belongs to this fragment's card. A page whose card no longer
+    // exists does not register.
+    if (card != null) {
+      bus.register(this);
+    }
 
     // The bookmark may have changed while paused, so the badge is refreshed on every resume.
     updateSavedStatusVisibility();
@@ -181,7 +184,9 @@ public class InsightsDetailFragment extends Fragment
   @Override
   public void onPause() {
     super.onPause();
-    bus.unregister(this);
+    if (card != null) {
+      bus.unregister(this);
+    }
   }
 
   @Override
