@@ -17,6 +17,12 @@ public final class InsightsFragmentPagerAdapterFactory_Factory
   private Provider<Activity> activityProvider;
   private Provider<InsightsModel> modelProvider;
 
+  public InsightsFragmentPagerAdapterFactory_Factory(
+      Provider<InsightsModel> modelProvider, Provider<Activity> activityProvider) {
+    this.modelProvider = modelProvider;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public InsightsFragmentPagerAdapterFactory get() {
     // Every call builds a new factory instance; nothing is cached here.
