@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.common.inject.HasComponent;
+import com.google.android.apps.giant.R;
 import com.google.android.apps.giant.account.model.AccountModel;
 import com.google.android.apps.giant.assistant.model.InsightsListType;
 import com.google.android.apps.giant.insights.controller.CardSummaryAdapter;
