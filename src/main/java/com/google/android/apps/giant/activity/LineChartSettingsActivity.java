@@ -91,6 +91,14 @@ public class LineChartSettingsActivity extends TrackedPreferenceActivity impleme
 
 	@SuppressWarnings("deprecation")
 	@Override
+	protected void onResume() {
+		super.onResume();
+		getPreferenceScreen().getSharedPreferences()
+				.registerOnSharedPreferenceChangeListener(this);
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
 	protected void onPause() {
 		super.onPause();
 		getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(
