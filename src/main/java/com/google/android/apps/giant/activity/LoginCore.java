@@ -449,6 +449,7 @@ public class LoginCore {
     if (resultCode != Activity.RESULT_OK) {
       // Otherwise the user added the internet and we carry on with normal flow.
       activity.finish();
+      return;
     }
     if (activity instanceof LauncherActivity) {
       ((LauncherActivity) activity).login();
@@ -595,6 +596,9 @@ public class LoginCore {
    * supported".
    */
   private static boolean isSegmentNotSupportedException(GoogleJsonResponseException e) {
+    if (e.getDetails() == null) {
+      return false;
+    }
     String errorMessage = e.getDetails().getMessage();
     return errorMessage.contains("Segment") && errorMessage.contains("not supported");
   }

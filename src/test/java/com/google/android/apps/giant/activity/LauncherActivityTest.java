@@ -1,6 +1,7 @@
 package com.google.android.apps.giant.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,5 +100,20 @@ public class LauncherActivityTest {
     assertTrue(AppDevice.waitUntil(launcher::isFinishing));
     assertEquals(launcher.getString(R.string.device_not_supported),
         ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void leavingNoInternetConnectionWithoutANetworkClosesTheLauncher() {
+    completeWarmWelcome();
+    ConnectivityManager connectivityManager = (ConnectivityManager)
+        AppDevice.context().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivityManager).setActiveNetworkInfo(null);
+    Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+    Intent noInternet = AppDevice.waitForStartedActivity(launcher);
+
+    shadowOf(launcher).receiveResult(noInternet, Activity.RESULT_CANCELED, null);
+    AppDevice.settle();
+    assertTrue(launcher.isFinishing());
+    assertNull(shadowOf(launcher).getNextStartedActivity());
   }
 }
