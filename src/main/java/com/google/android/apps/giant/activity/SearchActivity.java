@@ -21,8 +21,11 @@ import com.google.android.apps.giant.common.SectionedListAdapter;
  */
 public abstract class SearchActivity extends AnalyticsBaseActivity {
   private final TextWatcher textWatcher = new TextWatcher() {
-    // Time of the last handled change; changes within 300 ms of it are skipped.
+    // Time of the last handled change; changes within 300 ms of it are deferred to the end of that
+    // interval.
     private long lastInputMillis;
+
+    private final Runnable replay = () -> onTextChanged(searchView.getText(), 0, 0, 0);
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
@@ -30,8 +33,10 @@ public abstract class SearchActivity extends AnalyticsBaseActivity {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+      searchView.removeCallbacks(replay);
       long now = System.currentTimeMillis();
       if ((now - lastInputMillis) < 300) {
+        searchView.postDelayed(replay, 300 - (now - lastInputMillis));
         return;
       }
       lastInputMillis = now;
