@@ -18,6 +18,33 @@ public final class SegmentsListFragment_MembersInjector implements MembersInject
   private Provider<UserSegmentModel> userSegmentModelProvider;
   private Provider<SegmentAdapterFactory> segmentAdapterFactoryProvider;
 
+  public SegmentsListFragment_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<UserSegmentModel> userSegmentModelProvider,
+      Provider<SegmentAdapterFactory> segmentAdapterFactoryProvider) {
+    this.busProvider = busProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.userSegmentModelProvider = userSegmentModelProvider;
+    this.segmentAdapterFactoryProvider = segmentAdapterFactoryProvider;
+  }
+
+  public static MembersInjector<SegmentsListFragment> create(
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<UserSegmentModel> userSegmentModelProvider,
+      Provider<SegmentAdapterFactory> segmentAdapterFactoryProvider) {
+    return new SegmentsListFragment_MembersInjector(
+        busProvider,
+        accountModelProvider,
+        segmentModelProvider,
+        userSegmentModelProvider,
+        segmentAdapterFactoryProvider);
+  }
+
   @Override
   public void injectMembers(SegmentsListFragment instance) {
     injectBus(instance, busProvider.get());
