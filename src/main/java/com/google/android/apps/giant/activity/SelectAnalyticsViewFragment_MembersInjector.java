@@ -30,6 +30,23 @@ public final class SelectAnalyticsViewFragment_MembersInjector
 
   private Provider<SelectAnalyticsViewPagerAdapterFactory> pagerAdapterFactoryProvider;
 
+  public SelectAnalyticsViewFragment_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<AccountSelectorTracker> trackerProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<SelectAnalyticsViewPagerAdapterFactory> pagerAdapterFactoryProvider) {
+    this.busProvider = busProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.trackerProvider = trackerProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.pagerAdapterFactoryProvider = pagerAdapterFactoryProvider;
+  }
+
   @Override
   public void injectMembers(SelectAnalyticsViewFragment instance) {
     injectBus(instance, busProvider.get());
