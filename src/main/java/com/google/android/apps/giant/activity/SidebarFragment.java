@@ -129,8 +129,10 @@ public class SidebarFragment extends Fragment
     // Setup the accounts.
     selectedAccountNavigationView =
         (SelectedAccountNavigationView) header.findViewById(R.id.selectedAccountNavigationView);
-    // Starts in mode 0, which shows the menu rather than the account list.
-    setupAccountNavigationView(selectedAccountNavigationView, 0);
+    // Starts in the saved mode, or mode 0, which shows the menu rather than the account list.
+    setupAccountNavigationView(
+        selectedAccountNavigationView,
+        savedInstanceState != null ? savedInstanceState.getInt("navigationMode", 0) : 0);
 
     // Fix the navigationView's top inset.
     fixNavigationViewInset((FrameLayout) view);
