@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class StandardWarmWelcomeAdapterFactory_Factory implements Factory<StandardWarmWelcomeAdapterFactory> {
   private Provider<Activity> activityProvider;
 
+  public StandardWarmWelcomeAdapterFactory_Factory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public StandardWarmWelcomeAdapterFactory get() {
     return provideInstance(activityProvider);
