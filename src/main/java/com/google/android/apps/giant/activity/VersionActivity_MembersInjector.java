@@ -32,6 +32,31 @@ public final class VersionActivity_MembersInjector implements MembersInjector<Ve
   private Provider<ScreenTracker> screenTrackerProvider;
   private Provider<TaskExecutor> networkExecutorProvider;
 
+  public VersionActivity_MembersInjector(
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<VersionAdapterFactory> adapterFactoryProvider,
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider) {
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+  }
+
   @Override
   public void injectMembers(VersionActivity instance) {
     // Base class fields are set before the subclass fields.
