@@ -32,6 +32,61 @@ public final class WarmWelcomeActivity_MembersInjector implements MembersInjecto
   private Provider<ScreenTracker> screenTrackerProvider;
   private Provider<TaskExecutor> networkExecutorProvider;
 
+  public WarmWelcomeActivity_MembersInjector(
+      Provider<WarmWelcomeTracker> warmWelcomeTrackerProvider,
+      Provider<StandardWarmWelcomeAdapterFactory> adapterFactoryProvider,
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider) {
+    this.warmWelcomeTrackerProvider = warmWelcomeTrackerProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+  }
+
+  public static MembersInjector<WarmWelcomeActivity> create(
+      Provider<WarmWelcomeTracker> warmWelcomeTrackerProvider,
+      Provider<StandardWarmWelcomeAdapterFactory> adapterFactoryProvider,
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider) {
+    return new WarmWelcomeActivity_MembersInjector(
+        warmWelcomeTrackerProvider,
+        adapterFactoryProvider,
+        busProvider,
+        dateUtilsProvider,
+        uiUtilsProvider,
+        debugUtilsProvider,
+        loginCoreProvider,
+        ownersLoaderCoreProvider,
+        simpleDataModelProvider,
+        accountModelProvider,
+        screenTrackerProvider,
+        networkExecutorProvider);
+  }
+
   @Override
   public void injectMembers(WarmWelcomeActivity instance) {
     // Each get() may create a new object unless its binding is scoped, so this order also sets
