@@ -102,7 +102,7 @@ public class ConceptPickerFragment extends RoboDialogFragment implements
     // trying to expand it. Groups with children return false and expand as usual.
     if (conceptGroups.get(groupPosition).isEmpty()) {
       selectedConceptKey = conceptListAdapter.select(groupPosition);
-      if (!getShowsDialog()) {
+      if (!getShowsDialog() && listener != null) {
         listener.onKeySelected(selectedConceptKey);
       }
       return true;
