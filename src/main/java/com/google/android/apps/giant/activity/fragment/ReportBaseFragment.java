@@ -24,6 +24,31 @@ public abstract class ReportBaseFragment extends AnalyticsBaseFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setHasOptionsMenu(true);
+    // A retained segment picker outlives the old fragment, so it is handed this fragment's listener.
+    Object picker = getFragmentManager().findFragmentByTag("ListPickerFragment");
+    if (picker instanceof ListPickerFragment) {
+      ListPickerFragment segmentFragment = (ListPickerFragment) picker;
+      Bundle pickerArguments = segmentFragment.getArguments();
+      if (pickerArguments != null && pickerArguments.getInt("title") == R.string.choose_segment) {
+        segmentFragment.setListener(createSegmentListener());
+      }
+    }
+  }
+
+  private ListPickerListener createSegmentListener() {
+    return new ListPickerListener() {
+      @Override
+      public void onKeySelected(String key) {
+        reportSettings.setSegmentKey(key);
+        tracker.sendEvent("Menu Click", "Segments", key);
+        // The picker can report a choice after this fragment has detached, so the menu is redrawn
+        // only while attached.
+        if (getActivity() != null) {
+          getActivity().invalidateOptionsMenu();
+        }
+        refresh();
+      }
+    };
   }
 
   @Override
@@ -81,19 +106,7 @@ public abstract class ReportBaseFragment extends AnalyticsBaseFragment {
     arguments.putString("current", reportSettings.getSegmentKey());
 
     ListPickerFragment segmentFragment = new ListPickerFragment();
-    segmentFragment.setListener(new ListPickerListener() {
-      @Override
-      public void onKeySelected(String key) {
-        reportSettings.setSegmentKey(key);
-        tracker.sendEvent("Menu Click", "Segments", key);
-        // The picker can report a choice after this fragment has detached, so the menu is redrawn
-        // only while attached.
-        if (getActivity() != null) {
-          getActivity().invalidateOptionsMenu();
-        }
-        refresh();
-      }
-    });
+    segmentFragment.setListener(createSegmentListener());
     segmentFragment.setArguments(arguments);
     // Keeps the picker across configuration changes.
     segmentFragment.setRetainInstance(true);
