@@ -22,7 +22,14 @@ public class SegmentPickerFragment extends DialogFragment {
   private int segmentIndex;
 
   /**
-   * The listener is given here and called from the OK button without a null check.
+   * Used by the system when it re-creates the fragment; the listener is then the host activity,
+   * when it implements {@link Listener}.
+   */
+  public SegmentPickerFragment() {
+  }
+
+  /**
+   * The listener is given here and called from the OK button when it is set.
    */
   public SegmentPickerFragment(Listener listener) {
     this.listener = listener;
@@ -36,6 +43,9 @@ public class SegmentPickerFragment extends DialogFragment {
     // Index into web_segment_names, shown as the checked item. A missing "segmentIndex" key checks
     // index 0.
     segmentIndex = getArguments().getInt("segmentIndex");
+    if (listener == null && getActivity() instanceof Listener) {
+      listener = (Listener) getActivity();
+    }
 
     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     builder.setTitle(R.string.available_segments).setSingleChoiceItems(segmentNames, segmentIndex,
@@ -49,7 +59,9 @@ public class SegmentPickerFragment extends DialogFragment {
       @Override
       public void onClick(DialogInterface dialog, int which) {
         // Sent even when the user kept the original segment.
-        listener.acceptNewSegmentIndex(segmentIndex);
+        if (listener != null) {
+          listener.acceptNewSegmentIndex(segmentIndex);
+        }
       }
     }).setNegativeButton(R.string.button_cancel, new DialogInterface.OnClickListener() {
       @Override
