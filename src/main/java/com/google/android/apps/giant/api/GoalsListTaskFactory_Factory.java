@@ -21,6 +21,33 @@ public final class GoalsListTaskFactory_Factory implements Factory<GoalsListTask
 
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
 
+  public GoalsListTaskFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<GoalsModel> goalsModelProvider,
+      Provider<GoalsModelConverter> modelConverterProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider) {
+    this.busProvider = busProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.goalsModelProvider = goalsModelProvider;
+    this.modelConverterProvider = modelConverterProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+  }
+
+  public static GoalsListTaskFactory_Factory create(
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<GoalsModel> goalsModelProvider,
+      Provider<GoalsModelConverter> modelConverterProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider) {
+    return new GoalsListTaskFactory_Factory(
+        busProvider,
+        accountModelProvider,
+        goalsModelProvider,
+        modelConverterProvider,
+        apiServiceFactoryProvider);
+  }
+
   @Override
   public GoalsListTaskFactory get() {
     // Builds a new GoalsListTaskFactory on each call; nothing is kept between calls.
