@@ -23,6 +23,23 @@ public final class GoalsListTask_Factory implements Factory<GoalsListTask> {
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
   private Provider<Boolean> loadFromServerProvider;
 
+  public GoalsListTask_Factory(
+      MembersInjector<GoalsListTask> goalsListTaskMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<GoalsModel> goalsModelProvider,
+      Provider<GoalsModelConverter> modelConverterProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<Boolean> loadFromServerProvider) {
+    this.goalsListTaskMembersInjector = goalsListTaskMembersInjector;
+    this.busProvider = busProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.goalsModelProvider = goalsModelProvider;
+    this.modelConverterProvider = modelConverterProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.loadFromServerProvider = loadFromServerProvider;
+  }
+
   @Override
   public GoalsListTask get() {
     // The six providers are read in constructor parameter order, with the goals model third.
