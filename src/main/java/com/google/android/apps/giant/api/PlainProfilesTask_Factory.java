@@ -22,6 +22,21 @@ public final class PlainProfilesTask_Factory implements Factory<PlainProfilesTas
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
   private Provider<Boolean> loadFromServerProvider;
 
+  public PlainProfilesTask_Factory(
+      MembersInjector<PlainProfilesTask> plainProfilesTaskMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<AccountModelConverter> modelConverterProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<Boolean> loadFromServerProvider) {
+    this.plainProfilesTaskMembersInjector = plainProfilesTaskMembersInjector;
+    this.busProvider = busProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.modelConverterProvider = modelConverterProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.loadFromServerProvider = loadFromServerProvider;
+  }
+
   @Override
   public PlainProfilesTask get() {
     // Constructor arguments come from the providers in parameter order. Member injection runs only
