@@ -38,6 +38,14 @@ public class ProfilesRequest extends Request {
     // throwing.
     Profiles profiles = apiServiceFactory.makeAnalyticsService().management().profiles()
       .list(ACCOUNT_ID, WEB_PROPERTY_ID).execute();
+    Profiles page = profiles;
+    while (page.getNextLink() != null && page.getItems() != null && !page.getItems().isEmpty()) {
+      page = apiServiceFactory.makeAnalyticsService().management().profiles()
+          .list(ACCOUNT_ID, WEB_PROPERTY_ID).setStartIndex(profiles.getItems().size() + 1).execute();
+      if (page.getItems() != null) {
+        profiles.getItems().addAll(page.getItems());
+      }
+    }
     bus.post(new ProfilesLoadedEvent(profiles));
   }
 
