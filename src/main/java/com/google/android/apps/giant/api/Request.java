@@ -33,7 +33,7 @@ public abstract class Request {
    * Holds only the latest schedule, so cancel() and inProgress() act on the most recent attempt,
    * including a retry.
    */
-  private ScheduledFuture<?> future;
+  private volatile ScheduledFuture<?> future;
   private boolean hasRetried;
   /**
    * Never cleared once set, so a cancelled request stays cancelled even if execute() is called
