@@ -58,6 +58,6 @@ public class WebPropertiesRequest extends Request {
 
   @Override
   public String toString() {
-    return ProfilesRequest.class.getSimpleName();
+    return WebPropertiesRequest.class.getSimpleName();
   }
 }
