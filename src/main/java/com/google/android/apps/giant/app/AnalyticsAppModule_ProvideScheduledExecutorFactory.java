@@ -9,6 +9,10 @@ public final class AnalyticsAppModule_ProvideScheduledExecutorFactory
     implements Factory<ScheduledExecutorService> {
   private AnalyticsAppModule module;
 
+  public AnalyticsAppModule_ProvideScheduledExecutorFactory(AnalyticsAppModule module) {
+    this.module = module;
+  }
+
   @Override
   public ScheduledExecutorService get() {
     return provideInstance(module);
