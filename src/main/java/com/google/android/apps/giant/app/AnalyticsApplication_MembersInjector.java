@@ -31,6 +31,25 @@ public final class AnalyticsApplication_MembersInjector implements MembersInject
 
   private Provider<AccountPreferencesMigrator> accountPreferencesMigratorProvider;
 
+  public AnalyticsApplication_MembersInjector(
+      Provider<PrimesInitializer> primesInitializerProvider,
+      Provider<GaTagManager> gaTagManagerProvider,
+      Provider<GaTracker> gaTrackerProvider,
+      Provider<EventBus> busProvider,
+      Provider<DatabaseUpgradeMigration> databaseUpgradeMigrationProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<AccountPreferencesMigrator> accountPreferencesMigratorProvider) {
+    this.primesInitializerProvider = primesInitializerProvider;
+    this.gaTagManagerProvider = gaTagManagerProvider;
+    this.gaTrackerProvider = gaTrackerProvider;
+    this.busProvider = busProvider;
+    this.databaseUpgradeMigrationProvider = databaseUpgradeMigrationProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.accountPreferencesMigratorProvider = accountPreferencesMigratorProvider;
+  }
+
   /**
    * Calls get() on each provider once per injection, in this fixed order. Any side effect of a
    * provider's get() happens in that order.
