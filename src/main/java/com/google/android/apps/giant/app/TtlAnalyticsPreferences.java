@@ -194,6 +194,9 @@ public class TtlAnalyticsPreferences {
           .apply();
     } else {
       String rawProfile = preferences.getString(selectedProfileKey, "");
+      if (TextUtils.isEmpty(rawProfile)) {
+        return null;
+      }
       try {
         return new GsonFactory().fromString(rawProfile, Profile.class);
       } catch (Exception e) {
