@@ -49,6 +49,35 @@ public final class AssistantController_Factory implements Factory<AssistantContr
 
   private Provider<QnaTracker> qnaTrackerProvider;
 
+  public AssistantController_Factory(
+      Provider<EventBus> busProvider,
+      Provider<Gson> gsonProvider,
+      Provider<ReportDataExtractor> reportDataExtractorProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<ReportModel> reportModelProvider,
+      Provider<ReportDateRangeModel> reportDateRangeModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<QnaGetDataRequestFactory> getDataRequestFactoryProvider,
+      Provider<AssistantFeedbackRequestFactory> feedbackRequestFactoryProvider,
+      Provider<InsightsTrackRequestFactory> insightsTrackRequestFactoryProvider,
+      Provider<InsightsTracker> insightsTrackerProvider,
+      Provider<QnaTracker> qnaTrackerProvider) {
+    this.busProvider = busProvider;
+    this.gsonProvider = gsonProvider;
+    this.reportDataExtractorProvider = reportDataExtractorProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.reportModelProvider = reportModelProvider;
+    this.reportDateRangeModelProvider = reportDateRangeModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.getDataRequestFactoryProvider = getDataRequestFactoryProvider;
+    this.feedbackRequestFactoryProvider = feedbackRequestFactoryProvider;
+    this.insightsTrackRequestFactoryProvider = insightsTrackRequestFactoryProvider;
+    this.insightsTrackerProvider = insightsTrackerProvider;
+    this.qnaTrackerProvider = qnaTrackerProvider;
+  }
+
   /**
    * Each call builds a new controller, so pending track and feedback requests are not shared
    * between instances.
