@@ -20,6 +20,15 @@ public final class AssistantFeedbackRequestFactory_Factory
 
   private Provider<DebugUtils> debugUtilsProvider;
 
+  public AssistantFeedbackRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider) {
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+  }
+
   @Override
   public AssistantFeedbackRequestFactory get() {
     return provideInstance(busProvider, apiServiceFactoryProvider, debugUtilsProvider);
