@@ -90,6 +90,11 @@ public class NumericChartDrawListener extends BaseDrawListener<JSONObject, Doubl
 		         
 		              String measureName = seriesNameToMeasureMap.get(series.getName());
 		              String domainName = seriesNameToDomainMap.get(series.getName());
+		              // A series with no point at the selected domain shows no old values.
+		              if (rowViewHolder != null) {
+		                rowViewHolder.setSeriesMetricText("");
+		                rowViewHolder.setSeriesDimensionText("");
+		              }
 		              try{
 			        	  for (JSONObject row : (List<JSONObject>) series.getData()) {
 			        		  // The domain value is parsed from its string form, so a number and a

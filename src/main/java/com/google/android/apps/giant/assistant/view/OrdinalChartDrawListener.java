@@ -116,6 +116,8 @@ public class OrdinalChartDrawListener extends BaseDrawListener<JSONObject, Strin
             String measureName = seriesNameToMeasureMap.get(series.getName());
             String domainName = seriesNameToDomainMap.get(series.getName());
 
+            viewHolder.setSeriesMetricText("");
+            viewHolder.setSeriesDimensionText("");
             List<JSONObject> list = series.getData();
             for (JSONObject dataValue : list) {
               // A row that matches the domain but lacks the measure clears the text and scanning
