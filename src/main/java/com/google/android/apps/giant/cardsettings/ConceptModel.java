@@ -111,6 +111,9 @@ public class ConceptModel {
         break;
       }
       iterator.remove();
+      if (this.conceptTable.get(concept.getType(), concept.getId()) == concept) {
+        this.conceptTable.remove(concept.getType(), concept.getId());
+      }
     }
 
     for (Concept concept : concepts) {
