@@ -21,6 +21,15 @@ public final class CustomMetricsRequestFactory_Factory implements Factory<Custom
 
   private Provider<Context> contextProvider;
 
+  public CustomMetricsRequestFactory_Factory(
+      Provider<Context> contextProvider,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider) {
+    this.contextProvider = contextProvider;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+  }
+
   @Override
   public CustomMetricsRequestFactory get() {
     return provideInstance(contextProvider, busProvider, apiServiceFactoryProvider);
