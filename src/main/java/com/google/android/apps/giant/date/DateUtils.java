@@ -250,10 +250,10 @@ public class DateUtils {
   private Calendar getCalendarDayOfWeek(Calendar calendar, boolean firstDay) {
     // Cloned so the caller's Calendar is left unchanged.
     Calendar dayOfWeek = (Calendar) calendar.clone();
-    // Adding to DAY_OF_WEEK moves by whole days. In a Sunday-first locale a Thursday (5) gets 1
-    // minus 5, so it moves back 4 days to Sunday.
-    dayOfWeek.add(Calendar.DAY_OF_WEEK,
-        dayOfWeek.getFirstDayOfWeek() - dayOfWeek.get(Calendar.DAY_OF_WEEK));
+    // Adding to DAY_OF_WEEK moves by whole days. In a Sunday-first locale a Thursday (5) is 5
+    // minus 1 days after the first day, so it moves back 4 days to Sunday.
+    int daysFromFirstDay = dayOfWeek.get(Calendar.DAY_OF_WEEK) - dayOfWeek.getFirstDayOfWeek();
+    dayOfWeek.add(Calendar.DAY_OF_WEEK, -((daysFromFirstDay + 7) % 7));
 
     if (!firstDay) {
       // Six days after the first day is the last day of the same week; the time of day is
@@ -427,11 +427,27 @@ public class DateUtils {
     targetDate = alignDateForPreset(targetDate, preset, startDate);
 
     // Apply the offsets.
-    return shiftDateByOffsetForComparison(targetDate,
+    DateTime shiftedDate = shiftDateByOffsetForComparison(targetDate,
             preset.getOffsetType(),
             entityOffsetType,
             initialOffset,
             relativeOffset);
+    // A month end shifted by whole months or years may land short of the new month's end.
+    if (!startDate && isMonthShiftOfMonthPreset(preset, entityOffsetType)) {
+      shiftedDate = shiftedDate.dayOfMonth().withMaximumValue();
+    }
+    return shiftedDate;
+  }
+
+  private boolean isMonthShiftOfMonthPreset(DateRangePreset preset, OffsetType entityOffsetType) {
+    switch (preset.getStartDateType()) {
+      case START_OF_MONTH:
+        return (preset.getOffsetType() == OffsetType.MONTH
+            || preset.getOffsetType() == OffsetType.YEAR)
+            && (entityOffsetType == OffsetType.MONTH || entityOffsetType == OffsetType.YEAR);
+      default:
+        return false;
+    }
   }
 
   /**

@@ -8,6 +8,7 @@ import com.google.android.apps.giant.preferences.Preferences;
 import com.google.android.apps.giant.preferences.SimpleDataModel;
 import com.google.api.client.util.Clock;
 import com.google.gson.Gson;
+import java.util.Locale;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.junit.Test;
@@ -57,5 +58,38 @@ public class ReportDateRangeModelTest {
     assertEquals(2, reloaded.getSelectedPresetIndex());
     assertEquals(3, reloaded.getSelectedComparisonPresetIndex());
     assertTrue(reloaded.isComparisonEnabled());
+  }
+
+  /** Date utilities whose clock reads noon of the given day on the device. */
+  private static DateUtils dateUtilsOn(int year, int month, int day) {
+    long noon = new DateTime(year, month, day, 12, 0).getMillis();
+    return new DateUtils(RuntimeEnvironment.getApplication(), ZONE, () -> noon);
+  }
+
+  @Test
+  public void thisWeekOnASundayInAMondayFirstLocaleEndsToday() {
+    Locale saved = Locale.getDefault();
+    Locale.setDefault(Locale.GERMANY);
+    try {
+      // Sunday 15 March 2026 closes the week that began on Monday the 9th.
+      PresetSettings thisWeek =
+          new PresetSettings(newModel().getDateRangeTab(DurationType.WEEK.ordinal()), 1, 0, false);
+      ReportDateRange range = new PresetDateRange(dateUtilsOn(2026, 3, 15), thisWeek);
+      assertEquals("2026-03-09", range.startDate().toLocalDate().toString());
+      assertEquals("2026-03-15", range.endDate().toLocalDate().toString());
+    } finally {
+      Locale.setDefault(saved);
+    }
+  }
+
+  @Test
+  public void thisMonthInFebruaryComparesWithTheWholeOfJanuary() {
+    DateRangeTab monthTab = newModel().getDateRangeTab(DurationType.MONTH.ordinal());
+    // The picker switches the first comparison to "previous month" for a month preset.
+    ((MultiStatePreset) monthTab.getComparisonPresets().get(0)).selectPreset(false);
+    PresetSettings thisMonth = new PresetSettings(monthTab, 1, 0, true);
+    ReportDateRange range = new PresetDateRange(dateUtilsOn(2026, 2, 10), thisMonth);
+    assertEquals("2026-01-01", range.startDateForComparison().toLocalDate().toString());
+    assertEquals("2026-01-31", range.endDateForComparison().toLocalDate().toString());
   }
 }
