@@ -169,7 +169,7 @@ public final class GiantRegistrant implements PluginRegistrar {
      * gets a GiantRegistrant.
      */
     @dagger.Module
-    abstract class PluginRegistrarModule {
+    abstract static class PluginRegistrarModule {
         private PluginRegistrarModule() {}
 
         @Binds
