@@ -108,6 +108,11 @@ public abstract class BaseCardManager {
     // arrive.
     index = 0;
     cards.clear();
+    // May run during construction, before a subclass has created its adapter.
+    RecyclerView.Adapter<?> adapter = getAdapter();
+    if (adapter != null) {
+      adapter.notifyDataSetChanged();
+    }
     request.resetPageAndExecute();
   }
 
