@@ -174,7 +174,8 @@ public class InsightsCard {
   }
 
   public void discard() {
-    // Leaves savedDate as it is; only the bookmark request is sent.
+    // The saved date is cleared locally before the bookmark request is executed.
+    savedDate = null;
     saveRequest.setBookmark(false).execute();
   }
 
@@ -207,7 +208,7 @@ public class InsightsCard {
    */
   public int getSecondsOnCard() {
     long newTime = clock.currentTimeMillis();
-    int timeDiff = (int) (newTime - timeOnCard) / 1000;
+    int timeDiff = (int) ((newTime - timeOnCard) / 1000);
     timeOnCard = newTime;
     return timeDiff;
   }
