@@ -1,6 +1,6 @@
 package com.google.android.apps.giant.insights.controller;
 
-import com.google.android.apps.giant.insights.model.InsightsListType;
+import com.google.android.apps.giant.assistant.model.InsightsListType;
 import com.google.android.apps.giant.insights.model.InsightsModel;
 import com.google.android.apps.giant.insights.model.InsightsTabModel;
 import com.google.android.apps.giant.insights.view.InsightsPresenterFactory;
@@ -8,7 +8,7 @@ import com.google.android.apps.giant.insights.view.InsightsPresenterFactory;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -28,6 +28,21 @@ public final class CardSummaryAdapter_Factory implements Factory<CardSummaryAdap
   private Provider<InsightsTabModel> tabModelProvider;
 
   private Provider<InsightsListType> listTypeProvider;
+
+  public CardSummaryAdapter_Factory(
+      MembersInjector<CardSummaryAdapter> cardSummaryAdapterMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<InsightsModel> modelProvider,
+      Provider<InsightsPresenterFactory> presenterFactoryProvider,
+      Provider<InsightsTabModel> tabModelProvider,
+      Provider<InsightsListType> listTypeProvider) {
+    this.cardSummaryAdapterMembersInjector = cardSummaryAdapterMembersInjector;
+    this.busProvider = busProvider;
+    this.modelProvider = modelProvider;
+    this.presenterFactoryProvider = presenterFactoryProvider;
+    this.tabModelProvider = tabModelProvider;
+    this.listTypeProvider = listTypeProvider;
+  }
 
   @Override
   public CardSummaryAdapter get() {
