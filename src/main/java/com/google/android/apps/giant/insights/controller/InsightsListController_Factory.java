@@ -31,6 +31,23 @@ public final class InsightsListController_Factory implements Factory<InsightsLis
 
   private Provider<InsightsTracker> insightsTrackerProvider;
 
+  public InsightsListController_Factory(
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<InsightsModel> insightsModelProvider,
+      Provider<InsightsTabModel> tabModelProvider,
+      Provider<InsightsGetRequestFactory> insightsGetRequestFactoryProvider,
+      Provider<InsightsSaveRequestFactory> insightsSaveRequestFactoryProvider,
+      Provider<InsightsMarkAsViewedRequestFactory> markAsViewedRequestFactoryProvider,
+      Provider<InsightsTracker> insightsTrackerProvider) {
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.insightsModelProvider = insightsModelProvider;
+    this.tabModelProvider = tabModelProvider;
+    this.insightsGetRequestFactoryProvider = insightsGetRequestFactoryProvider;
+    this.insightsSaveRequestFactoryProvider = insightsSaveRequestFactoryProvider;
+    this.markAsViewedRequestFactoryProvider = markAsViewedRequestFactoryProvider;
+    this.insightsTrackerProvider = insightsTrackerProvider;
+  }
+
   @Override
   public InsightsListController get() {
     return provideInstance(
