@@ -63,7 +63,7 @@ public class InsightsCard extends AssistantCard {
    */
   public int getSecondsOnCard() {
     long now = clock.currentTimeMillis();
-    int secondsOnCard = (int) (now - timeOnCard) / 1000;
+    int secondsOnCard = (int) ((now - timeOnCard) / 1000);
 
     timeOnCard = now;
     return secondsOnCard;

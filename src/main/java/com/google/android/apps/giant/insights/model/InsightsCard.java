@@ -137,7 +137,7 @@ public class InsightsCard {
    */
   public int getSecondsOnCard() {
     long now = clock.currentTimeMillis();
-    int seconds = (int) (now - timeOnCard) / 1000;
+    int seconds = (int) ((now - timeOnCard) / 1000);
 
     timeOnCard = now;
 
