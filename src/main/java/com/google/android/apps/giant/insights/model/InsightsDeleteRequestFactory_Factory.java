@@ -19,6 +19,13 @@ public final class InsightsDeleteRequestFactory_Factory implements Factory<Insig
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
   private Provider<AccountModel> accountModelProvider;
 
+  public InsightsDeleteRequestFactory_Factory(Provider<EventBus> busProvider, Provider<DebugUtils> debugUtilsProvider, Provider<ApiServiceFactory> apiServiceFactoryProvider, Provider<AccountModel> accountModelProvider) {
+    this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.accountModelProvider = accountModelProvider;
+  }
+
   @Override
   public InsightsDeleteRequestFactory get() {
     return provideInstance(busProvider, debugUtilsProvider, apiServiceFactoryProvider, accountModelProvider);
