@@ -24,6 +24,19 @@ public final class InsightsDeleteRequest_Factory implements Factory<InsightsDele
 
   private Provider<InsightsListType> listTypeProvider;
 
+  public InsightsDeleteRequest_Factory(
+      MembersInjector<InsightsDeleteRequest> insightsDeleteRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<InsightsCard> cardProvider,
+      Provider<InsightsListType> listTypeProvider) {
+    this.insightsDeleteRequestMembersInjector = insightsDeleteRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.cardProvider = cardProvider;
+    this.listTypeProvider = listTypeProvider;
+  }
+
   @Override
   public InsightsDeleteRequest get() {
     return injectMembers(
