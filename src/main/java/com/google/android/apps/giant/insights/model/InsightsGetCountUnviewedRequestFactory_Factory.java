@@ -17,6 +17,12 @@ public final class InsightsGetCountUnviewedRequestFactory_Factory implements Fac
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
   private Provider<DebugUtils> debugUtilsProvider;
 
+  public InsightsGetCountUnviewedRequestFactory_Factory(Provider<EventBus> busProvider, Provider<ApiServiceFactory> apiServiceFactoryProvider, Provider<DebugUtils> debugUtilsProvider) {
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+  }
+
   @Override
   public InsightsGetCountUnviewedRequestFactory get() {
     return provideInstance(busProvider, apiServiceFactoryProvider, debugUtilsProvider);
