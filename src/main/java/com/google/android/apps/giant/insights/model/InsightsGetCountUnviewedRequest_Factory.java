@@ -24,6 +24,18 @@ public final class InsightsGetCountUnviewedRequest_Factory
 
   private Provider<String> viewIdProvider;
 
+  public InsightsGetCountUnviewedRequest_Factory(
+      MembersInjector<InsightsGetCountUnviewedRequest> insightsGetCountUnviewedRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<String> viewIdProvider) {
+    this.insightsGetCountUnviewedRequestMembersInjector =
+        insightsGetCountUnviewedRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.viewIdProvider = viewIdProvider;
+  }
+
   @Override
   public InsightsGetCountUnviewedRequest get() {
     return injectMembers(
