@@ -22,6 +22,17 @@ public final class InsightsGetRequestFactory_Factory implements Factory<Insights
 
   private Provider<AccountModel> accountModelProvider;
 
+  public InsightsGetRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<AccountModel> accountModelProvider) {
+    this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.accountModelProvider = accountModelProvider;
+  }
+
   @Override
   public InsightsGetRequestFactory get() {
     return provideInstance(
