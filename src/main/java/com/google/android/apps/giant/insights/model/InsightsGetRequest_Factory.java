@@ -23,6 +23,19 @@ public final class InsightsGetRequest_Factory implements Factory<InsightsGetRequ
 
   private Provider<String> pageTokenAndProfileIdProvider;
 
+  public InsightsGetRequest_Factory(
+      MembersInjector<InsightsGetRequest> insightsGetRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<InsightsListType> listTypeProvider,
+      Provider<String> pageTokenAndProfileIdProvider) {
+    this.insightsGetRequestMembersInjector = insightsGetRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.listTypeProvider = listTypeProvider;
+    this.pageTokenAndProfileIdProvider = pageTokenAndProfileIdProvider;
+  }
+
   @Override
   public InsightsGetRequest get() {
     // One String provider supplies both the fourth and the fifth argument, through two separate
