@@ -24,6 +24,19 @@ public final class InsightsHelpfulRequest_Factory implements Factory<InsightsHel
 
   private Provider<InsightsListType> listTypeProvider;
 
+  public InsightsHelpfulRequest_Factory(
+      MembersInjector<InsightsHelpfulRequest> insightsHelpfulRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<InsightsCard> cardProvider,
+      Provider<InsightsListType> listTypeProvider) {
+    this.insightsHelpfulRequestMembersInjector = insightsHelpfulRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.cardProvider = cardProvider;
+    this.listTypeProvider = listTypeProvider;
+  }
+
   @Override
   public InsightsHelpfulRequest get() {
     return injectMembers(
