@@ -110,7 +110,8 @@ public class InsightsImpressionTracker {
     // Includes the interval still running, so the threshold can be crossed while scrolling without
     // any pause.
     long totalTimeSpentOnInsights =
-        (clock.currentTimeMillis() - impressionStartTime) + totalImpressionTime;
+        (impressionStartTime != 0 ? clock.currentTimeMillis() - impressionStartTime : 0)
+            + totalImpressionTime;
 
     // if the threshold has already been reached, only the newly visited position is reported
     if (impressionThresholdReached) {
