@@ -207,6 +207,7 @@ public class InsightsModel {
         // the front of READ, so the range keeps its order there.
         for (int i = visitedEndIndex; i >= visitedStartIndex; i--) {
             InsightsCard card = newCards.get(i);
+            card.setViewed();
 
             // Sync with corresponding saved card if it exists in the saved list.
             // Also remove/add it if necessary.

@@ -76,6 +76,21 @@ public class InsightsModelTest {
     assertEquals(2, model.getCardListSize(InsightsListType.READ));
   }
 
+  @Test
+  public void aVisitedNewCardSavedOnTheServerCanBeUnsavedFromSaved() {
+    model.processCards(
+        Arrays.asList(card("d").set("bookmarkedAt", "2024-01-01T00:00:00Z")),
+        InsightsListType.NEW, true);
+    model.setVisitedStartIndex(0);
+    model.setVisitedEndIndex(0);
+    model.onCardRangeFromNewVisited();
+    assertTrue(model.get(InsightsListType.READ, 0).isBookmarked());
+
+    model.unsaveCardFromSaved(0);
+    assertTrue(model.isEmpty(InsightsListType.SAVED));
+    assertFalse(model.get(InsightsListType.READ, 0).isBookmarked());
+  }
+
   private static Card card(String id) {
     return new Card().set("cardId", id);
   }
