@@ -18,6 +18,26 @@ public final class InsightsPinRequest_Factory implements Factory<InsightsPinRequ
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
   private Provider<InsightsCard> cardProvider;
 
+  public InsightsPinRequest_Factory(
+      MembersInjector<InsightsPinRequest> insightsPinRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<InsightsCard> cardProvider) {
+    this.insightsPinRequestMembersInjector = insightsPinRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.cardProvider = cardProvider;
+  }
+
+  public static Factory<InsightsPinRequest> create(
+      MembersInjector<InsightsPinRequest> insightsPinRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<InsightsCard> cardProvider) {
+    return new InsightsPinRequest_Factory(
+        insightsPinRequestMembersInjector, busProvider, apiServiceFactoryProvider, cardProvider);
+  }
+
   @Override
   public InsightsPinRequest get() {
     // Every call builds a new request from the three providers and runs it through the members
