@@ -19,6 +19,13 @@ public final class InsightsSaveRequestFactory_Factory implements Factory<Insight
 
   private Provider<AccountModel> accountModelProvider;
 
+  public InsightsSaveRequestFactory_Factory(Provider<EventBus> busProvider, Provider<DebugUtils> debugUtilsProvider, Provider<ApiServiceFactory> apiServiceFactoryProvider, Provider<AccountModel> accountModelProvider) {
+    this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.accountModelProvider = accountModelProvider;
+  }
+
   @Override
   public InsightsSaveRequestFactory get() {
     // Each call builds a new InsightsSaveRequestFactory with the same providers.
