@@ -23,6 +23,17 @@ public final class InsightsTrackRequestFactory_Factory implements Factory<Insigh
 
   private Provider<AccountModel> accountModelProvider;
 
+  public InsightsTrackRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<AccountModel> accountModelProvider) {
+    this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.accountModelProvider = accountModelProvider;
+  }
+
   @Override
   public InsightsTrackRequestFactory get() {
     return provideInstance(
