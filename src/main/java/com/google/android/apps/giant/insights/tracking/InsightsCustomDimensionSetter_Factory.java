@@ -7,6 +7,10 @@ import javax.inject.Provider;
 public final class InsightsCustomDimensionSetter_Factory implements Factory<InsightsCustomDimensionSetter> {
   private Provider<InsightsVisit> insightsVisitProvider;
 
+  public InsightsCustomDimensionSetter_Factory(Provider<InsightsVisit> insightsVisitProvider) {
+    this.insightsVisitProvider = insightsVisitProvider;
+  }
+
   @Override
   public InsightsCustomDimensionSetter get() {
     return provideInstance(insightsVisitProvider);
