@@ -17,6 +17,26 @@ public final class InsightsTracker_Factory implements Factory<InsightsTracker> {
   private Provider<AccountModel> accountModelProvider;
   private Provider<UiUtils> uiUtilsProvider;
 
+  public InsightsTracker_Factory(
+      Provider<Tracker> trackerProvider,
+      Provider<InsightsCustomDimensionSetter> customDimensionSetterProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<UiUtils> uiUtilsProvider) {
+    this.trackerProvider = trackerProvider;
+    this.customDimensionSetterProvider = customDimensionSetterProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+  }
+
+  public static InsightsTracker_Factory create(
+      Provider<Tracker> trackerProvider,
+      Provider<InsightsCustomDimensionSetter> customDimensionSetterProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<UiUtils> uiUtilsProvider) {
+    return new InsightsTracker_Factory(
+        trackerProvider, customDimensionSetterProvider, accountModelProvider, uiUtilsProvider);
+  }
+
   @Override
   public InsightsTracker get() {
     return provideInstance(
