@@ -30,11 +30,12 @@ public abstract class Alert {
     this.date = date;
     this.dateRangeType = dateRangeType;
     this.rowId = rowId;
-    // A parse failure is reported, not thrown, and leaves the previous event in place.
+    // A parse failure is reported, not thrown, and leaves an empty event in place.
     try {
       this.event = new JSONObject(alertText);
     } catch (JSONException e) {
       EasyTracker.trackException(e);
+      this.event = new JSONObject();
     }
   }
 
