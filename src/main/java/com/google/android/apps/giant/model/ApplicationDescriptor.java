@@ -7,6 +7,9 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
@@ -35,7 +38,7 @@ public class ApplicationDescriptor implements Serializable {
   /**
    * Throttles for real-time updates, as pairs of invocation count and interval.
    */
-  private final List<Pair<Integer, Integer>> realTimeUpdateThrottles = Lists.newArrayList();
+  private transient List<Pair<Integer, Integer>> realTimeUpdateThrottles = Lists.newArrayList();
   /**
    * Layout is [cube][metric, dimension][names]: index 0 of each cube holds metrics and index 1
    * holds dimensions.
@@ -301,6 +304,25 @@ public class ApplicationDescriptor implements Serializable {
     // An empty family ID counts as unset, the same as null.
     if (TextUtils.isEmpty(card.getTemplateFamilyId())) {
       card.setTemplateFamilyId(defaultTemplateFamilyId);
+    }
+  }
+
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.defaultWriteObject();
+    out.writeInt(realTimeUpdateThrottles.size());
+    for (Pair<Integer, Integer> throttle : realTimeUpdateThrottles) {
+      out.writeInt(throttle.first);
+      out.writeInt(throttle.second);
+    }
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    realTimeUpdateThrottles = Lists.newArrayList();
+    int count = in.readInt();
+    for (int i = 0; i < count; i++) {
+      int invocations = in.readInt();
+      realTimeUpdateThrottles.add(Pair.create(invocations, in.readInt()));
     }
   }
 }
