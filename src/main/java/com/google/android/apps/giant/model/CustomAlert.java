@@ -9,6 +9,8 @@ import com.google.android.apps.giant.util.EasyTracker;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 /**
  * An alert defined by a user rule. Its metric, segment and thresholds come from the rule JSON;
  * only the actual value comes from the event.
@@ -141,7 +143,7 @@ public class CustomAlert extends Alert {
     if (complement) {
       resName += "not_";
     }
-    resName += matchType.toLowerCase();
+    resName += matchType.toLowerCase(Locale.US);
     Resources res = application.getResources();
     return res.getString(res.getIdentifier(resName, "string", application.getPackageName()));
   }
@@ -155,7 +157,7 @@ public class CustomAlert extends Alert {
       if ("RAW_VALUE".equals(operator)) {
         date = "";
       } else {
-        String resName = "comparison_date_" + triggerCondition.getString("comparisonDateRange").toLowerCase();
+        String resName = "comparison_date_" + triggerCondition.getString("comparisonDateRange").toLowerCase(Locale.US);
         Resources res = application.getResources();
         date = res.getString(res.getIdentifier(resName, "string", application.getPackageName()));
       }
