@@ -25,7 +25,7 @@ public class RecentlyViewedProfiles implements Serializable {
    * The id is the key for duplicate checks, the name is what the menu shows, and jsonValue is what
    * getProfile returns.
    */
-  private class RecentlyViewedProfileEntry {
+  private static class RecentlyViewedProfileEntry implements Serializable {
     public String id;
     public String name;
     public String jsonValue;
