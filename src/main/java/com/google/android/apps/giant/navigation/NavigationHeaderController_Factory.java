@@ -21,6 +21,15 @@ public final class NavigationHeaderController_Factory
 
   private Provider<GoogleAccountManager> googleAccountManagerProvider;
 
+  public NavigationHeaderController_Factory(
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<GoogleAccountManager> googleAccountManagerProvider) {
+    this.busProvider = busProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.googleAccountManagerProvider = googleAccountManagerProvider;
+  }
+
   @Override
   public NavigationHeaderController get() {
     return provideInstance(busProvider, accountModelProvider, googleAccountManagerProvider);
