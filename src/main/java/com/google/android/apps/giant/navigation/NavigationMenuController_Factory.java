@@ -19,6 +19,17 @@ public final class NavigationMenuController_Factory implements Factory<Navigatio
 
   private Provider<AccordionMenuFactory> accordionMenuFactoryProvider;
 
+  public NavigationMenuController_Factory(
+      Provider<Context> contextProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<AccordionModelFactory> accordionModelFactoryProvider,
+      Provider<AccordionMenuFactory> accordionMenuFactoryProvider) {
+    this.contextProvider = contextProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.accordionModelFactoryProvider = accordionModelFactoryProvider;
+    this.accordionMenuFactoryProvider = accordionMenuFactoryProvider;
+  }
+
   @Override
   public NavigationMenuController get() {
     return provideInstance(
