@@ -15,6 +15,12 @@ public final class AccordionMenuFactory_Factory implements Factory<AccordionMenu
 
   private Provider<AccordionAdapterFactory> adapterFactoryProvider;
 
+  public AccordionMenuFactory_Factory(
+      Provider<Activity> activityProvider, Provider<AccordionAdapterFactory> adapterFactoryProvider) {
+    this.activityProvider = activityProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+  }
+
   @Override
   public AccordionMenuFactory get() {
     return provideInstance(activityProvider, adapterFactoryProvider);
