@@ -125,10 +125,15 @@ public class RealtimeFragment extends PanelFragment {
         if (authToken != null) {
           webView.loadUrl(authToken);
           app.invalidateAuthToken(authToken);
+          return;
         }
       } catch (Exception e) {
         EasyTracker.trackException(e);
       }
+      // Without a token the page is loaded directly, and the next load asks for a token again.
+      coldStartup = true;
+      redirected = true;
+      webView.loadUrl(fullUrl);
     }
   }
 
