@@ -113,9 +113,9 @@ public class SimpleDataModel {
     }
 
     public void askForAppRatingLater() {
-        int appVisitsCount = getVisitsCountRequiredToAskForAppRating();
-        // Raises the threshold, not the visit count: 10 becomes 110, then 210. A visit count
-        // already past the new value still passes canAskForAppRating.
+        int appVisitsCount = getAppVisitsCount();
+        // Sets the threshold 100 visits past the current visit count, so canAskForAppRating
+        // fails until that many more visits have been made.
         preferences.putInt("visitsCountRequiredToAskForAppRating", appVisitsCount + 100);
     }
 
