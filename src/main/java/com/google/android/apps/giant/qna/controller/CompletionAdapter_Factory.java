@@ -16,6 +16,12 @@ public final class CompletionAdapter_Factory implements Factory<CompletionAdapte
 
   private Provider<QnaModel> qnaModelProvider;
 
+  public CompletionAdapter_Factory(
+      Provider<EventBus> busProvider, Provider<QnaModel> qnaModelProvider) {
+    this.busProvider = busProvider;
+    this.qnaModelProvider = qnaModelProvider;
+  }
+
   @Override
   public CompletionAdapter get() {
     return provideInstance(busProvider, qnaModelProvider);
