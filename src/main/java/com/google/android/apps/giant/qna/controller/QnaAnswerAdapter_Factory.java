@@ -27,6 +27,19 @@ public final class QnaAnswerAdapter_Factory implements Factory<QnaAnswerAdapter>
 
   private Provider<QnaTracker> qnaTrackerProvider;
 
+  public QnaAnswerAdapter_Factory(
+      Provider<QnaModel> qnaModelProvider,
+      Provider<EventBus> busProvider,
+      Provider<Activity> activityProvider,
+      Provider<AssistantPresenter> presenterProvider,
+      Provider<QnaTracker> qnaTrackerProvider) {
+    this.qnaModelProvider = qnaModelProvider;
+    this.busProvider = busProvider;
+    this.activityProvider = activityProvider;
+    this.presenterProvider = presenterProvider;
+    this.qnaTrackerProvider = qnaTrackerProvider;
+  }
+
   @Override
   public QnaAnswerAdapter get() {
     return provideInstance(
