@@ -79,6 +79,7 @@ public class QnaSuggestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         suggestionHolder
             .getTypeIcon()
             .setImageResource(R.drawable.quantum_ic_history_grey600_24);
+        suggestionHolder.getTypeIcon().clearColorFilter();
       } else {
         suggestionHolder.getTypeIcon().setImageResource(R.drawable.ic_data_assistant_black);
         suggestionHolder.getTypeIcon().setColorFilter(iconColor);
