@@ -20,6 +20,15 @@ public final class QnaSuggestionsAdapter_Factory implements Factory<QnaSuggestio
 
   private Provider<Activity> activityProvider;
 
+  public QnaSuggestionsAdapter_Factory(
+      Provider<EventBus> busProvider,
+      Provider<QnaSuggestionModel> suggestionModelProvider,
+      Provider<Activity> activityProvider) {
+    this.busProvider = busProvider;
+    this.suggestionModelProvider = suggestionModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public QnaSuggestionsAdapter get() {
     return provideInstance(busProvider, suggestionModelProvider, activityProvider);
