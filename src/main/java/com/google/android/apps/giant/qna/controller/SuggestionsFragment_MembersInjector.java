@@ -21,6 +21,17 @@ public final class SuggestionsFragment_MembersInjector implements MembersInjecto
 
   private Provider<QnaTracker> qnaTrackerProvider;
 
+  public SuggestionsFragment_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<QnaSuggestionsAdapter> adapterProvider,
+      Provider<QnaSuggestionModel> suggestionModelProvider,
+      Provider<QnaTracker> qnaTrackerProvider) {
+    this.busProvider = busProvider;
+    this.adapterProvider = adapterProvider;
+    this.suggestionModelProvider = suggestionModelProvider;
+    this.qnaTrackerProvider = qnaTrackerProvider;
+  }
+
   @Override
   public void injectMembers(SuggestionsFragment instance) {
     // Each provider is called once per injection, in the order bus, adapter, model, tracker.
