@@ -21,6 +21,17 @@ public final class QnaGetDataRequestFactory_Factory
 
   private Provider<Currency> currencyProvider;
 
+  public QnaGetDataRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<Currency> currencyProvider) {
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.currencyProvider = currencyProvider;
+  }
+
   @Override
   public QnaGetDataRequestFactory get() {
     // Each get() builds a new QnaGetDataRequestFactory. The four providers must be non-null, or
