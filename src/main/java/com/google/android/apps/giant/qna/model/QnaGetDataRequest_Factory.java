@@ -36,6 +36,31 @@ public final class QnaGetDataRequest_Factory implements Factory<QnaGetDataReques
   private Provider<String> datasetIdAndModelItemIdAndQuestionProvider;
   private Provider<Boolean> updateCardProvider;
 
+  public QnaGetDataRequest_Factory(
+      MembersInjector<QnaGetDataRequest> qnaGetDataRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<Currency> currencyProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<GoogleInternalAnalyticsSearchV1InterpretResponseInterpretation>
+          selectedInterpretationProvider,
+      Provider<List<GoogleInternalAnalyticsSearchV1InterpretResponseInterpretation>>
+          originalInterpretationsProvider,
+      Provider<BigInteger> executionIdProvider,
+      Provider<String> datasetIdAndModelItemIdAndQuestionProvider,
+      Provider<Boolean> updateCardProvider) {
+    this.qnaGetDataRequestMembersInjector = qnaGetDataRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.currencyProvider = currencyProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.selectedInterpretationProvider = selectedInterpretationProvider;
+    this.originalInterpretationsProvider = originalInterpretationsProvider;
+    this.executionIdProvider = executionIdProvider;
+    this.datasetIdAndModelItemIdAndQuestionProvider = datasetIdAndModelItemIdAndQuestionProvider;
+    this.updateCardProvider = updateCardProvider;
+  }
+
   @Override
   public QnaGetDataRequest get() {
     // Argument order must match the QnaGetDataRequest constructor exactly; the three calls to the
