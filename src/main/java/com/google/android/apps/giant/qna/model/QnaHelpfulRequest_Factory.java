@@ -23,6 +23,21 @@ public final class QnaHelpfulRequest_Factory implements Factory<QnaHelpfulReques
   private Provider<BigInteger> executionIdProvider;
   private Provider<Boolean> helpfulProvider;
 
+  public QnaHelpfulRequest_Factory(
+      MembersInjector<QnaHelpfulRequest> qnaHelpfulRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<BigInteger> executionIdProvider,
+      Provider<Boolean> helpfulProvider) {
+    this.qnaHelpfulRequestMembersInjector = qnaHelpfulRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.executionIdProvider = executionIdProvider;
+    this.helpfulProvider = helpfulProvider;
+  }
+
   /**
    * Each get() creates a fresh request from the current provider values, then applies member
    * injection.
