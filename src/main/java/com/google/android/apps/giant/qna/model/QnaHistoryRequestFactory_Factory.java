@@ -19,6 +19,12 @@ public final class QnaHistoryRequestFactory_Factory implements Factory<QnaHistor
 
   private Provider<DebugUtils> debugUtilsProvider;
 
+  public QnaHistoryRequestFactory_Factory(Provider<EventBus> busProvider, Provider<ApiServiceFactory> apiServiceFactoryProvider, Provider<DebugUtils> debugUtilsProvider) {
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+  }
+
   @Override
   public QnaHistoryRequestFactory get() {
     return provideInstance(busProvider, apiServiceFactoryProvider, debugUtilsProvider);
