@@ -23,6 +23,17 @@ public final class QnaInterpretRequestFactory_Factory
 
   private Provider<String> timezoneProvider;
 
+  public QnaInterpretRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<String> timezoneProvider) {
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.timezoneProvider = timezoneProvider;
+  }
+
   @Override
   public QnaInterpretRequestFactory get() {
     return provideInstance(
