@@ -18,6 +18,21 @@ public final class QnaInterpretRequest_Factory implements Factory<QnaInterpretRe
   private Provider<String> timezoneProvider;
   private Provider<String> datasetIdAndModelItemIdAndQuestionProvider;
 
+  public QnaInterpretRequest_Factory(
+      MembersInjector<QnaInterpretRequest> qnaInterpretRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<String> timezoneProvider,
+      Provider<String> datasetIdAndModelItemIdAndQuestionProvider) {
+    this.qnaInterpretRequestMembersInjector = qnaInterpretRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.timezoneProvider = timezoneProvider;
+    this.datasetIdAndModelItemIdAndQuestionProvider = datasetIdAndModelItemIdAndQuestionProvider;
+  }
+
   /**
    * Builds a new request per call; the timezone string comes first, then three String parameters,
    * each filled by a separate get() on one shared provider.
