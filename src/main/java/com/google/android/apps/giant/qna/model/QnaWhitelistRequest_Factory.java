@@ -16,6 +16,26 @@ public final class QnaWhitelistRequest_Factory implements Factory<QnaWhitelistRe
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
   private Provider<DebugUtils> debugUtilsProvider;
 
+  public QnaWhitelistRequest_Factory(
+      MembersInjector<QnaWhitelistRequest> qnaWhitelistRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider) {
+    this.qnaWhitelistRequestMembersInjector = qnaWhitelistRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+  }
+
+  public static Factory<QnaWhitelistRequest> create(
+      MembersInjector<QnaWhitelistRequest> qnaWhitelistRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider) {
+    return new QnaWhitelistRequest_Factory(
+        qnaWhitelistRequestMembersInjector, busProvider, apiServiceFactoryProvider, debugUtilsProvider);
+  }
+
   /**
    * Constructs the request through its package-private constructor, then applies member injection
    * to the same instance before returning it.
