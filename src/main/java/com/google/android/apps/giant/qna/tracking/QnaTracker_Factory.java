@@ -10,6 +10,12 @@ public final class QnaTracker_Factory implements Factory<QnaTracker> {
   private Provider<Tracker> trackerProvider;
   private Provider<QnaCustomDimensionSetter> customDimensionSetterProvider;
 
+  public QnaTracker_Factory(Provider<Tracker> trackerProvider,
+                            Provider<QnaCustomDimensionSetter> customDimensionSetterProvider) {
+    this.trackerProvider = trackerProvider;
+    this.customDimensionSetterProvider = customDimensionSetterProvider;
+  }
+
   @Override
   public QnaTracker get() {
     return provideInstance(trackerProvider, customDimensionSetterProvider);
