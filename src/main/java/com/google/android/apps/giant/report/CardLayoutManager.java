@@ -55,7 +55,7 @@ public class CardLayoutManager {
   /**
    * Collects every card built by any layout call on this manager. The lifecycle, refresh and
    * render methods iterate over it. Each layout call places only its own cards, held in
-   * localViews.
+   * localViews. layoutCustom drops the cards it clears from its columns.
    */
   private final List<CardView> views = Lists.newArrayList();
 
@@ -109,6 +109,7 @@ public class CardLayoutManager {
     Overview overview = descriptor.getOverview();
     if (overview == null) {
       Log.e(TAG, "Null overview supplied to layoutOverview!");
+      return;
     }
     Profile activeProfile = applicationPreferences.getActiveProfile();
     List<CardView> localViews = Lists.newArrayList();
@@ -142,10 +143,10 @@ public class CardLayoutManager {
   public void layoutCustom(List<CustomReport> customReports, ViewGroup cardContainer,
       CustomReportsFragment customReportsFragment) {
     // Clear existing views
-    ((ViewGroup) cardContainer.getChildAt(0)).removeAllViews();
+    removeColumnCards((ViewGroup) cardContainer.getChildAt(0));
     // Expects one or two column ViewGroups as children. The second is cleared only when present.
     if (cardContainer.getChildAt(1) != null) {
-      ((ViewGroup) cardContainer.getChildAt(1)).removeAllViews();
+      removeColumnCards((ViewGroup) cardContainer.getChildAt(1));
     }
 
     List<CardView> localViews = Lists.newArrayList();
@@ -165,6 +166,13 @@ public class CardLayoutManager {
     }
 
     configureCardContainer(cardContainer, localViews);
+  }
+
+  private void removeColumnCards(ViewGroup column) {
+    for (int i = 0; i < column.getChildCount(); i++) {
+      views.remove(column.getChildAt(i));
+    }
+    column.removeAllViews();
   }
 
   /**
