@@ -160,10 +160,14 @@ public class CardAdapter extends RecyclerView.Adapter<CardViewHolder> {
 
   @Override
   public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-    // Posts recycle events for child indexes, not adapter positions. With 5 children attached,
-    // events go out for 0 through 4, whatever positions those children show.
+    // Posts recycle events for the adapter positions that the attached children show. Children
+    // with no adapter position are skipped.
     for (int i = 0; i < recyclerView.getChildCount(); i++) {
-      CardRecycledEvent recycledEvent = new CardRecycledEvent(i);
+      int position = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(i));
+      if (position == RecyclerView.NO_POSITION) {
+        continue;
+      }
+      CardRecycledEvent recycledEvent = new CardRecycledEvent(position);
       bus.post(recycledEvent);
     }
     // Removes the instance held now. If setScrollListener ran after attach, the first listener
