@@ -16,6 +16,17 @@ public final class CardAdapter_Factory implements Factory<CardAdapter> {
 
   private Provider<ReportModel> reportModelProvider;
 
+  public CardAdapter_Factory(
+      Provider<EventBus> busProvider, Provider<ReportModel> reportModelProvider) {
+    this.busProvider = busProvider;
+    this.reportModelProvider = reportModelProvider;
+  }
+
+  public static CardAdapter_Factory create(
+      Provider<EventBus> busProvider, Provider<ReportModel> reportModelProvider) {
+    return new CardAdapter_Factory(busProvider, reportModelProvider);
+  }
+
   @Override
   public CardAdapter get() {
     return provideInstance(busProvider, reportModelProvider);
