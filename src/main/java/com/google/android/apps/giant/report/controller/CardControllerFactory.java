@@ -55,17 +55,19 @@ public class CardControllerFactory {
   public List<CardController> make(ReportModel reportModel) {
     // An empty report gives an empty list.
     List<CardController> cardControllers = new ArrayList<>();
+    int position = 0;
     for (CardModel cardModel : reportModel.getCardModels()) {
       CardController cardController = make(cardModel);
       if (cardController != null) {
-        // The position is the index in the returned list. It equals the card's index in the report
-        // only while no earlier card has been skipped.
-        cardController.setPosition(cardControllers.size());
+        // The position is the card's index in the report, even when an earlier card has been
+        // skipped.
+        cardController.setPosition(position);
         // Injection happens here, after the type-specific factory has built the controller, so
         // injected fields are still unset inside those factories.
         membersInjector.injectMembers(cardController);
         cardControllers.add(cardController);
       }
+      position++;
     }
     return cardControllers;
   }
