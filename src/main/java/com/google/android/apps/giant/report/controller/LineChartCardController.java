@@ -2,6 +2,7 @@ package com.google.android.apps.giant.report.controller;
 
 import android.text.TextUtils;
 
+import com.google.android.apps.giant.R;
 import com.google.android.apps.giant.report.model.GaDataValue;
 import com.google.android.apps.giant.report.model.GaDataValueAndDiff;
 import com.google.android.apps.giant.report.model.GaDataValueInterface;
