@@ -77,7 +77,6 @@ public class OnOverflowMenuClickListener implements View.OnClickListener {
           bus.post(new CardToDuplicateEvent(singleCard));
         } else if (item.getItemId() == R.id.reportActionMoveToTop) {
           bus.post(new CardToMoveToTopEvent(singleCard, position));
-          handled = false;
         } else {
           // Unrecognised items are reported as not handled.
           handled = false;
