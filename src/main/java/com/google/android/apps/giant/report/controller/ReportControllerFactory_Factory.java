@@ -37,6 +37,27 @@ public final class ReportControllerFactory_Factory implements Factory<ReportCont
 
   private Provider<ScrollListener> scrollListenerProvider;
 
+  public ReportControllerFactory_Factory(
+      Provider<TaskExecutor> localExecutorProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<NavigationModel> navigationModelProvider,
+      Provider<EventBus> busProvider,
+      Provider<GoogleAccountManager> googleAccountManagerProvider,
+      Provider<ReportModel> reportModelProvider,
+      Provider<SuggestedConceptModel> suggestedConceptModelProvider,
+      Provider<CardControllerFactory> cardControllerFactoryProvider,
+      Provider<ScrollListener> scrollListenerProvider) {
+    this.localExecutorProvider = localExecutorProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.navigationModelProvider = navigationModelProvider;
+    this.busProvider = busProvider;
+    this.googleAccountManagerProvider = googleAccountManagerProvider;
+    this.reportModelProvider = reportModelProvider;
+    this.suggestedConceptModelProvider = suggestedConceptModelProvider;
+    this.cardControllerFactoryProvider = cardControllerFactoryProvider;
+    this.scrollListenerProvider = scrollListenerProvider;
+  }
+
   @Override
   public ReportControllerFactory get() {
     // Delegates to provideInstance with this factory's stored providers.
