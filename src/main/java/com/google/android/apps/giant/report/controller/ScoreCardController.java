@@ -183,6 +183,8 @@ public class ScoreCardController extends CardController implements
             totalsGaRequestForComparison.setSegment(reportModel.getSegment());
             totalsGaRequestForComparison.setQuotaUser(reportModel.getQuotaUser());
             requestBatcher.queue(totalsGaRequestForComparison);
+        } else {
+            totalsGaRequestForComparison = null;
         }
 
         // Item controllers must not read totals until onBindViewHolder has drawn the new ones, so

@@ -54,6 +54,9 @@ public abstract class VisualizationCardController extends CardController impleme
     // only reaches the most recent one. It is created before queueUpdate, and the subclass must
     // queue all its requests before the batcher is executed.
     requestBatcher = gaRequestBatcherFactory.create(this);
+    // Comparison requests are made again only while comparison is on; none is kept from before.
+    gaRequestForComparison = null;
+    gaRequestForComparisonTotal = null;
 
     // Have the subclass queue its requests.
     queueUpdate(requestBatcher);
