@@ -379,7 +379,7 @@ public class ScorecardItemController implements GaBatcherResponseHandler,
    * setShouldBeRendered(true) is called again.
    */
   public void loadIfShouldBeRendered() {
-    if (shouldBeRendered) {
+    if (shouldBeRendered && getChartContainer() != null) {
       loadChart();
       shouldBeRendered = false;
     }
@@ -435,6 +435,8 @@ public class ScorecardItemController implements GaBatcherResponseHandler,
           reportModel.getQuotaUser());
       gaRequestForComparison.setTimeDimensions(timeDimensions);
       itemRequestBatcher.queue(gaRequestForComparison);
+    } else {
+      gaRequestForComparison = null;
     }
 
     networkExecutor.execute(itemRequestBatcher);
