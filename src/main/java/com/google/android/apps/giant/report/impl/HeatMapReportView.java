@@ -122,6 +122,14 @@ public class HeatMapReportView extends ReportView {
     String columnDimensionName = gaData.getColumnHeaders().get(1).getName();
     fillMissingDimensions(rowDimensionName, rowDimensions);
     fillMissingDimensions(columnDimensionName, columnDimensions);
+    // A row/column combination with no data renders as 0, so 0 must fall inside the color range.
+    int cellCount = 0;
+    for (Map<String, Integer> parsedRow : parsedData.values()) {
+      cellCount += parsedRow.size();
+    }
+    if (cellCount != rowDimensions.size() * columnDimensions.size()) {
+      minValue = 0;
+    }
     String startDate = gaData.getQuery().getStartDate();
     DimensionFormatter rowDimensionFormatter =
         DimensionFormatter.getFormatter(startDate, rowDimensionName);
