@@ -121,6 +121,9 @@ public class SparkMetricChartReportView extends ReportView {
 	}
 	
 	private void renderTotals(ReportData gaData) {
+		if (handleNoGaData(gaData)) {
+			return;
+		}
 		
 		final GaData data = gaData.getGaData();
 
@@ -142,6 +145,7 @@ public class SparkMetricChartReportView extends ReportView {
 			final double doubleValue = Double.parseDouble(value);
 
 			valueTextView.setText(formatter.format(doubleValue));
+			valueTextView.setVisibility(View.VISIBLE);
 		} else {
 			valueTextView.setVisibility(View.GONE);
 		}
