@@ -13,6 +13,22 @@ public final class CubesJsonTask_Factory implements Factory<CubesJsonTask> {
   private Provider<AssetFileReader> assetFileReaderProvider;
   private Provider<ConceptModel> conceptModelProvider;
 
+  public CubesJsonTask_Factory(
+      Provider<EventBus> busProvider,
+      Provider<AssetFileReader> assetFileReaderProvider,
+      Provider<ConceptModel> conceptModelProvider) {
+    this.busProvider = busProvider;
+    this.assetFileReaderProvider = assetFileReaderProvider;
+    this.conceptModelProvider = conceptModelProvider;
+  }
+
+  public static CubesJsonTask_Factory create(
+      Provider<EventBus> busProvider,
+      Provider<AssetFileReader> assetFileReaderProvider,
+      Provider<ConceptModel> conceptModelProvider) {
+    return new CubesJsonTask_Factory(busProvider, assetFileReaderProvider, conceptModelProvider);
+  }
+
   @Override
   public CubesJsonTask get() {
     return provideInstance(busProvider, assetFileReaderProvider, conceptModelProvider);
