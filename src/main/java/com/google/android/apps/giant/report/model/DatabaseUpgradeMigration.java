@@ -68,7 +68,7 @@ public class DatabaseUpgradeMigration extends SQLiteOpenHelper {
     List<String> dims = Lists.newArrayList();
 
     SingleCard singleCard;
-    if (TextUtils.isEmpty(dimension)) {
+    if (!TextUtils.isEmpty(dimension)) {
       dims.add(dimension);
     }
 
@@ -76,7 +76,6 @@ public class DatabaseUpgradeMigration extends SQLiteOpenHelper {
     if (TextUtils.isEmpty(dimension)) {
       singleCard = new SingleCard(ChartType.LINE_CHART, metrics, dims, metric, "", 0);
     } else /* Only one dimension allowed. */ {
-      dims.add(dimension);
       singleCard = new SingleCard(ChartType.TABLE, metrics, dims, metric, "", 0);
     }
 
@@ -131,7 +130,11 @@ public class DatabaseUpgradeMigration extends SQLiteOpenHelper {
       Cursor c =
           db.query(
               "CustomReportsTable", CUSTOM_REPORT_COLUMNS, null, null, null, null, null);
-      writeSharedPreferences(getCardMap(c));
+      try {
+        writeSharedPreferences(getCardMap(c));
+      } finally {
+        c.close();
+      }
     }
 
     // Dropping comes after the copy above, so CustomReportsTable is read before it disappears.
