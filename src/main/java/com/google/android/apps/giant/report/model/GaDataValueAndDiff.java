@@ -91,7 +91,7 @@ public class GaDataValueAndDiff implements GaDataValueInterface {
             if (actualDiff != 0) {
                 // Only the magnitude is used, because the sign is kept in diffSignum. For example,
                 // 30 against 120 gives 25.
-                percentDiffValue = (Math.abs(actualDiff) * 100) / diff;
+                percentDiffValue = (Math.abs(actualDiff) * 100) / Math.abs(diff);
             }
             // We know the data type of the percent diff value so just format the number.
             formattedPercentDiff = GaUtils.formatValueForDataType(percentDiffValue,
