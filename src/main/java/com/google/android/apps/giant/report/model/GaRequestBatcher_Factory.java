@@ -21,6 +21,33 @@ public final class GaRequestBatcher_Factory implements Factory<GaRequestBatcher>
 
   private Provider<GaBatcherResponseHandler> responseHandlerProvider;
 
+  public GaRequestBatcher_Factory(
+      MembersInjector<GaRequestBatcher> gaRequestBatcherMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<RateLimiter> rateLimiterProvider,
+      Provider<GaBatcherResponseHandler> responseHandlerProvider) {
+    this.gaRequestBatcherMembersInjector = gaRequestBatcherMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
+    this.responseHandlerProvider = responseHandlerProvider;
+  }
+
+  public static Factory<GaRequestBatcher> create(
+      MembersInjector<GaRequestBatcher> gaRequestBatcherMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<RateLimiter> rateLimiterProvider,
+      Provider<GaBatcherResponseHandler> responseHandlerProvider) {
+    return new GaRequestBatcher_Factory(
+        gaRequestBatcherMembersInjector,
+        busProvider,
+        apiServiceFactoryProvider,
+        rateLimiterProvider,
+        responseHandlerProvider);
+  }
+
   @Override
   public GaRequestBatcher get() {
     // The constructor runs first, and members injection then sets injected fields on the new
