@@ -304,7 +304,7 @@ public class GaRequest extends AbstractDataRequest {
      */
     @Override
     public String toString() {
-        // Assumes cardModel, metricIds and dimensionIds are set and timeDimensions is non-null.
+        // Assumes cardModel and metricIds are set and timeDimensions is non-null.
         StringBuilder string = new StringBuilder()
                 .append("ChartType=").append(chartType).append("\n")
                 .append("Segment=").append(segment).append("\n")
@@ -319,7 +319,7 @@ public class GaRequest extends AbstractDataRequest {
             string.append("MetricIds[").append(String.valueOf(i)).append("]=")
                     .append(metricIds.get(i)).append("\n");
         }
-        for (int i = 0; i < dimensionIds.size(); i++) {
+        for (int i = 0; dimensionIds != null && i < dimensionIds.size(); i++) {
             string.append("DimensionIds[").append(String.valueOf(i)).append("]=")
                     .append(dimensionIds.get(i)).append("\n");
         }

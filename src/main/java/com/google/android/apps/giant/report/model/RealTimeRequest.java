@@ -149,7 +149,7 @@ public class RealTimeRequest extends AbstractDataRequest {
           .append("\n");
     }
 
-    for (int i = 0; i < dimensionIds.size(); i++) {
+    for (int i = 0; dimensionIds != null && i < dimensionIds.size(); i++) {
       sb.append("DimensionIds[").append(String.valueOf(i)).append("]=").append(dimensionIds.get(i))
           .append("\n");
     }
