@@ -13,6 +13,15 @@ public final class ReportJsonTaskFactory_Factory implements Factory<ReportJsonTa
 
   private Provider<CardJsonParser> cardJsonParserProvider;
 
+  public ReportJsonTaskFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<AssetFileReader> assetFileReaderProvider,
+      Provider<CardJsonParser> cardJsonParserProvider) {
+    this.busProvider = busProvider;
+    this.assetFileReaderProvider = assetFileReaderProvider;
+    this.cardJsonParserProvider = cardJsonParserProvider;
+  }
+
   @Override
   public ReportJsonTaskFactory get() {
     return provideInstance(busProvider, assetFileReaderProvider, cardJsonParserProvider);
