@@ -18,6 +18,33 @@ public final class ReportJsonTask_Factory implements Factory<ReportJsonTask> {
 
   private Provider<String> fileNameProvider;
 
+  public ReportJsonTask_Factory(
+      MembersInjector<ReportJsonTask> reportJsonTaskMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<AssetFileReader> assetFileReaderProvider,
+      Provider<CardJsonParser> cardJsonParserProvider,
+      Provider<String> fileNameProvider) {
+    this.reportJsonTaskMembersInjector = reportJsonTaskMembersInjector;
+    this.busProvider = busProvider;
+    this.assetFileReaderProvider = assetFileReaderProvider;
+    this.cardJsonParserProvider = cardJsonParserProvider;
+    this.fileNameProvider = fileNameProvider;
+  }
+
+  public static Factory<ReportJsonTask> create(
+      MembersInjector<ReportJsonTask> reportJsonTaskMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<AssetFileReader> assetFileReaderProvider,
+      Provider<CardJsonParser> cardJsonParserProvider,
+      Provider<String> fileNameProvider) {
+    return new ReportJsonTask_Factory(
+        reportJsonTaskMembersInjector,
+        busProvider,
+        assetFileReaderProvider,
+        cardJsonParserProvider,
+        fileNameProvider);
+  }
+
   @Override
   public ReportJsonTask get() {
     // Constructs the task, then injects members into it and returns it. The fourth argument is the
