@@ -11,6 +11,12 @@ public final class ReportShortcutsJsonTaskFactory_Factory implements Factory<Rep
 
   private javax.inject.Provider<ReportShortcutsJsonParser> shortcutsJsonParserProvider;
 
+  public ReportShortcutsJsonTaskFactory_Factory(javax.inject.Provider<EventBus> busProvider, javax.inject.Provider<AssetFileReader> assetFileReaderProvider, javax.inject.Provider<ReportShortcutsJsonParser> shortcutsJsonParserProvider) {
+    this.busProvider = busProvider;
+    this.assetFileReaderProvider = assetFileReaderProvider;
+    this.shortcutsJsonParserProvider = shortcutsJsonParserProvider;
+  }
+
   @Override
   public ReportShortcutsJsonTaskFactory get() {
     return provideInstance(busProvider, assetFileReaderProvider, shortcutsJsonParserProvider);
