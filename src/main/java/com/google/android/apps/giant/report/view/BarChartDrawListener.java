@@ -74,7 +74,7 @@ public class BarChartDrawListener
       return;
     }
 
-    holder.getLabel().setText(selectedDomain == null ? metricUiLabelWhenDomainSelected : metricUiLabel);
+    holder.getLabel().setText(selectedDomain == null ? metricUiLabel : metricUiLabelWhenDomainSelected);
     holder.getLabel().requestLayout();
 
     // Store current and comparison data.

@@ -53,6 +53,11 @@ public class BarChartPresenterTest {
   /** As BarChartCardController.onBindViewHolder, for a bar card without comparison. */
   private BarChartPresenter.BarChartHolder bind(
       GaResponseHolder responses, BarDirection direction, int layout) {
+    return bind(responses, direction, layout, "Sessions");
+  }
+
+  private BarChartPresenter.BarChartHolder bind(GaResponseHolder responses,
+      BarDirection direction, int layout, String labelWhenBarSelected) {
     BarChartPresenter presenter = new ChartPresenterFactory(null,
         () -> new BarChartPresenter(ReportCards.TYPES), null, null, null, null)
         .makeBarChartPresenter(direction);
@@ -63,7 +68,7 @@ public class BarChartPresenterTest {
     presenter.setMeasureAxis(holder.getBarChart(), type);
     presenter.setDomainSelectionListener(holder, () -> interactions.add(1));
     holder.setViews(false);
-    presenter.createDrawListener(holder, "Sessions", "Sessions", false,
+    presenter.createDrawListener(holder, "Sessions", labelWhenBarSelected, false,
         GaDataValue.build(responses.getResponseForTotal().getMetricTotal("ga:sessions"), type),
         false, false);
     presenter.bindChart(holder, responses, false, true);
@@ -114,6 +119,22 @@ public class BarChartPresenterTest {
 
     ReportCards.tap(chart, bars.getLeft() + 5, bars.getTop() + spainY);
     assertEquals("Spain", holder.getSelectedValue().getText().toString());
+  }
+
+  /** The legend names the metric alone, and the metric by country once a bar is tapped. */
+  @Test
+  public void legendLabelNamesTheMetricUntilABarIsSelected() {
+    BarChartPresenter.BarChartHolder holder = bind(sessionsByCountry(), BarDirection.VERTICAL,
+        R.layout.report_listitem_bar_chart_card_view, "Sessions by country");
+    assertEquals("Sessions", holder.getLabel().getText().toString());
+
+    BarChart<SimpleOrdinalDatum> chart = holder.getBarChart();
+    View bars = (View) chart.getDefaultRenderer();
+    ReportCards.tap(chart, bars.getLeft() + chart.getDefaultDomainAxis().getScale().apply("Italy"),
+        bars.getTop() + bars.getHeight() / 2f);
+    ReportCards.layOutAndDraw(holder.getContainer());
+    assertEquals("Italy", holder.getSelectedValue().getText().toString());
+    assertEquals("Sessions by country", holder.getLabel().getText().toString());
   }
 
   @Test
