@@ -103,11 +103,13 @@ public class BarChartPresenter extends AbstractChartPresenter {
         if (metricLabel != null) {
           holder.getLabel().setText(metricLabel);
         }
+        holder.setSelectedValueVisibility(false);
       } else {
         if (metricWithDimensionLabel != null) {
           holder.getLabel().setText(metricWithDimensionLabel);
         }
         holder.getSelectedValue().setText(domain);
+        holder.setSelectedValueVisibility(true);
       }
     }
   }
