@@ -16,6 +16,15 @@ public final class BarChartPresenter_MembersInjector
 
   private Provider<ConceptModel> conceptModelProvider;
 
+  public BarChartPresenter_MembersInjector(
+      Provider<ReportModel> reportModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<ConceptModel> conceptModelProvider) {
+    this.reportModelProvider = reportModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.conceptModelProvider = conceptModelProvider;
+  }
+
   /**
    * Sets the same three AbstractChartPresenter members the factory sets after construction; each
    * provider is called once per injection.
