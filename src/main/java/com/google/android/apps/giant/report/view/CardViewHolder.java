@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.apps.giant.R;
 import com.google.android.apps.giant.widget.TextViewForComparison;
 
 /** ViewHolder for card views. */
