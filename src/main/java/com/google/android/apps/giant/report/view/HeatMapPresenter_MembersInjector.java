@@ -16,6 +16,23 @@ public final class HeatMapPresenter_MembersInjector implements MembersInjector<H
 
   private Provider<ConceptModel> conceptModelProvider;
 
+  public HeatMapPresenter_MembersInjector(
+      Provider<ReportModel> reportModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<ConceptModel> conceptModelProvider) {
+    this.reportModelProvider = reportModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.conceptModelProvider = conceptModelProvider;
+  }
+
+  public static MembersInjector<HeatMapPresenter> create(
+      Provider<ReportModel> reportModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<ConceptModel> conceptModelProvider) {
+    return new HeatMapPresenter_MembersInjector(
+        reportModelProvider, segmentModelProvider, conceptModelProvider);
+  }
+
   /**
    * Sets only the inherited members; HeatMapPresenter declares no injected fields of its own.
    */
