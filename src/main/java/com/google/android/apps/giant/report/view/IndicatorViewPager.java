@@ -42,6 +42,7 @@ public class IndicatorViewPager extends LinearLayout {
 
   public void setAdapter(PagerAdapter adapter) {
     viewPager.setAdapter(adapter);
+    viewPager.removeOnPageChangeListener(pageIndicator);
     viewPager.addOnPageChangeListener(pageIndicator);
     // A null adapter shows zero pages.
     pageIndicator.setPageCount(adapter == null ? 0 : adapter.getCount());
