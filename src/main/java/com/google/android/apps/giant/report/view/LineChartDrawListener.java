@@ -84,7 +84,7 @@ public class LineChartDrawListener extends ChartDrawListener<SimpleNumericDatum,
       Log.w(TAG, "Label is not set.");
     } else {
       holder.getLabel().setText(
-          (selectedDomain == null) ? metricUiLabelWhenDomainSelected : metricUiLabel);
+          (selectedDomain == null) ? metricUiLabel : metricUiLabelWhenDomainSelected);
       holder.getLabel().requestLayout();
 
       for (List<MutableSeriesHolder<SimpleNumericDatum, Double>> seriesList : previousSeries
