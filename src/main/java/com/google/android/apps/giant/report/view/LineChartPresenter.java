@@ -34,6 +34,7 @@ import com.google.android.libraries.aplos.data.SeriesFactory.SimpleNumericSeries
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -108,11 +109,13 @@ public class LineChartPresenter extends AbstractChartPresenter {
     List<Long> domains = responseHolder.getResponse().getDimensions();
     // Sorts the response's own list in place. Every series below pairs its entries by index with
     // this sorted list.
+    List<Integer> order = sortedOrder(domains);
     Collections.sort(domains);
 
     // Both metric lists go through the same alignment against domains.size().
     // LineChartDrawListener relies on index i matching across the current and comparison series.
     GaUtils.alignMetricsByDomains(metrics, domains.size());
+    reorder(metrics, order);
 
     // Create current series
     SimpleNumericSeries currentSeries =
@@ -127,6 +130,10 @@ public class LineChartPresenter extends AbstractChartPresenter {
     if (isComparison) {
       List<Float> metricsForComparison =
           (List<Float>) responseHolder.getResponseForComparison().getMetrics();
+      // The comparison answer has its own row order, so its values follow its own sorted times.
+      List<Long> domainsForComparison = responseHolder.getResponseForComparison().getDimensions();
+      reorder(metricsForComparison, sortedOrder(domainsForComparison));
+      Collections.sort(domainsForComparison);
 
       GaUtils.alignMetricsByDomains(metricsForComparison, domains.size());
 
@@ -156,6 +163,27 @@ public class LineChartPresenter extends AbstractChartPresenter {
     }
 
     holder.getLineChart().draw(seriesList, animateScrollUp);
+  }
+
+  private static List<Integer> sortedOrder(final List<Long> domains) {
+    List<Integer> order = new ArrayList<Integer>(domains.size());
+    for (int i = 0; i < domains.size(); i++) {
+      order.add(i);
+    }
+    Collections.sort(order, new Comparator<Integer>() {
+      @Override
+      public int compare(Integer a, Integer b) {
+        return domains.get(a).compareTo(domains.get(b));
+      }
+    });
+    return order;
+  }
+
+  private static void reorder(List<Float> values, List<Integer> order) {
+    List<Float> copy = new ArrayList<Float>(values);
+    for (int i = 0; i < order.size() && i < values.size(); i++) {
+      values.set(i, copy.get(order.get(i)));
+    }
   }
 
   public void setDomainSelectionListener(LineChartHolder holder, GaTimeDimension timeDimension,

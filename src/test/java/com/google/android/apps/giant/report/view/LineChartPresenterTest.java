@@ -95,6 +95,25 @@ public class LineChartPresenterTest {
     assertTrue(previousX <= ((View) chart.getDefaultRenderer()).getWidth());
   }
 
+  /** The answer lists the days last to first; each day's point still carries that day's value. */
+  @Test
+  public void plotsEachDayAtItsOwnValueWhenTheAnswerListsDaysOutOfOrder() {
+    List<Float> sessions = Arrays.asList(12f, 30f, 25f, 0f, 48f, 40f, 33f);
+    List<List<String>> rows = new ArrayList<List<String>>();
+    for (int i = sessions.size() - 1; i >= 0; i--) {
+      rows.add(row(String.format("%04d", i), String.valueOf(sessions.get(i).intValue())));
+    }
+    LineChart<SimpleNumericDatum> chart = bind(rows).getLineChart();
+
+    for (int i = 0; i < sessions.size(); i++) {
+      float x = chart.getDefaultDomainAxis().getScale().apply(MARCH_1 + i * DAY);
+      DatumDetails<SimpleNumericDatum, Double> near =
+          chart.getDefaultRenderer().getDatumDetails((int) x, 0, true).get(0);
+      assertEquals(MARCH_1 + i * DAY, near.domain.doubleValue(), 0.0);
+      assertEquals(sessions.get(i).doubleValue(), near.measure.doubleValue(), 0.0);
+    }
+  }
+
   /**
    * Every label the chart draws lies whole inside the canvas clip: also the top measure label, on
    * the draw area's top edge, and "0", on the domain axis line.
