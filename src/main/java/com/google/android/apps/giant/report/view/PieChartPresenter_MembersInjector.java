@@ -20,6 +20,23 @@ public final class PieChartPresenter_MembersInjector
 
   private Provider<ConceptModel> conceptModelProvider;
 
+  public PieChartPresenter_MembersInjector(
+      Provider<ReportModel> reportModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<ConceptModel> conceptModelProvider) {
+    this.reportModelProvider = reportModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.conceptModelProvider = conceptModelProvider;
+  }
+
+  public static MembersInjector<PieChartPresenter> create(
+      Provider<ReportModel> reportModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<ConceptModel> conceptModelProvider) {
+    return new PieChartPresenter_MembersInjector(
+        reportModelProvider, segmentModelProvider, conceptModelProvider);
+  }
+
   @Override
   public void injectMembers(PieChartPresenter instance) {
     // Each call asks every provider for a fresh value.
