@@ -147,6 +147,7 @@ public class ScoreCardHolder extends CardViewHolder {
     for (OnPageChangeListener listener : viewPagerListeners) {
       indicatorViewPager.removeOnPageChangeListener(listener);
     }
+    viewPagerListeners.clear();
   }
 
   public LinearLayout getTabsLinearLayout() {
