@@ -14,6 +14,15 @@ public final class TablePresenter_MembersInjector<ST, VT>
   private Provider<SegmentModel> segmentModelProvider;
   private Provider<ConceptModel> conceptModelProvider;
 
+  public TablePresenter_MembersInjector(
+      Provider<ReportModel> reportModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<ConceptModel> conceptModelProvider) {
+    this.reportModelProvider = reportModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.conceptModelProvider = conceptModelProvider;
+  }
+
   /**
    * Calls each provider on every injection and sets the three models on the base chart presenter.
    */
