@@ -12,6 +12,12 @@ public final class SegmentAdapterFactory_Factory implements Factory<SegmentAdapt
   private Provider<EventBus> busProvider;
   private Provider<Activity> activityProvider;
 
+  public SegmentAdapterFactory_Factory(Provider<EventBus> busProvider,
+      Provider<Activity> activityProvider) {
+    this.busProvider = busProvider;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public SegmentAdapterFactory get() {
     return provideInstance(busProvider, activityProvider);
