@@ -118,14 +118,15 @@ public class SegmentModel implements GenericListModel {
   }
 
   /**
-   * Checks SYSTEM segments for numeric ids and CUSTOM segments otherwise. The first segment in
+   * Checks SYSTEM segments for numeric ids and CUSTOM segments for other non-empty ids. The first segment in
    * list order whose id contains the pending id wins. The pending id is cleared either way, so a
    * link applies at most once.
    */
   public boolean setSelectedSegmentFromExternalLink(String profileId, UserSegmentModel userSegmentModel) {
     for (Segment segment : segments) {
       if ((segment.getType() == SegmentType.SYSTEM && isSystemSegment(externalLinkSegmentId))
-          || (segment.getType() == SegmentType.CUSTOM && !isSystemSegment(externalLinkSegmentId))) {
+          || (segment.getType() == SegmentType.CUSTOM && !isSystemSegment(externalLinkSegmentId)
+              && !externalLinkSegmentId.isEmpty())) {
         if (segment.getId().contains(externalLinkSegmentId)) {
           selectSegment(segment);
           userSegmentModel.selectSegment(profileId, segment);

@@ -1,10 +1,12 @@
 package com.google.android.apps.giant.segments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import com.google.android.apps.giant.preferences.Preferences;
 import com.google.android.apps.giant.preferences.SimpleDataModel;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,5 +48,21 @@ public class SegmentModelTest {
     assertEquals("gaid::-1", model.getSelectedSegment().getId());
     model.selectSegment(custom("c"));
     assertEquals("c", model.getSelectedSegment().getName());
+  }
+
+  @Test
+  public void linkWithABareUserPrefixSelectsNoCustomSegment() {
+    Application app = RuntimeEnvironment.getApplication();
+    Preferences preferences =
+        new Preferences(app.getSharedPreferences("applicationPreferences", 0));
+    SegmentModel model =
+        new SegmentsModule().provideSegmentModel(app, new SimpleDataModel(preferences));
+    model.saveCustomSegments(Arrays.asList(custom("a"), custom("b")));
+
+    // The link names no segment after its "user" prefix.
+    model.setExternalLinkSegmentId("user");
+    assertFalse(model.setSelectedSegmentFromExternalLink(
+        "3001", new UserSegmentModel(preferences, new Gson())));
+    assertEquals("gaid::-1", model.getSelectedSegment().getId());
   }
 }
