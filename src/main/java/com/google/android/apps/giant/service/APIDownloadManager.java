@@ -103,8 +103,14 @@ public class APIDownloadManager {
     try {
       task.run();
     } catch (GoogleJsonResponseException e) {
-      Log.e("GA.APIDownloadManager", "GoogleJsonResponseException: " + e.getDetails().getCode() + " " + e.getDetails().getMessage());
-      taskFinished = processGoogleJsonError(task, e.getDetails(), tokenBeforeCall);
+      if (e.getDetails() == null) {
+        Log.e("GA.APIDownloadManager", "GoogleJsonResponseException: " + e.getStatusCode() + " " + e.getStatusMessage());
+        tracker.sendException(e);
+        task.failed();
+      } else {
+        Log.e("GA.APIDownloadManager", "GoogleJsonResponseException: " + e.getDetails().getCode() + " " + e.getDetails().getMessage());
+        taskFinished = processGoogleJsonError(task, e.getDetails(), tokenBeforeCall);
+      }
     } catch (APIException e) {
       Log.e("GA.APIDownloadManager", "BatchException: " + e.getGoogleJsonError().getCode() + " " + e.getGoogleJsonError().getMessage());
       taskFinished = processGoogleJsonError(task, e.getGoogleJsonError(), tokenBeforeCall);

@@ -101,6 +101,11 @@ public class AsyncWorkQueue {
 		try {
 			task.run();
 		} catch (GoogleJsonResponseException e) {
+			if (e.getDetails() == null) {
+				tracker.sendException(e);
+				task.failed();
+				return result;
+			}
 			Log.e(TAG, "GoogleJsonResponseException: " + e.getDetails().getCode() + " "
 					+ e.getDetails().getMessage());
 
