@@ -2,6 +2,7 @@ package com.google.android.apps.giant.service;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -88,7 +89,9 @@ public class AuthManager {
 			token = authUtilWrapper.getToken(accountName, "oauth2:https://www.googleapis.com/auth/analytics.readonly");
 		} catch (UserRecoverableAuthException e) {
 			// The token provided by the account manager needs to be refreshed.
-			context.startActivity(e.getIntent());
+			Intent recoveryIntent = e.getIntent();
+			recoveryIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			context.startActivity(recoveryIntent);
 		} catch (GoogleAuthException e) {
 			// May need to fix something in our side.
 			Log.e(TAG, "Unrecoverable authentication exception", e);
