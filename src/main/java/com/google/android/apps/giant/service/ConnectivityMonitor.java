@@ -12,7 +12,7 @@ import com.google.android.apps.giant.util.EasyTracker;
 
 public class ConnectivityMonitor {
   private final ConnectivityManager connectivityManager;
-  private boolean connected;
+  private volatile boolean connected;
 
   public ConnectivityMonitor(GiantApp app) {
     connectivityManager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
