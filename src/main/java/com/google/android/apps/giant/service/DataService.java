@@ -293,8 +293,9 @@ public class DataService {
     private synchronized void writeCustomAlertsFromApi(LoginSession session, Profile profile,
             IaData alerts, AlertRules rules) {
 
+        SQLiteDatabase db = null;
         try {
-            SQLiteDatabase db = app.getSQLiteDatabase();
+            db = app.getSQLiteDatabase();
             db.beginTransaction();
 
             int alertRules = 0;
@@ -363,8 +364,8 @@ public class DataService {
             }
 
             // The transaction is committed before old alerts are pruned, so the delete runs on its
-            // own. If any row throws, the exception is tracked and neither an "ok" nor a "fail"
-            // broadcast is sent.
+            // own. If any row throws, the transaction is rolled back, the exception is tracked and
+            // a "fail" broadcast is sent.
             db.setTransactionSuccessful();
             db.endTransaction();
 
@@ -375,7 +376,11 @@ public class DataService {
             intent.putExtra("status", "ok");
             app.sendBroadcast(intent);
         } catch (Exception e) {
+            if (db != null && db.inTransaction()) {
+                db.endTransaction();
+            }
             EasyTracker.trackException(e);
+            fetchCustomAlertsFailed(session, profile);
         }
     }
 
@@ -424,8 +429,9 @@ public class DataService {
     private synchronized void writeAutoAlertsFromApi(LoginSession session, Profile profile,
             IaData alerts) {
 
+        SQLiteDatabase db = null;
         try {
-            SQLiteDatabase db = app.getSQLiteDatabase();
+            db = app.getSQLiteDatabase();
             db.beginTransaction();
 
             int totalAlerts = 0;
@@ -488,7 +494,11 @@ public class DataService {
             intent.putExtra("status", "ok");
             app.sendBroadcast(intent);
         } catch (Exception e) {
+            if (db != null && db.inTransaction()) {
+                db.endTransaction();
+            }
             EasyTracker.trackException(e);
+            fetchAutoAlertsFailed(session, profile);
         }
     }
 
@@ -720,9 +730,10 @@ public class DataService {
             String now = formatter.format(new Date());
 
             values.put("lastPicked", now);
-            db.update("ProfileTable", values, "account=? AND profile=0", new String[] { account });
-            db.update("ProfileTable", values, "account=? AND profile=?",
-                    new String[] { account, pid });
+            db.update("ProfileTable", values, "loginEmail=? AND account=? AND profile=0",
+                    new String[] { loginEmail, account });
+            db.update("ProfileTable", values, "loginEmail=? AND account=? AND profile=?",
+                    new String[] { loginEmail, account, pid });
 
             db.setTransactionSuccessful();
             db.endTransaction();
