@@ -44,7 +44,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
 
   @Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-    if (oldVersion < 1) {
+    if (oldVersion < 2) {
       Log.i(TAG, "Upgrading from 1.x.  Wiping all data, starting over.");
       db.execSQL(DatabaseContract.Account.DROP_TABLE);
       db.execSQL(DatabaseContract.WebProperty.DROP_TABLE);
