@@ -350,7 +350,7 @@ public class MetricMap {
                 || "ga:itemRevenue".equals(metric) || "ga:revenuePerTransaction".equals(metric)
                 || "ga:revenuePerItem".equals(metric) || "ga:transactionRevenue".equals(metric)
                 || "ga:transactionRevenuePerVisit".equals(metric)
-                || "ga:transctionShipping".equals(metric)
+                || "ga:transactionShipping".equals(metric)
                 || "ga:transactionTax".equals(metric) || "ga:CPC".equals(metric)
                 || "ga:CPM".equals(metric)
                 || "ga:RPC".equals(metric) || "ga:goalValueAllPerSearch".equals(metric)
