@@ -25,6 +25,8 @@ public class RealTimeQueryTask implements Callable<Void> {
   private final ScheduledExecutorService executorService;
   private final List<Pair<Integer, Integer>> throttles;
   private boolean stopped = false;
+  // True while a run of this task is queued or executing; guarded by this.
+  private boolean chainScheduled = false;
   private long startTime;
   
   public final Report report;
@@ -49,7 +51,7 @@ public class RealTimeQueryTask implements Callable<Void> {
   @Override
   public Void call() {
     // Start the query.
-    if(!stopped) {
+    if(continueChain()) {
       try {
         dataManager.queryRealTimeReport(profileId, report, overrides);
       } finally {
@@ -66,7 +68,7 @@ public class RealTimeQueryTask implements Callable<Void> {
    * Schedules this query to stop running.  There is a small possibility
    * that this query will run once after the stop is requested.
    */
-  public void stop() {
+  public synchronized void stop() {
     // Only sets the flag. A run that is already queued still enters call(), but it skips the query
     // and does not reschedule, which ends the chain.
     this.stopped = true;
@@ -77,10 +79,22 @@ public class RealTimeQueryTask implements Callable<Void> {
    * in accordance with the specified throttle settings.
    */
   public void start() {
-    this.stopped = false;
-    // Resets the clock, so throttling starts again from the shortest interval.
-    this.startTime = System.currentTimeMillis();
-    executorService.schedule(this, 0L, TimeUnit.SECONDS);
+    synchronized (this) {
+      this.stopped = false;
+      // Resets the clock, so throttling starts again from the shortest interval.
+      this.startTime = System.currentTimeMillis();
+      if (!chainScheduled) {
+        chainScheduled = true;
+        executorService.schedule(this, 0L, TimeUnit.SECONDS);
+      }
+    }
+  }
+
+  private synchronized boolean continueChain() {
+    if (stopped) {
+      chainScheduled = false;
+    }
+    return !stopped;
   }
   
   public boolean isStopped() { 
