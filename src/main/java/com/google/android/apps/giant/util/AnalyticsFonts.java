@@ -21,7 +21,6 @@ public class AnalyticsFonts {
    * Null until initialize() runs, so lookup() needs initialize() to have been called first.
    */
   private static EnumMap<Font, Typeface> typefaces = null;
-  private static Context context;
 
   /** Defines Analytics-specific Roboto font faces. */
   public enum Font {
@@ -34,10 +33,8 @@ public class AnalyticsFonts {
 
   /** Initializes the AnalyticsFonts utility class once; later calls have no effect. */
   public static void initialize(Context context) {
-    // Only the first call fills the map, and the context passed then is the one kept for reading
-    // styled attributes.
+    // Only the first call fills the map.
     if (typefaces == null) {
-      AnalyticsFonts.context = context;
       typefaces = Maps.newEnumMap(Font.class);
       // From API 16 the system families are created by name. Older versions load the matching TTF
       // files from assets/fonts instead.
@@ -80,13 +77,14 @@ public class AnalyticsFonts {
     // name exactly, e.g. "BOLD_SANS", or valueOf throws IllegalArgumentException.
     Font font = Font.LIGHT_SANS;
     int[] fontAttrs = new int[] { R.attr.font };
-    String fontName = getStyledStringAttribute(attrs, defStyle, resId, fontAttrs, 0);
+    String fontName =
+        getStyledStringAttribute(textView.getContext(), attrs, defStyle, resId, fontAttrs, 0);
     if (!TextUtils.isEmpty(fontName)) {
       font = Font.valueOf(fontName);
     }
 
     // textStyle defaults to NORMAL and is applied on top of the chosen typeface.
-    int style = getStyledIntAttribute(attrs, defStyle, resId,
+    int style = getStyledIntAttribute(textView.getContext(), attrs, defStyle, resId,
         new int[] { android.R.attr.textStyle }, 0, Typeface.NORMAL /* default */);
 
     textView.setTypeface(getTypeface(textView.getContext(), font), style);
@@ -109,7 +107,7 @@ public class AnalyticsFonts {
     return typeface;
   }
 
-  private static String getStyledStringAttribute(
+  private static String getStyledStringAttribute(Context context,
       AttributeSet attrs, int defStyle, int resId, int[] attributeResourceIds, int attrId) {
     TypedArray a = context.obtainStyledAttributes(attrs, attributeResourceIds, defStyle, resId);
     String string = a.getString(attrId);
@@ -118,8 +116,8 @@ public class AnalyticsFonts {
     return string;
   }
 
-  private static int getStyledIntAttribute(AttributeSet attrs, int defStyle, int resId,
-      int[] attributeResourceIds, int attrId, int defaultValue) {
+  private static int getStyledIntAttribute(Context context, AttributeSet attrs, int defStyle,
+      int resId, int[] attributeResourceIds, int attrId, int defaultValue) {
     TypedArray a = context.obtainStyledAttributes(attrs, attributeResourceIds, defStyle, resId);
     int value = a.getInt(attrId, defaultValue);
     a.recycle();
