@@ -58,7 +58,7 @@ public class FeatureHighlightUtils {
     // Silently skips when a highlight is visible or this one was already recorded.
     if (!FeatureHighlight.isShown(activity) && !simpleDataModel.alreadyShownFeatureHighlight(
         "intelligenceToolbar")) {
-      createBuilder(activity, toolbarContainer.getId(), intelligenceToolbar.getId())
+      createBuilder(activity, intelligenceToolbar.getId(), toolbarContainer.getId())
           .setHeader(activity.getString(R.string.feature_highlight_intelligence_toolbar_header))
           .setHeaderTextSizeRes(R.dimen.qna_highlight_title_textSize)
           .setCallbackId("intelligenceToolbar")
