@@ -10,6 +10,12 @@ public final class FeatureHighlightUtils_Factory implements Factory<FeatureHighl
   private Provider<UiUtils> uiUtilsProvider;
   private Provider<SimpleDataModel> simpleDataModelProvider;
 
+  public FeatureHighlightUtils_Factory(
+      Provider<UiUtils> uiUtilsProvider, Provider<SimpleDataModel> simpleDataModelProvider) {
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+  }
+
   @Override
   public FeatureHighlightUtils get() {
     return provideInstance(uiUtilsProvider, simpleDataModelProvider);
