@@ -393,6 +393,7 @@ public class GaUtils {
       if (segmentEnd == -1) {
         break;
       }
+      segmentStart = filters.lastIndexOf(startWith, segmentEnd);
       String plainForm = filters.substring(segmentStart, segmentEnd);
       // replace swaps every occurrence of this name in the string, not just this segment.
       uiForm = uiForm.replace(plainForm, conceptModel.getUiName(plainForm));
