@@ -38,6 +38,7 @@ public class GiantTrackerImpl implements GiantTracker {
     ExceptionReporter exceptionReporter = new ExceptionReporter(easyTracker,
         gaServiceManager, Thread.getDefaultUncaughtExceptionHandler(), context);
     exceptionReporter.setExceptionParser(exceptionParser);
+    Thread.setDefaultUncaughtExceptionHandler(exceptionReporter);
   }
 
   @Override
