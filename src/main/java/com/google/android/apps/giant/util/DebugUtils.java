@@ -158,7 +158,7 @@ public class DebugUtils {
         bugReport.append(optionalDescription).append("\n\n");
         Log.e(TAG, optionalDescription);
       } else {
-        Log.e(TAG, e.getMessage());
+        Log.e(TAG, String.valueOf(e.getMessage()));
       }
       bugReport.append("\n\n\n\n\n[Automatic bug report, please send to help us fix this "
           + "issue!]");

@@ -232,7 +232,7 @@ public class AnalyticsUiUtilities {
                 message = message + errorMessage + "\n\n";
                 Log.e(TAG, errorMessage);
             } else {
-                Log.e(TAG, exception.getMessage());
+                Log.e(TAG, String.valueOf(exception.getMessage()));
             }
             message = message + "\n\n\n\n\n" + "[Automatic bug report, please send to help us fix "
                     + "this issue!]";
@@ -453,7 +453,9 @@ public class AnalyticsUiUtilities {
                 postOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        bus.post(pendingPermissionEvent);
+                        if (pendingPermissionEvent != null) {
+                            bus.post(pendingPermissionEvent);
+                        }
                     }
                 });
             } else {
