@@ -18,6 +18,7 @@ public class VersionAdapter extends RecyclerView.Adapter<VersionViewHolder> {
   private final LayoutInflater inflater;
   private final List<Version> versions;
   private final int verticalContentMarginPx;
+  private int defaultChangesBottomMarginPx;
 
   @AutoFactory
   public VersionAdapter(@Provided Activity activity, List<Version> versions) {
@@ -34,7 +35,10 @@ public class VersionAdapter extends RecyclerView.Adapter<VersionViewHolder> {
   public VersionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // attachToRoot is false because RecyclerView adds the row itself.
     View rowView = inflater.inflate(R.layout.listitem_version, parent, false);
-    return new VersionViewHolder(rowView);
+    VersionViewHolder holder = new VersionViewHolder(rowView);
+    defaultChangesBottomMarginPx =
+        ((ViewGroup.MarginLayoutParams) holder.getChanges().getLayoutParams()).bottomMargin;
+    return holder;
   }
 
   @Override
@@ -47,6 +51,9 @@ public class VersionAdapter extends RecyclerView.Adapter<VersionViewHolder> {
     if (holder.getAdapterPosition() == versions.size() - 1) {
       ((ViewGroup.MarginLayoutParams) holder.getChanges().getLayoutParams()).bottomMargin =
           verticalContentMarginPx;
+    } else {
+      ((ViewGroup.MarginLayoutParams) holder.getChanges().getLayoutParams()).bottomMargin =
+          defaultChangesBottomMarginPx;
     }
   }
 
