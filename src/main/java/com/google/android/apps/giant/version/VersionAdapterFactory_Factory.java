@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class VersionAdapterFactory_Factory implements Factory<VersionAdapterFactory> {
   private Provider<Activity> activityProvider;
 
+  public VersionAdapterFactory_Factory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public VersionAdapterFactory get() {
     return provideInstance(activityProvider);
