@@ -3,6 +3,7 @@ package com.google.android.apps.giant.widget;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import com.google.android.apps.giant.R;
 
 /**
  * Base class for ViewHolders that store a member item.
