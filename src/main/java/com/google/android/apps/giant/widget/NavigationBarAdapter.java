@@ -87,7 +87,7 @@ public class NavigationBarAdapter extends BaseExpandableListAdapter {
 
   @Override
   public long getChildId(int groupPosition, int childPosition) {
-    return 0;
+    return childPosition;
   }
 
   @Override
