@@ -97,7 +97,7 @@ public class SparkMetricChart extends View {
         float xAxisStart = 0.0f;
         float xAxisEnd = width;
         float xAxisPointRange = xAxisEnd - xAxisStart;
-        float xInterval = xAxisPointRange / (dataLength - 1);
+        float xInterval = dataLength > 1 ? xAxisPointRange / (dataLength - 1) : xAxisPointRange;
 
         float xAxisPoint = 0.0f;
 
