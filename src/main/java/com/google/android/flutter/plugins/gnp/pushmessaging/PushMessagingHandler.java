@@ -98,7 +98,7 @@ public final class PushMessagingHandler
    * True only between onActivityResumed and onActivityPaused of any activity. It is copied into
    * every ChimeThreads proto sent to Dart.
    */
-  private boolean isForeground = false;
+  private volatile boolean isForeground = false;
 
   /**
    * The activity lifecycle callbacks is used to capture applifecycle events.
@@ -112,6 +112,11 @@ public final class PushMessagingHandler
           // ignored.
           if (!(activity instanceof FlutterActivity)
               && !(activity instanceof FlutterFragmentActivity)) {
+            return;
+          }
+
+          // A recreated activity carries the intent that was already forwarded.
+          if (savedInstanceState != null) {
             return;
           }
 
