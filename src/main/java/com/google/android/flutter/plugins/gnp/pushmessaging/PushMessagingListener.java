@@ -43,7 +43,6 @@ import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
-import com.google.common.collect.Lists;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.FluentFuture;
@@ -645,6 +644,14 @@ public final class PushMessagingListener
       timeoutObject = Timeout.fromMilliseconds(timeout.longValue());
     }
 
+    if (!optionalChimeLocalNotificationsApi.isPresent()) {
+      result.error(
+          ERROR_REASON_EXCEPTION,
+          "Local notification methods were called without installing the Local Notifications API"
+              + " for push messaging.",
+          null);
+      return;
+    }
     ListenableFuture<String> newThreadIdFuture =
         optionalChimeLocalNotificationsApi
             .get()
@@ -879,18 +886,16 @@ public final class PushMessagingListener
     String accountName = call.argument("accountName");
     List<byte[]> versionedIdentifiersInByte = call.argument("versionedIdentifiers");
     // Each element is a serialized VersionedIdentifier in the same order as the list Dart sent.
-    List<VersionedIdentifier> versionedIdentifiers =
-        Lists.transform(
-            versionedIdentifiersInByte,
-            v -> {
-              try {
-                return VersionedIdentifier.parseFrom(
-                    v, ExtensionRegistryLite.getGeneratedRegistry());
-              } catch (InvalidProtocolBufferException e) {
-                result.error(ERROR_REASON_EXCEPTION, e.getMessage(), e);
-                return null;
-              }
-            });
+    List<VersionedIdentifier> versionedIdentifiers = new ArrayList<>();
+    for (byte[] v : versionedIdentifiersInByte) {
+      try {
+        versionedIdentifiers.add(
+            VersionedIdentifier.parseFrom(v, ExtensionRegistryLite.getGeneratedRegistry()));
+      } catch (InvalidProtocolBufferException e) {
+        result.error(ERROR_REASON_EXCEPTION, e.getMessage(), e);
+        return;
+      }
+    }
 
     ThreadStateUpdate threadStateUpdate;
     try {
@@ -970,7 +975,11 @@ public final class PushMessagingListener
     Handler mainHandler = new Handler(Looper.getMainLooper());
     mainHandler.post(
         () -> {
-          inboxMethodChannel.send(
+          BasicMessageChannel<InboxListenerCallbackData> channel = inboxMethodChannel;
+          if (channel == null) {
+            return;
+          }
+          channel.send(
               createCallbackDataProtoForInbox(method, account, threadIds, notificationEventSource));
         });
   }
