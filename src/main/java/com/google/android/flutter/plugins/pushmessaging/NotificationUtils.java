@@ -97,10 +97,11 @@ class NotificationUtils {
       // Make a default channel if no channel qualified.
       int importance = NotificationManager.IMPORTANCE_HIGH;
 
-      // The channel name is looked up from the application's label resource, so this assumes the
-      // app label is given as a string resource.
+      // The channel name is the application's label, whether given as a string resource or as a
+      // literal string.
       NotificationChannel channel = new NotificationChannel(DEFAULT_NOTIFICATION_CHANNEL_ID,
-          context.getString(context.getApplicationContext().getApplicationInfo().labelRes), importance);
+          context.getApplicationContext().getApplicationInfo()
+              .loadLabel(context.getPackageManager()), importance);
       notificationManager.createNotificationChannel(channel);
       return DEFAULT_NOTIFICATION_CHANNEL_ID;
     }
