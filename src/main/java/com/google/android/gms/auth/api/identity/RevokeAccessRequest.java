@@ -9,6 +9,7 @@ import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMultiset;
 
 import java.util.List;
 
@@ -81,15 +82,15 @@ public class RevokeAccessRequest extends AbstractSafeParcelable implements Refle
     }
     RevokeAccessRequest that = (RevokeAccessRequest) obj;
 
-    // Scopes are compared by size and containment rather than by order
-    return (this.scopes.size() == that.scopes.size() && this.scopes.containsAll(that.scopes))
+    // Scopes are compared as a multiset rather than by order
+    return ImmutableMultiset.copyOf(this.scopes).equals(ImmutableMultiset.copyOf(that.scopes))
         && Objects.equal(this.account, that.account)
         && Objects.equal(this.sessionId, that.sessionId);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hashCode(scopes, account, sessionId);
+    return Objects.hashCode(ImmutableMultiset.copyOf(scopes), account, sessionId);
   }
 
   /** Builder for {@link RevokeAccessRequest} */
