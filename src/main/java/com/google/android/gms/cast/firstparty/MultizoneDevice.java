@@ -43,7 +43,8 @@ public class MultizoneDevice {
     @Override
     public int hashCode() {
         return Arrays.hashCode(new Object[] {
-                id, name, Integer.valueOf(capabilities), Double.valueOf(volume), Boolean.valueOf(muted)
+                // Volume is left out because equals compares it with a tolerance.
+                id, name, Integer.valueOf(capabilities), Boolean.valueOf(muted)
         });
     }
 }
