@@ -15,6 +15,13 @@ public final class AccountAdapter_Factory implements Factory<AccountAdapter> {
   private Provider<Activity> activityProvider;
   private Provider<OwnersAvatarManager> avatarManagerProvider;
 
+  public AccountAdapter_Factory(
+      Provider<Activity> activityProvider,
+      Provider<OwnersAvatarManager> avatarManagerProvider) {
+    this.activityProvider = activityProvider;
+    this.avatarManagerProvider = avatarManagerProvider;
+  }
+
   @Override
   public AccountAdapter get() {  
     return provideInstance(activityProvider, avatarManagerProvider);

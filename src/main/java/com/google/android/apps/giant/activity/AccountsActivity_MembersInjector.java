@@ -30,6 +30,29 @@ public final class AccountsActivity_MembersInjector implements MembersInjector<A
   private Provider<ScreenTracker> screenTrackerProvider;
   private Provider<TaskExecutor> networkExecutorProvider;
 
+  public AccountsActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+  }
+
   
 
   @Override

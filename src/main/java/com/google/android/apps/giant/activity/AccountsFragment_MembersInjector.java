@@ -23,6 +23,23 @@ public final class AccountsFragment_MembersInjector implements MembersInjector<A
   private Provider<GoogleAccountManager> googleAccountManagerProvider;
   private Provider<GoogleAccountModel> googleAccountModelProvider;
 
+  public AccountsFragment_MembersInjector(
+      Provider<AccountAdapter> accountAdapterProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<EventBus> busProvider,
+      Provider<GoogleAccountManager> googleAccountManagerProvider,
+      Provider<GoogleAccountModel> googleAccountModelProvider) {
+    this.accountAdapterProvider = accountAdapterProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.busProvider = busProvider;
+    this.googleAccountManagerProvider = googleAccountManagerProvider;
+    this.googleAccountModelProvider = googleAccountModelProvider;
+  }
+
   
 
   @Override

@@ -17,6 +17,19 @@ public final class AnalyticsViewsListFragment_MembersInjector
   private Provider<LoginCore> loginCoreProvider;
   private Provider<AnalyticsViewsAdapterFactory> adapterFactoryProvider;
 
+  public AnalyticsViewsListFragment_MembersInjector(
+      Provider<AccountModel> accountModelProvider,
+      Provider<EventBus> busProvider,
+      Provider<AccountSelectorTracker> trackerProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<AnalyticsViewsAdapterFactory> adapterFactoryProvider) {
+    this.accountModelProvider = accountModelProvider;
+    this.busProvider = busProvider;
+    this.trackerProvider = trackerProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+  }
+
   @Override
   public void injectMembers(AnalyticsViewsListFragment instance) {
 

@@ -12,6 +12,13 @@ public final class AppRatingSheetFragment_MembersInjector
 
   private Provider<SimpleDataModel> simpleDataModelProvider;
 
+  public AppRatingSheetFragment_MembersInjector(
+      Provider<AppRatingTracker> trackerProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider) {
+    this.trackerProvider = trackerProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+  }
+
   /**
    * Each call writes a separate field, so the order of the two setters does not matter.
    */

@@ -54,6 +54,39 @@ public final class AssistantActivity_MembersInjector implements MembersInjector<
 
   private Provider<TaskExecutor> networkExecutorProvider;
 
+  public AssistantActivity_MembersInjector(
+      Provider<Gson> gsonProvider,
+      Provider<ShareUtils> shareUtilsProvider,
+      Provider<InsightsTracker> insightsTrackerProvider,
+      Provider<AssistantController> assistantControllerProvider,
+      Provider<DashboardModel> dashboardModelProvider,
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider) {
+    this.gsonProvider = gsonProvider;
+    this.shareUtilsProvider = shareUtilsProvider;
+    this.insightsTrackerProvider = insightsTrackerProvider;
+    this.assistantControllerProvider = assistantControllerProvider;
+    this.dashboardModelProvider = dashboardModelProvider;
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+  }
+
   /**
    * Superclass fields are set first, then this class's own, following the class hierarchy. Each
    * provider's get() is called once per injection.

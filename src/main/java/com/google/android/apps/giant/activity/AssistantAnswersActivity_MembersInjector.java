@@ -61,6 +61,43 @@ public final class AssistantAnswersActivity_MembersInjector
 
   private Provider<TaskExecutor> networkExecutorProvider;
 
+  public AssistantAnswersActivity_MembersInjector(
+      Provider<Gson> gsonProvider,
+      Provider<ShareUtils> shareUtilsProvider,
+      Provider<InsightsTracker> insightsTrackerProvider,
+      Provider<AssistantController> assistantControllerProvider,
+      Provider<DashboardModel> dashboardModelProvider,
+      Provider<QnaModel> qnaModelProvider,
+      Provider<QnaTracker> qnaTrackerProvider,
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider) {
+    this.gsonProvider = gsonProvider;
+    this.shareUtilsProvider = shareUtilsProvider;
+    this.insightsTrackerProvider = insightsTrackerProvider;
+    this.assistantControllerProvider = assistantControllerProvider;
+    this.dashboardModelProvider = dashboardModelProvider;
+    this.qnaModelProvider = qnaModelProvider;
+    this.qnaTrackerProvider = qnaTrackerProvider;
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+  }
+
   /**
    * Order runs from the base class down, and each provider's get() is called once per injection.
    */

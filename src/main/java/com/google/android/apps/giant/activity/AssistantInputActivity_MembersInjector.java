@@ -45,6 +45,33 @@ public final class AssistantInputActivity_MembersInjector implements MembersInje
 
   private Provider<QnaTracker> qnaTrackerProvider;
 
+  public AssistantInputActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<QnaModel> qnaModelProvider,
+      Provider<QnaTracker> qnaTrackerProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.qnaModelProvider = qnaModelProvider;
+    this.qnaTrackerProvider = qnaTrackerProvider;
+  }
+
   /**
    * The base-class fields, including bus and uiUtils, are set here before qnaModel and qnaTracker.
    * onCreate relies on them, for example when it builds UpdateQueryRunnable with the bus.

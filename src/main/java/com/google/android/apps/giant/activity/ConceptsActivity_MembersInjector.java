@@ -43,6 +43,43 @@ public final class ConceptsActivity_MembersInjector implements MembersInjector<C
   private Provider<CustomMetricsRequestFactory> metricsRequestFactoryProvider;
   private Provider<CustomDimensionsRequestFactory> dimensionsRequestFactoryProvider;
 
+  public ConceptsActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<Gson> gsonProvider,
+      Provider<ConceptPickerTracker> conceptPickerTrackerProvider,
+      Provider<ConceptModel> conceptModelProvider,
+      Provider<UserConceptModel> userConceptModelProvider,
+      Provider<SuggestedConceptModel> suggestedConceptModelProvider,
+      Provider<CustomMetricsRequestFactory> metricsRequestFactoryProvider,
+      Provider<CustomDimensionsRequestFactory> dimensionsRequestFactoryProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.gsonProvider = gsonProvider;
+    this.conceptPickerTrackerProvider = conceptPickerTrackerProvider;
+    this.conceptModelProvider = conceptModelProvider;
+    this.userConceptModelProvider = userConceptModelProvider;
+    this.suggestedConceptModelProvider = suggestedConceptModelProvider;
+    this.metricsRequestFactoryProvider = metricsRequestFactoryProvider;
+    this.dimensionsRequestFactoryProvider = dimensionsRequestFactoryProvider;
+  }
+
   @Override
   public void injectMembers(ConceptsActivity instance) {
     // Fields declared in AnalyticsBaseActivity are set through that class's injector, so a new

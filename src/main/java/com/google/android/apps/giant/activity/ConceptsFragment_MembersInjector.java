@@ -20,6 +20,19 @@ public final class ConceptsFragment_MembersInjector implements MembersInjector<C
   private Provider<TaskExecutor> localExecutorProvider;
   
   private Provider<ConceptsViewPagerAdapterFactory> pagerAdapterFactoryProvider;
+
+  public ConceptsFragment_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<CubesJsonTask> cubesJsonTaskProvider,
+      Provider<ConceptModel> conceptModelProvider,
+      Provider<TaskExecutor> localExecutorProvider,
+      Provider<ConceptsViewPagerAdapterFactory> pagerAdapterFactoryProvider) {
+    this.busProvider = busProvider;
+    this.cubesJsonTaskProvider = cubesJsonTaskProvider;
+    this.conceptModelProvider = conceptModelProvider;
+    this.localExecutorProvider = localExecutorProvider;
+    this.pagerAdapterFactoryProvider = pagerAdapterFactoryProvider;
+  }
   
   @Override
   public void injectMembers(ConceptsFragment instance) {

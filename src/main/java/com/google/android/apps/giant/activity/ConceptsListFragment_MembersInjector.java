@@ -24,6 +24,21 @@ public final class ConceptsListFragment_MembersInjector
   private Provider<SuggestedConceptModel> suggestedConceptModelProvider;
   
   private Provider<ConceptListAdapterFactory> adapterFactoryProvider;
+
+  public ConceptsListFragment_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ConceptModel> conceptModelProvider,
+      Provider<UserConceptModel> userConceptModelProvider,
+      Provider<SuggestedConceptModel> suggestedConceptModelProvider,
+      Provider<ConceptListAdapterFactory> adapterFactoryProvider) {
+    this.busProvider = busProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.conceptModelProvider = conceptModelProvider;
+    this.userConceptModelProvider = userConceptModelProvider;
+    this.suggestedConceptModelProvider = suggestedConceptModelProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+  }
   
   @Override
   public void injectMembers(ConceptsListFragment instance) {

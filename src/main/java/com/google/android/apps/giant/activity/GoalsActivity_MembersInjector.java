@@ -38,6 +38,39 @@ public final class GoalsActivity_MembersInjector implements MembersInjector<Goal
   private Provider<GoalsAdapterFactory> adapterFactoryProvider;
   private Provider<GoalsListTaskFactory> listTaskFactoryProvider;
 
+  public GoalsActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<GoalsModel> modelProvider,
+      Provider<Gson> gsonProvider,
+      Provider<GoalPickerTracker> trackerProvider,
+      Provider<GoalsAdapterFactory> adapterFactoryProvider,
+      Provider<GoalsListTaskFactory> listTaskFactoryProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.modelProvider = modelProvider;
+    this.gsonProvider = gsonProvider;
+    this.trackerProvider = trackerProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+    this.listTaskFactoryProvider = listTaskFactoryProvider;
+  }
+
   /**
    * Base-class fields are set first, then this class's fields. Each provider's get() runs once per
    * injection, and a provider that throws leaves the later fields unset.

@@ -71,6 +71,51 @@ public final class HostActivity_MembersInjector implements MembersInjector<HostA
 
   private Provider<ExperimentValues> experimentValuesProvider;
 
+  public HostActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<GoogleAccountManager> googleAccountManagerProvider,
+      Provider<NavigationModel> navigationModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<SidebarTracker> sidebarTrackerProvider,
+      Provider<AppRatingTracker> appRatingTrackerProvider,
+      Provider<QnaSuggestionModel> qnaSuggestionModelProvider,
+      Provider<GoogleApiClient> apiClientProvider,
+      Provider<FeatureHighlightUtils> featureHighlightUtilsProvider,
+      Provider<FeedbackHelper> feedbackHelperProvider,
+      Provider<InsightsTrackingAllowedRequestFactory> trackingAllowedRequestFactoryProvider,
+      Provider<ExperimentValues> experimentValuesProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.googleAccountManagerProvider = googleAccountManagerProvider;
+    this.navigationModelProvider = navigationModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.sidebarTrackerProvider = sidebarTrackerProvider;
+    this.appRatingTrackerProvider = appRatingTrackerProvider;
+    this.qnaSuggestionModelProvider = qnaSuggestionModelProvider;
+    this.apiClientProvider = apiClientProvider;
+    this.featureHighlightUtilsProvider = featureHighlightUtilsProvider;
+    this.feedbackHelperProvider = feedbackHelperProvider;
+    this.trackingAllowedRequestFactoryProvider = trackingAllowedRequestFactoryProvider;
+    this.experimentValuesProvider = experimentValuesProvider;
+  }
+
   @Override
   public void injectMembers(HostActivity instance) {
     // Each provider is asked once per call, so the instance gets whatever the provider returns at

@@ -62,6 +62,51 @@ public final class InsightsDetailActivity_MembersInjector
 
   private Provider<UiUtils> uiUtilsProvider;
 
+  public InsightsDetailActivity_MembersInjector(
+      Provider<AccountModel> accountModelProvider,
+      Provider<AssistantController> assistantControllerProvider,
+      Provider<Clock> clockProvider,
+      Provider<DashboardModel> dashboardModelProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<EventBus> busProvider,
+      Provider<Gson> gsonProvider,
+      Provider<InsightsController> insightsControllerProvider,
+      Provider<InsightsListController> insightsListControllerProvider,
+      Provider<InsightsDeleteRequestFactory> insightsDeleteRequestFactoryProvider,
+      Provider<InsightsFragmentPagerAdapterFactory> insightsFragmentPagerAdapterFactoryProvider,
+      Provider<InsightsTracker> insightsTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<InsightsModel> modelProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<ShareUtils> shareUtilsProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<UiUtils> uiUtilsProvider) {
+    this.accountModelProvider = accountModelProvider;
+    this.assistantControllerProvider = assistantControllerProvider;
+    this.clockProvider = clockProvider;
+    this.dashboardModelProvider = dashboardModelProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.busProvider = busProvider;
+    this.gsonProvider = gsonProvider;
+    this.insightsControllerProvider = insightsControllerProvider;
+    this.insightsListControllerProvider = insightsListControllerProvider;
+    this.insightsDeleteRequestFactoryProvider = insightsDeleteRequestFactoryProvider;
+    this.insightsFragmentPagerAdapterFactoryProvider = insightsFragmentPagerAdapterFactoryProvider;
+    this.insightsTrackerProvider = insightsTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.modelProvider = modelProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.shareUtilsProvider = shareUtilsProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+  }
+
   @Override
   public void injectMembers(InsightsDetailActivity instance) {
     // Fields declared by AnalyticsBaseActivity are written through that class's own static

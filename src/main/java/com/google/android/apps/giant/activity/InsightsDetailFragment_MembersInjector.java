@@ -31,6 +31,27 @@ public final class InsightsDetailFragment_MembersInjector
   private Provider<InsightsPresenterFactory> presenterFactoryProvider;
   private Provider<UiUtils> uiUtilsProvider;
 
+  public InsightsDetailFragment_MembersInjector(
+      Provider<AssistantController> assistantControllerProvider,
+      Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<InsightsModel> insightsModelProvider,
+      Provider<InsightsShareRequestFactory> insightsShareRequestFactoryProvider,
+      Provider<InsightsTracker> insightsTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<InsightsPresenterFactory> presenterFactoryProvider,
+      Provider<UiUtils> uiUtilsProvider) {
+    this.assistantControllerProvider = assistantControllerProvider;
+    this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.insightsModelProvider = insightsModelProvider;
+    this.insightsShareRequestFactoryProvider = insightsShareRequestFactoryProvider;
+    this.insightsTrackerProvider = insightsTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.presenterFactoryProvider = presenterFactoryProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+  }
+
   /**
    * Each provider's get() is called once per injection, and every provider must be non-null. The
    * executor provider must supply the instance bound to the NetworkTask qualifier that the field

@@ -17,6 +17,17 @@ public final class InsightsFragmentPagerAdapter_Factory
   private Provider<Activity> activityProvider;
   private Provider<InsightsListType> listTypeProvider;
 
+  public InsightsFragmentPagerAdapter_Factory(
+      MembersInjector<InsightsFragmentPagerAdapter> insightsFragmentPagerAdapterMembersInjector,
+      Provider<InsightsModel> modelProvider,
+      Provider<Activity> activityProvider,
+      Provider<InsightsListType> listTypeProvider) {
+    this.insightsFragmentPagerAdapterMembersInjector = insightsFragmentPagerAdapterMembersInjector;
+    this.modelProvider = modelProvider;
+    this.activityProvider = activityProvider;
+    this.listTypeProvider = listTypeProvider;
+  }
+
   /**
    * Builds the adapter from model, activity and list type, then injects members into that same
    * instance.

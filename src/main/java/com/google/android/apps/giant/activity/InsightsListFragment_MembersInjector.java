@@ -32,6 +32,23 @@ public final class InsightsListFragment_MembersInjector implements MembersInject
 
   private Provider<CardSummaryAdapterFactory> cardSummaryAdapterFactoryProvider;
 
+  public InsightsListFragment_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<InsightsModel> insightsModelProvider,
+      Provider<InsightsImpressionTracker> impressionTrackerProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<InsightsListController> insightsListControllerProvider,
+      Provider<CardSummaryAdapterFactory> cardSummaryAdapterFactoryProvider) {
+    this.busProvider = busProvider;
+    this.insightsModelProvider = insightsModelProvider;
+    this.impressionTrackerProvider = impressionTrackerProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.insightsListControllerProvider = insightsListControllerProvider;
+    this.cardSummaryAdapterFactoryProvider = cardSummaryAdapterFactoryProvider;
+  }
+
   @Override
   public void injectMembers(InsightsListFragment instance) {
     injectBus(instance, busProvider.get());

@@ -74,6 +74,49 @@ public final class InsightsTabActivity_MembersInjector
 
   private Provider<DashboardModel> dashboardModelProvider;
 
+  public InsightsTabActivity_MembersInjector(
+      Provider<InsightsVisit> insightsVisitProvider,
+      Provider<InsightsImpressionTracker> impressionTrackerProvider,
+      Provider<QnaSuggestionModel> qnaSuggestionModelProvider,
+      Provider<QnaHistoryRequestFactory> qnaHistoryRequestFactoryProvider,
+      Provider<QnaHistoryModel> historyModelProvider,
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<Gson> gsonProvider,
+      Provider<ShareUtils> shareUtilsProvider,
+      Provider<InsightsTracker> insightsTrackerProvider,
+      Provider<AssistantController> assistantControllerProvider,
+      Provider<DashboardModel> dashboardModelProvider) {
+    this.insightsVisitProvider = insightsVisitProvider;
+    this.impressionTrackerProvider = impressionTrackerProvider;
+    this.qnaSuggestionModelProvider = qnaSuggestionModelProvider;
+    this.qnaHistoryRequestFactoryProvider = qnaHistoryRequestFactoryProvider;
+    this.historyModelProvider = historyModelProvider;
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.gsonProvider = gsonProvider;
+    this.shareUtilsProvider = shareUtilsProvider;
+    this.insightsTrackerProvider = insightsTrackerProvider;
+    this.assistantControllerProvider = assistantControllerProvider;
+    this.dashboardModelProvider = dashboardModelProvider;
+  }
+
   @Override
   public void injectMembers(InsightsTabActivity instance) {
     // Superclass fields are set first: AnalyticsBaseActivity, then AssistantActivity, then this

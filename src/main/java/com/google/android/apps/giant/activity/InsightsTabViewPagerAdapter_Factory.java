@@ -12,6 +12,13 @@ public final class InsightsTabViewPagerAdapter_Factory
   private MembersInjector<InsightsTabViewPagerAdapter> insightsTabViewPagerAdapterMembersInjector;
   private Provider<FragmentManager> fragmentManagerProvider;
 
+  public InsightsTabViewPagerAdapter_Factory(
+      MembersInjector<InsightsTabViewPagerAdapter> insightsTabViewPagerAdapterMembersInjector,
+      Provider<FragmentManager> fragmentManagerProvider) {
+    this.insightsTabViewPagerAdapterMembersInjector = insightsTabViewPagerAdapterMembersInjector;
+    this.fragmentManagerProvider = fragmentManagerProvider;
+  }
+
   /**
    * Builds the adapter from the fragment manager, then applies member injection before returning
    * it.

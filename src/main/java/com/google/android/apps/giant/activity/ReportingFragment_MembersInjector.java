@@ -80,6 +80,53 @@ public final class ReportingFragment_MembersInjector
 
   private Provider<ShareUtils> shareUtilsProvider;
 
+  public ReportingFragment_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<GoalsModel> goalsModelProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DashboardModel> dashboardModelProvider,
+      Provider<ReportModel> reportModelProvider,
+      Provider<ScoreCardModel> scoreCardModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<ReportControllerFactory> reportControllerFactoryProvider,
+      Provider<ReportJsonTaskFactory> reportJsonTaskFactoryProvider,
+      Provider<ReportShortcutsJsonTaskFactory> reportShortcutsJsonTaskFactoryProvider,
+      Provider<DashboardTask> dashboardTaskProvider,
+      Provider<CardAdapter> cardAdapterProvider,
+      Provider<CardSettingsLogic> cardSettingsLogicProvider,
+      Provider<TtlCache<String, GaData>> gaDataCacheProvider,
+      Provider<NavigationModel> navigationModelProvider,
+      Provider<ReportDateRangeModel> dateRangeModelProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<CardTracker> cardTrackerProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<ShareUtils> shareUtilsProvider) {
+    this.busProvider = busProvider;
+    this.gsonProvider = gsonProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.goalsModelProvider = goalsModelProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.dashboardModelProvider = dashboardModelProvider;
+    this.reportModelProvider = reportModelProvider;
+    this.scoreCardModelProvider = scoreCardModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.reportControllerFactoryProvider = reportControllerFactoryProvider;
+    this.reportJsonTaskFactoryProvider = reportJsonTaskFactoryProvider;
+    this.reportShortcutsJsonTaskFactoryProvider = reportShortcutsJsonTaskFactoryProvider;
+    this.dashboardTaskProvider = dashboardTaskProvider;
+    this.cardAdapterProvider = cardAdapterProvider;
+    this.cardSettingsLogicProvider = cardSettingsLogicProvider;
+    this.gaDataCacheProvider = gaDataCacheProvider;
+    this.navigationModelProvider = navigationModelProvider;
+    this.dateRangeModelProvider = dateRangeModelProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.cardTrackerProvider = cardTrackerProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.shareUtilsProvider = shareUtilsProvider;
+  }
+
   /**
    * Fields are set one after another with no rollback. If a provider throws, the fields set before
    * it keep their values and the later ones stay unset.

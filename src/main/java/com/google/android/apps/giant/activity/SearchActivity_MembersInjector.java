@@ -39,6 +39,29 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
 
   private Provider<TaskExecutor> networkExecutorProvider;
 
+  public SearchActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+  }
+
   @Override
   public void injectMembers(SearchActivity instance) {
     AnalyticsBaseActivity_MembersInjector.injectBus(instance, busProvider.get());

@@ -51,6 +51,37 @@ public final class SearchAnalyticsViewsActivity_MembersInjector
 
   private Provider<AnalyticsViewsAdapterFactory> adapterFactoryProvider;
 
+  public SearchAnalyticsViewsActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<ConceptModel> conceptModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<AccountSelectorTracker> trackerProvider,
+      Provider<AnalyticsViewsAdapterFactory> adapterFactoryProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.conceptModelProvider = conceptModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.trackerProvider = trackerProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+  }
+
   @Override
   public void injectMembers(SearchAnalyticsViewsActivity instance) {
     AnalyticsBaseActivity_MembersInjector.injectBus(instance, busProvider.get());

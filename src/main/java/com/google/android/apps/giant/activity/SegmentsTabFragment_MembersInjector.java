@@ -12,6 +12,15 @@ public final class SegmentsTabFragment_MembersInjector implements MembersInjecto
   private Provider<UserSegmentModel> userSegmentModelProvider;
   private Provider<AccountModel> accountModelProvider;
 
+  public SegmentsTabFragment_MembersInjector(
+      Provider<SegmentsTabViewPagerAdapterFactory> pagerAdapterFactoryProvider,
+      Provider<UserSegmentModel> userSegmentModelProvider,
+      Provider<AccountModel> accountModelProvider) {
+    this.pagerAdapterFactoryProvider = pagerAdapterFactoryProvider;
+    this.userSegmentModelProvider = userSegmentModelProvider;
+    this.accountModelProvider = accountModelProvider;
+  }
+
   @Override
   public void injectMembers(SegmentsTabFragment instance) {
     injectPagerAdapterFactory(instance, pagerAdapterFactoryProvider.get());

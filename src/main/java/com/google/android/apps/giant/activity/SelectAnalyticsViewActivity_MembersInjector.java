@@ -35,6 +35,35 @@ public final class SelectAnalyticsViewActivity_MembersInjector implements Member
   private Provider<SegmentModel> segmentModelProvider;
   private Provider<AccountSelectorTracker> trackerProvider;
 
+  public SelectAnalyticsViewActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<ConceptModel> conceptModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<AccountSelectorTracker> trackerProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.conceptModelProvider = conceptModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
   /**
    * The base-class fields are injected first and the subclass fields last. Every provider is
    * called once per injectMembers call.

@@ -51,6 +51,37 @@ public final class SelectDateRangeActivity_MembersInjector
 
   private Provider<DataTracker> dataTrackerProvider;
 
+  public SelectDateRangeActivity_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<SimpleDataModel> simpleDataModelProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<ReportDateRangeModel> dateRangeModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<Gson> gsonProvider,
+      Provider<DataTracker> dataTrackerProvider) {
+    this.busProvider = busProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.simpleDataModelProvider = simpleDataModelProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.dateRangeModelProvider = dateRangeModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.gsonProvider = gsonProvider;
+    this.dataTrackerProvider = dataTrackerProvider;
+  }
+
   @Override
   public void injectMembers(SelectDateRangeActivity instance) {
     // Base activity fields are set first through AnalyticsBaseActivity_MembersInjector, then this

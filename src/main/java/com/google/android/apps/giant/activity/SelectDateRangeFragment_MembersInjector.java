@@ -17,6 +17,15 @@ public final class SelectDateRangeFragment_MembersInjector
 
   private Provider<SelectDateRangePagerAdapterFactory> adapterFactoryProvider;
 
+  public SelectDateRangeFragment_MembersInjector(
+      Provider<ReportDateRangeModel> dateRangeModelProvider,
+      Provider<DataTracker> dataTrackerProvider,
+      Provider<SelectDateRangePagerAdapterFactory> adapterFactoryProvider) {
+    this.dateRangeModelProvider = dateRangeModelProvider;
+    this.dataTrackerProvider = dataTrackerProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+  }
+
   @Override
   public void injectMembers(SelectDateRangeFragment instance) {
     injectDateRangeModel(instance, dateRangeModelProvider.get());

@@ -58,6 +58,45 @@ public final class SidebarFragment_MembersInjector implements MembersInjector<Si
 
   private Provider<QnaHistoryRequestFactory> qnaHistoryRequestFactoryProvider;
 
+  public SidebarFragment_MembersInjector(
+      Provider<AccountModel> accountModelProvider,
+      Provider<GoogleAccountModel> googleAccountModelProvider,
+      Provider<NavigationModel> navigationModelProvider,
+      Provider<QnaHistoryModel> historyModelProvider,
+      Provider<GoogleAccountManager> googleAccountManagerProvider,
+      Provider<EventBus> busProvider,
+      Provider<SidebarTracker> sidebarTrackerProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<LoginCore> loginCoreProvider,
+      Provider<OwnersLoaderCore> ownersLoaderCoreProvider,
+      Provider<OwnersAvatarManager> ownersAvatarManagerProvider,
+      Provider<OwnersCoverPhotoManager> ownersCoverPhotoManagerProvider,
+      Provider<NavigationHeaderController> headerControllerProvider,
+      Provider<NavigationMenuController> menuControllerProvider,
+      Provider<InsightsGetCountUnviewedRequestFactory> countUnviewedRequestFactoryProvider,
+      Provider<QnaSuggestRequestFactory> suggestRequestFactoryProvider,
+      Provider<QnaHistoryRequestFactory> qnaHistoryRequestFactoryProvider) {
+    this.accountModelProvider = accountModelProvider;
+    this.googleAccountModelProvider = googleAccountModelProvider;
+    this.navigationModelProvider = navigationModelProvider;
+    this.historyModelProvider = historyModelProvider;
+    this.googleAccountManagerProvider = googleAccountManagerProvider;
+    this.busProvider = busProvider;
+    this.sidebarTrackerProvider = sidebarTrackerProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.loginCoreProvider = loginCoreProvider;
+    this.ownersLoaderCoreProvider = ownersLoaderCoreProvider;
+    this.ownersAvatarManagerProvider = ownersAvatarManagerProvider;
+    this.ownersCoverPhotoManagerProvider = ownersCoverPhotoManagerProvider;
+    this.headerControllerProvider = headerControllerProvider;
+    this.menuControllerProvider = menuControllerProvider;
+    this.countUnviewedRequestFactoryProvider = countUnviewedRequestFactoryProvider;
+    this.suggestRequestFactoryProvider = suggestRequestFactoryProvider;
+    this.qnaHistoryRequestFactoryProvider = qnaHistoryRequestFactoryProvider;
+  }
+
   /**
    * Each provider's get() is called once per injection, in field declaration order. Every field is
    * therefore set to whatever its provider returns at that moment.

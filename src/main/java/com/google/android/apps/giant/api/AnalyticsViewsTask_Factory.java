@@ -22,6 +22,21 @@ public final class AnalyticsViewsTask_Factory implements Factory<AnalyticsViewsT
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
   private Provider<Boolean> loadFromServerProvider;
 
+  public AnalyticsViewsTask_Factory(
+      MembersInjector<AnalyticsViewsTask> analyticsViewsTaskMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<AccountModelConverter> modelConverterProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<Boolean> loadFromServerProvider) {
+    this.analyticsViewsTaskMembersInjector = analyticsViewsTaskMembersInjector;
+    this.busProvider = busProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.modelConverterProvider = modelConverterProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.loadFromServerProvider = loadFromServerProvider;
+  }
+
   @Override
   public AnalyticsViewsTask get() {
     // Constructor arguments come from the providers in parameter order. Member injection runs only

@@ -21,6 +21,15 @@ public final class CustomDimensionsRequestFactory_Factory implements Factory<Cus
 
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
 
+  public CustomDimensionsRequestFactory_Factory(
+      Provider<Context> contextProvider,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider) {
+    this.contextProvider = contextProvider;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+  }
+
   @Override
   public CustomDimensionsRequestFactory get() {
     return provideInstance(contextProvider, busProvider, apiServiceFactoryProvider);

@@ -17,6 +17,15 @@ public final class GenericListAdapter_Factory implements Factory<GenericListAdap
 
   private Provider<EventBus> busProvider;
 
+  public GenericListAdapter_Factory(
+      Provider<String> selectedIdProvider,
+      Provider<GenericListModel> modelProvider,
+      Provider<EventBus> busProvider) {
+    this.selectedIdProvider = selectedIdProvider;
+    this.modelProvider = modelProvider;
+    this.busProvider = busProvider;
+  }
+
   @Override
   public GenericListAdapter get() {
     return provideInstance(busProvider, modelProvider, selectedIdProvider);

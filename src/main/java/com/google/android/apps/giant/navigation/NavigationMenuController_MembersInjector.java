@@ -17,6 +17,13 @@ public final class NavigationMenuController_MembersInjector
 
   private Provider<AccordionMenuFactory> accordionMenuFactoryProvider;
 
+  public NavigationMenuController_MembersInjector(
+      Provider<AccordionModelFactory> accordionModelFactoryProvider,
+      Provider<AccordionMenuFactory> accordionMenuFactoryProvider) {
+    this.accordionModelFactoryProvider = accordionModelFactoryProvider;
+    this.accordionMenuFactoryProvider = accordionMenuFactoryProvider;
+  }
+
   @Override
   public void injectMembers(NavigationMenuController instance) {
     injectAccordionModelFactory(instance, accordionModelFactoryProvider.get());

@@ -7,6 +7,10 @@ import javax.inject.Provider;
 public final class ExperimentValues_Factory implements Factory<ExperimentValues> {
   private Provider<GaTagManager> gaTagManagerProvider;
 
+  public ExperimentValues_Factory(Provider<GaTagManager> gaTagManagerProvider) {
+    this.gaTagManagerProvider = gaTagManagerProvider;
+  }
+
   @Override
   public ExperimentValues get() {
     return provideInstance(gaTagManagerProvider);

@@ -15,6 +15,15 @@ public final class GenericListAdapter_Factory implements Factory<GenericListAdap
   private Provider<GenericListModel> modelProvider;
   private MembersInjector<GenericListAdapter> genericListAdapterMembersInjector;
 
+  public GenericListAdapter_Factory(
+      Provider<EventBus> busProvider,
+      Provider<GenericListModel> modelProvider,
+      MembersInjector<GenericListAdapter> genericListAdapterMembersInjector) {
+    this.busProvider = busProvider;
+    this.modelProvider = modelProvider;
+    this.genericListAdapterMembersInjector = genericListAdapterMembersInjector;
+  }
+
   @Override
   public GenericListAdapter get() {
     // Builds the adapter from the two providers, then applies members injection to it before

@@ -19,6 +19,15 @@ public final class CardSummaryAdapterFactory_Factory implements Factory<CardSumm
 
   private Provider<InsightsPresenterFactory> presenterFactoryProvider;
 
+  public CardSummaryAdapterFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<InsightsModel> modelProvider,
+      Provider<InsightsPresenterFactory> presenterFactoryProvider) {
+    this.busProvider = busProvider;
+    this.modelProvider = modelProvider;
+    this.presenterFactoryProvider = presenterFactoryProvider;
+  }
+
   @Override
   public CardSummaryAdapterFactory get() {
     return provideInstance(busProvider, modelProvider, presenterFactoryProvider);

@@ -15,6 +15,13 @@ public final class InsightsController_Factory implements Factory<InsightsControl
 
   private Provider<InsightsTracker> insightsTrackerProvider;
 
+  public InsightsController_Factory(
+      Provider<InsightsModel> insightsModelProvider,
+      Provider<InsightsTracker> insightsTrackerProvider) {
+    this.insightsModelProvider = insightsModelProvider;
+    this.insightsTrackerProvider = insightsTrackerProvider;
+  }
+
   @Override
   public InsightsController get() {
     return provideInstance(insightsModelProvider, insightsTrackerProvider);

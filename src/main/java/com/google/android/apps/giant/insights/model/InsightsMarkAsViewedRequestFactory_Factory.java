@@ -22,6 +22,17 @@ public final class InsightsMarkAsViewedRequestFactory_Factory implements Factory
 
   private Provider<AccountModel> accountModelProvider;
 
+  public InsightsMarkAsViewedRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<AccountModel> accountModelProvider) {
+    this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.accountModelProvider = accountModelProvider;
+  }
+
   @Override
   public InsightsMarkAsViewedRequestFactory get() {
     return provideInstance(

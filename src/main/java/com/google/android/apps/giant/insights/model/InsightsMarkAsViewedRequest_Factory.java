@@ -27,6 +27,21 @@ public final class InsightsMarkAsViewedRequest_Factory
 
   private Provider<Integer> positionProvider;
 
+  public InsightsMarkAsViewedRequest_Factory(
+      MembersInjector<InsightsMarkAsViewedRequest> insightsMarkAsViewedRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<InsightsCard> cardProvider,
+      Provider<InsightsListType> listTypeProvider,
+      Provider<Integer> positionProvider) {
+    this.insightsMarkAsViewedRequestMembersInjector = insightsMarkAsViewedRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.cardProvider = cardProvider;
+    this.listTypeProvider = listTypeProvider;
+    this.positionProvider = positionProvider;
+  }
+
   @Override
   public InsightsMarkAsViewedRequest get() {
     // The position comes from an Integer provider, so it is read fresh on each call rather than

@@ -31,6 +31,25 @@ public final class InsightsSaveRequest_Factory implements Factory<InsightsSaveRe
 
   private Provider<Boolean> savedProvider;
 
+  public InsightsSaveRequest_Factory(
+      MembersInjector<InsightsSaveRequest> insightsSaveRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<InsightsCard> cardProvider,
+      Provider<Presentation> sourceViewProvider,
+      Provider<InsightsListType> listTypeProvider,
+      Provider<Integer> positionProvider,
+      Provider<Boolean> savedProvider) {
+    this.insightsSaveRequestMembersInjector = insightsSaveRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.cardProvider = cardProvider;
+    this.sourceViewProvider = sourceViewProvider;
+    this.listTypeProvider = listTypeProvider;
+    this.positionProvider = positionProvider;
+    this.savedProvider = savedProvider;
+  }
+
   @Override
   public InsightsSaveRequest get() {
     return injectMembers(

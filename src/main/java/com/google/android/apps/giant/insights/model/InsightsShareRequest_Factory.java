@@ -23,6 +23,19 @@ public final class InsightsShareRequest_Factory implements Factory<InsightsShare
 
   private Provider<String> cardIdAndProfileIdProvider;
 
+  public InsightsShareRequest_Factory(
+      MembersInjector<InsightsShareRequest> insightsShareRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<InsightsListType> listTypeProvider,
+      Provider<String> cardIdAndProfileIdProvider) {
+    this.insightsShareRequestMembersInjector = insightsShareRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.listTypeProvider = listTypeProvider;
+    this.cardIdAndProfileIdProvider = cardIdAndProfileIdProvider;
+  }
+
   @Override
   public InsightsShareRequest get() {
     // One String provider supplies both String arguments through two separate get() calls, made in

@@ -25,6 +25,21 @@ public final class InsightsTrackRequest_Factory implements Factory<InsightsTrack
 
   private Provider<TrackRequestButtonType> buttonTypeProvider;
 
+  public InsightsTrackRequest_Factory(
+      MembersInjector<InsightsTrackRequest> insightsTrackRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<InsightsListType> listTypeProvider,
+      Provider<String> cardIdAndProfileIdProvider,
+      Provider<TrackRequestButtonType> buttonTypeProvider) {
+    this.insightsTrackRequestMembersInjector = insightsTrackRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.listTypeProvider = listTypeProvider;
+    this.cardIdAndProfileIdProvider = cardIdAndProfileIdProvider;
+    this.buttonTypeProvider = buttonTypeProvider;
+  }
+
   @Override
   public InsightsTrackRequest get() {
     // Both String arguments come from one provider through two separate get() calls in argument

@@ -20,6 +20,15 @@ public final class InsightsTrackingAllowedRequestFactory_Factory implements Fact
 
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
 
+  public InsightsTrackingAllowedRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider) {
+    this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+  }
+
   @Override
   public InsightsTrackingAllowedRequestFactory get() {
     return provideInstance(busProvider, debugUtilsProvider, apiServiceFactoryProvider);

@@ -23,6 +23,18 @@ public final class InsightsTrackingAllowedRequest_Factory
 
   private Provider<String> viewIdProvider;
 
+  public InsightsTrackingAllowedRequest_Factory(
+      MembersInjector<InsightsTrackingAllowedRequest> insightsTrackingAllowedRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<String> viewIdProvider) {
+    this.insightsTrackingAllowedRequestMembersInjector =
+        insightsTrackingAllowedRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.viewIdProvider = viewIdProvider;
+  }
+
   @Override
   public InsightsTrackingAllowedRequest get() {
     return injectMembers(

@@ -16,6 +16,13 @@ public final class ReportDataExtractor_Factory implements Factory<ReportDataExtr
 
   private Provider<CardSettingsLogic> cardSettingsLogicProvider;
 
+  public ReportDataExtractor_Factory(
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<CardSettingsLogic> cardSettingsLogicProvider) {
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.cardSettingsLogicProvider = cardSettingsLogicProvider;
+  }
+
   @Override
   public ReportDataExtractor get() {
     return provideInstance(dateUtilsProvider, cardSettingsLogicProvider);

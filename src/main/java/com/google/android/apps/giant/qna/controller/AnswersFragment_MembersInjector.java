@@ -36,6 +36,29 @@ public final class AnswersFragment_MembersInjector implements MembersInjector<An
 
   private Provider<QnaTracker> qnaTrackerProvider;
 
+  public AnswersFragment_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<QnaModel> qnaModelProvider,
+      Provider<QnaHistoryModel> qnaHistoryModelProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<UiUtils> uiUtilsProvider,
+      Provider<AssistantController> assistantControllerProvider,
+      Provider<QnaInterpretRequestFactory> interpretRequestFactoryProvider,
+      Provider<QnaAnswerAdapter> adapterProvider,
+      Provider<QnaTracker> qnaTrackerProvider) {
+    this.busProvider = busProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.qnaModelProvider = qnaModelProvider;
+    this.qnaHistoryModelProvider = qnaHistoryModelProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.uiUtilsProvider = uiUtilsProvider;
+    this.assistantControllerProvider = assistantControllerProvider;
+    this.interpretRequestFactoryProvider = interpretRequestFactoryProvider;
+    this.adapterProvider = adapterProvider;
+    this.qnaTrackerProvider = qnaTrackerProvider;
+  }
+
   /**
    * Calls each provider's get() exactly once per injection, in the order listed. The fragment
    * calls this from onCreate before super.onCreate.

@@ -24,6 +24,21 @@ public final class AutoCompleteFragment_MembersInjector implements MembersInject
 
   private Provider<QnaCompleteRequestFactory> completeRequestFactoryProvider;
 
+  public AutoCompleteFragment_MembersInjector(
+      Provider<EventBus> busProvider,
+      Provider<TaskExecutor> networkExecutorProvider,
+      Provider<AccountModel> accountModelProvider,
+      Provider<QnaModel> qnaModelProvider,
+      Provider<CompletionAdapter> completionAdapterProvider,
+      Provider<QnaCompleteRequestFactory> completeRequestFactoryProvider) {
+    this.busProvider = busProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+    this.accountModelProvider = accountModelProvider;
+    this.qnaModelProvider = qnaModelProvider;
+    this.completionAdapterProvider = completionAdapterProvider;
+    this.completeRequestFactoryProvider = completeRequestFactoryProvider;
+  }
+
   /**
    * Calls each provider's get() once, in the order listed. The fragment calls this from onCreate
    * before super.onCreate runs.

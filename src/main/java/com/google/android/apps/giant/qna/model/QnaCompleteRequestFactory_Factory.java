@@ -17,6 +17,15 @@ public final class QnaCompleteRequestFactory_Factory
 
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
 
+  public QnaCompleteRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider) {
+    this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+  }
+
   @Override
   public QnaCompleteRequestFactory get() {
     // Every get() builds a new QnaCompleteRequestFactory from the current provider fields.

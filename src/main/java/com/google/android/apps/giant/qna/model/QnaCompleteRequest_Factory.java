@@ -22,6 +22,21 @@ public final class QnaCompleteRequest_Factory implements Factory<QnaCompleteRequ
   private Provider<String> datasetIdAndQueryProvider;
   private Provider<Integer> cursorProvider;
 
+  public QnaCompleteRequest_Factory(
+      MembersInjector<QnaCompleteRequest> qnaCompleteRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<String> datasetIdAndQueryProvider,
+      Provider<Integer> cursorProvider) {
+    this.qnaCompleteRequestMembersInjector = qnaCompleteRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.datasetIdAndQueryProvider = datasetIdAndQueryProvider;
+    this.cursorProvider = cursorProvider;
+  }
+
   @Override
   public QnaCompleteRequest get() {
     // One String provider supplies both string arguments, with get() called once for each.

@@ -17,6 +17,15 @@ public final class QnaHelpfulRequestFactory_Factory
 
   private Provider<DebugUtils> debugUtilsProvider;
 
+  public QnaHelpfulRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider) {
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+  }
+
   @Override
   public QnaHelpfulRequestFactory get() {
     // Each get() builds a new QnaHelpfulRequestFactory. Its constructor throws

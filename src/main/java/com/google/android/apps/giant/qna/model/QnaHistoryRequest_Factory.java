@@ -17,6 +17,19 @@ public final class QnaHistoryRequest_Factory implements Factory<QnaHistoryReques
   private Provider<DebugUtils> debugUtilsProvider;
   private Provider<String> datasetIdProvider;
 
+  public QnaHistoryRequest_Factory(
+      MembersInjector<QnaHistoryRequest> qnaHistoryRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<String> datasetIdProvider) {
+    this.qnaHistoryRequestMembersInjector = qnaHistoryRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.datasetIdProvider = datasetIdProvider;
+  }
+
   /**
    * Each call builds a new request with freshly fetched dependencies and the dataset id, then
    * injects its members.

@@ -19,6 +19,15 @@ public final class QnaSuggestRequestFactory_Factory implements Factory<QnaSugges
 
   private Provider<DebugUtils> debugUtilsProvider;
 
+  public QnaSuggestRequestFactory_Factory(
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider) {
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+  }
+
   @Override
   public QnaSuggestRequestFactory get() {
     return provideInstance(busProvider, apiServiceFactoryProvider, debugUtilsProvider);

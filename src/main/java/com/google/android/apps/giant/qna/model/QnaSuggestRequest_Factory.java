@@ -20,6 +20,19 @@ public final class QnaSuggestRequest_Factory implements Factory<QnaSuggestReques
    */
   private Provider<String> datasetIdProvider;
 
+  public QnaSuggestRequest_Factory(
+      MembersInjector<QnaSuggestRequest> qnaSuggestRequestMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider,
+      Provider<String> datasetIdProvider) {
+    this.qnaSuggestRequestMembersInjector = qnaSuggestRequestMembersInjector;
+    this.busProvider = busProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
+    this.datasetIdProvider = datasetIdProvider;
+  }
+
   /**
    * Every get() makes a new request, reading each provider at call time, then performs member
    * injection on it.

@@ -18,6 +18,19 @@ public final class ReportShortcutsJsonTask_Factory implements Factory<ReportShor
 
   private Provider<String> fileNameProvider;
 
+  public ReportShortcutsJsonTask_Factory(
+      MembersInjector<ReportShortcutsJsonTask> reportShortcutsJsonTaskMembersInjector,
+      Provider<EventBus> busProvider,
+      Provider<AssetFileReader> assetFileReaderProvider,
+      Provider<ReportShortcutsJsonParser> shortcutsJsonParserProvider,
+      Provider<String> fileNameProvider) {
+    this.reportShortcutsJsonTaskMembersInjector = reportShortcutsJsonTaskMembersInjector;
+    this.busProvider = busProvider;
+    this.assetFileReaderProvider = assetFileReaderProvider;
+    this.shortcutsJsonParserProvider = shortcutsJsonParserProvider;
+    this.fileNameProvider = fileNameProvider;
+  }
+
   @Override
   public ReportShortcutsJsonTask get() {
     // Same sequence as the other JSON task: construct with bus, reader, shortcuts parser and file

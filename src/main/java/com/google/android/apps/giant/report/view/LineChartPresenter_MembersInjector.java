@@ -16,6 +16,15 @@ public final class LineChartPresenter_MembersInjector implements MembersInjector
   private Provider<SegmentModel> segmentModelProvider;
   private Provider<ConceptModel> conceptModelProvider;
 
+  public LineChartPresenter_MembersInjector(
+      Provider<ReportModel> reportModelProvider,
+      Provider<SegmentModel> segmentModelProvider,
+      Provider<ConceptModel> conceptModelProvider) {
+    this.reportModelProvider = reportModelProvider;
+    this.segmentModelProvider = segmentModelProvider;
+    this.conceptModelProvider = conceptModelProvider;
+  }
+
   /**
    * Sets only the three AbstractChartPresenter fields; the constructor-supplied dependencies are
    * left untouched.
