@@ -15,9 +15,9 @@ import com.google.android.gms.internal.zzeai;
 class InnerZoneDrawable extends Drawable {
     private float centerX;
     private float centerY;
-    private Rect zzgke;
-    private Paint zzgjz;
-    private Paint zzgkz;
+    private Rect zzgke = new Rect();
+    private Paint zzgjz = new Paint();
+    private Paint zzgkz = new Paint();
     private int zzgla;
     private float zzgka;
     private float zzglc;
