@@ -15,9 +15,9 @@ import com.google.android.gms.internal.zzeai;
 import com.google.android.gms.internal.zzeak;
 
 class OuterHighlightDrawable extends Drawable {
-    private Paint zzgjz;
-    private Rect zzgke;
-    private Rect zzglf;
+    private Paint zzgjz = new Paint();
+    private Rect zzgke = new Rect();
+    private Rect zzglf = new Rect();
     private float zzglo;
     private float zzglp;
     private float zzglc;
