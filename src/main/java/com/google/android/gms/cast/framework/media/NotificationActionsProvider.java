@@ -8,7 +8,7 @@ import java.util.List;
  * Subclasses supply the notification actions and which of them appear in the compact view.
  */
 public abstract class NotificationActionsProvider {
-    private zzd zzgnw;
+    private zzd zzgnw = new zza();
 
     public final zzd zzaku() {
         return this.zzgnw;
@@ -19,7 +19,7 @@ public abstract class NotificationActionsProvider {
     public abstract List<NotificationAction> getNotificationActions();
 
     final class zza extends zzd.zza {
-        private NotificationActionsProvider zzgnx;
+        private NotificationActionsProvider zzgnx = NotificationActionsProvider.this;
 
         @Override
         public final int zzaiy() {
