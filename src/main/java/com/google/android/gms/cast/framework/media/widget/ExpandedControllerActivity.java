@@ -314,6 +314,10 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
     protected void onDestroy() {
         // The listener is detached before the controller is disposed.
         imageFetcher.clear();
+        if (adTimerRunning) {
+            adTimer.cancel();
+            adTimerRunning = false;
+        }
         if (uiMediaController != null) {
             uiMediaController.setPostRemoteMediaClientListener(null);
             uiMediaController.dispose();
@@ -534,6 +538,10 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
             updateSkipAdButton(adBreakClipInfo, remoteMediaClient);
         } else {
             seekBar.setEnabled(true);
+            if (adTimerRunning) {
+                adTimer.cancel();
+                adTimerRunning = false;
+            }
             adSkipText.setVisibility(View.GONE);
             adSkipButton.setVisibility(View.GONE);
             adContainer.setVisibility(View.GONE);
