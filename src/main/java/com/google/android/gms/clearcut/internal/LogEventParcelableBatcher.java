@@ -124,7 +124,7 @@ final class LogEventParcelableBatcher {
       // With maxSendAttempts of 3, the first two calls return null and the third removes and
       // returns the entry.
       if (head.retries >= ClientSideBatching.maxSendAttempts(context)) {
-        return eventQueue.poll();
+        return poll();
       }
     }
     return null;
