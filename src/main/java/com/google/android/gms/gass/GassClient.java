@@ -91,8 +91,8 @@ public class GassClient {
         @Override
         public final void onConnected(Bundle connectionHint) {
             zzbyp service = getService();
-            // With no service nothing is queued, so the waiter gets the fallback only once its
-            // poll times out.
+            // With no service the fallback is queued at once, so the waiter doesn't have to wait
+            // for its poll to time out.
             if (service != null) {
                 try {
                     zzbyl request = new zzbyl(packageName, clientKey);
@@ -107,6 +107,12 @@ public class GassClient {
                     disconnectClient();
                     handlerThread.quit();
                 }
+            } else {
+                try {
+                    resultQueue.put(createFallbackResult());
+                } catch (InterruptedException e) { /* no-op */ }
+                disconnectClient();
+                handlerThread.quit();
             }
         }
 
@@ -115,6 +121,7 @@ public class GassClient {
             try {
                 resultQueue.put(createFallbackResult());
             } catch (InterruptedException e) { /* no-op */ }
+            handlerThread.quit();
         }
 
         private final void disconnectClient() {
