@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -855,7 +856,7 @@ class AppInfo {
 
   public void setSgtmPreviewKey(String sgtmKey) {
 	scion.checkOnWorkerThread();
-	modified |= this.sgtmPreviewKey != sgtmKey;
+	modified |= !Objects.equals(this.sgtmPreviewKey, sgtmKey);
 	this.sgtmPreviewKey = sgtmKey;
   }
 
@@ -894,7 +895,7 @@ class AppInfo {
 
   public void setSerializedNpaMetadata(String serializedNpaMetadata) {
 	scion.checkOnWorkerThread();
-    	modified |= this.serializedNpaMetadata != serializedNpaMetadata;
+    	modified |= !Objects.equals(this.serializedNpaMetadata, serializedNpaMetadata);
     	this.serializedNpaMetadata = serializedNpaMetadata;
   }
 
@@ -905,7 +906,7 @@ class AppInfo {
 
   public void setAdCampaignInfo(byte[] adCampaignInfo) {
 	  scion.checkOnWorkerThread();
-	  modified |= this.adCampaignInfo != adCampaignInfo;
+	  modified |= !Arrays.equals(this.adCampaignInfo, adCampaignInfo);
 	  this.adCampaignInfo = adCampaignInfo;
   }
 
