@@ -21,6 +21,7 @@ public class ScionFactory {
     String customLogTag;
 
     Long instantiationTimestamp;
+    Long instantiationElapsedTime;
     Boolean defaultDataCollectionEnabled;
 
     /**
@@ -50,6 +51,7 @@ public class ScionFactory {
 
         this.context = applicationContext;
         this.instantiationTimestamp = instantiationTimestamp;
+        this.instantiationElapsedTime = instantiationElapsedTime;
 
         // Runs after the context and timestamp are stored. A null params leaves the defaults in
         // place.
