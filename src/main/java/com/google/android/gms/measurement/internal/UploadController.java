@@ -133,14 +133,18 @@ public class UploadController implements UploadComponents {
 			Config config = getConfig();
 			Monitor monitor = getMonitor();
 			ServiceMetadata metadata =
-					new ServiceMetadata(UploadController.this, packageSideScreen.getAppId(),
+					new ServiceMetadata(UploadController.this, appId,
 							config.getGoogleAppId(), config.getAppInstanceId(),
 							null, config.getFirebaseAnalyticsInputId(),
 							0L, 0L, -9223372036854775808L, monitor.getVersion(), monitor.getAppId(),
 							monitor.getGmpAppId());
 
-			Event rawEvent = new Event(UploadController.this, appId, packageSideScreen.getOrigin(),
-					packageSideScreen.getName(), event, packageSideScreen.getCreationTimestamp(),
+			Event rawEvent = new Event(UploadController.this, appId,
+					packageSideScreen != null ? packageSideScreen.getOrigin() : "auto",
+					packageSideScreen != null ? packageSideScreen.getName() : null, event,
+					packageSideScreen != null
+							? packageSideScreen.getCreationTimestamp()
+							: getClock().currentTimeMillis(),
 					RawEvent.toRawParameters(params));
 
 			// Replaces the screen after each event, so the next logged event takes its origin,
