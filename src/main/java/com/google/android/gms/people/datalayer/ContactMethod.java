@@ -147,7 +147,7 @@ public class ContactMethod extends zzbla {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{this.value, this.canonicalValue, this.getContactMethodType(), this.matchInfo, this.metadata, this.classificationType, this.label, this.primary, this.superPrimary, this.score});
+        return Arrays.hashCode(new Object[]{this.value, this.getCanonicalValue(), this.getContactMethodType(), this.matchInfo, this.metadata, this.classificationType, this.label, this.primary, this.superPrimary, this.score});
     }
 
     @Override
