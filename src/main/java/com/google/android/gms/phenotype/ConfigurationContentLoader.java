@@ -3,6 +3,7 @@ package com.google.android.gms.phenotype;
 import android.net.Uri;
 import android.support.annotation.GuardedBy;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -11,11 +12,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ConfigurationContentLoader {
     public static final String[] COLUMNS;
     private static final ConcurrentHashMap<Uri, ConfigurationContentLoader> zzoeg;
-    private Object zzoej;
+    private Object zzoej = new Object();
     private volatile Map<String, String> zzoek;
-    private Object zzdqg;
+    private Object zzdqg = new Object();
     @GuardedBy("zzdqg")
-    private List<ConfigurationUpdatedListener> zzdqh;
+    private List<ConfigurationUpdatedListener> zzdqh = new ArrayList<>();
 
     /**
      * Walks every loader in zzoeg. Iterating a ConcurrentHashMap view does not throw if loaders
