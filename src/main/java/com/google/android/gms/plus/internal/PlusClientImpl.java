@@ -72,6 +72,9 @@ public final class PlusClientImpl extends GmsClient<IPlusService> {
                 return;
             }
             // Nobody will consume the descriptor, so release it here.
+            if (this.mPfd == null) {
+                return;
+            }
             try {
                 this.mPfd.close();
             } catch (IOException e) {
@@ -82,7 +85,11 @@ public final class PlusClientImpl extends GmsClient<IPlusService> {
     }
 
     final class LinkPreviewLoadedBinderCallbacks extends AbstractPlusCallbacks {
-        private PlusClient.OnLinkPreviewLoadedListener mListener;
+        private final PlusClient.OnLinkPreviewLoadedListener mListener;
+
+        public LinkPreviewLoadedBinderCallbacks(PlusClient.OnLinkPreviewLoadedListener onLinkPreviewLoadedListener) {
+            this.mListener = onLinkPreviewLoadedListener;
+        }
 
         public void onBundleLoaded(int statusCode, Bundle status, Bundle linkPreviewBundle) {
             PendingIntent resolution = status != null ? (PendingIntent) status.getParcelable("pendingIntent") : null;
