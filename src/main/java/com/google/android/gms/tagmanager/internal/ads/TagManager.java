@@ -2,13 +2,14 @@ package com.google.android.gms.tagmanager.internal.ads;
 
 import android.content.Context;
 
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
 public class TagManager {
     Context mContext;
     MobileAdsSettings mobileAdsSettings;
-    private Set<SettingsLoadedListener> settingsListeners;
+    private Set<SettingsLoadedListener> settingsListeners = new HashSet<SettingsLoadedListener>();
 
     public interface SettingsLoadedListener {
         void onSettingsLoaded();
