@@ -31,6 +31,7 @@ class DomainExplorerDrawListener extends BaseDrawListener {
     // A missing panning flag counts as not panning.
     boolean isPanning = panningState != null && panningState;
     if (explorer.accessibilityManager.isEnabled() && !isPanning) {
+      explorer.renderers.clear();
       for (String rendererId : (Set<String>) rendererSeriesList.keySet()) {
         explorer.renderers.add(explorer.chart.getRenderer(rendererId));
       }
