@@ -194,9 +194,9 @@ public class PanningIndicatorBehavior<T,D> extends View implements Animatable, C
     // Translate runs from 0 to -(scale-1) × viewport width, which maps progress to 0..1. With
     // scale 3 and width 200, translate -200 gives 0.5, and with 300 available and a 100 bar the
     // offset is 100.
+    float scrollRange = (scalingFactor - 1.0f) * domainAxis.getViewportWidthPx();
     float progress =
-        -1.0f * domainAxis.getViewportTranslatePx()
-            / ((scalingFactor - 1.0f) * domainAxis.getViewportWidthPx());
+        scrollRange == 0 ? 0 : -1.0f * domainAxis.getViewportTranslatePx() / scrollRange;
     return (availableWidth - barWidth) * progress;
   }
 
