@@ -48,7 +48,7 @@ public class SelectOnDragBehavior<T, D> implements ChartBehavior<T, D> {
 
   @Override
   public void attachTo(BaseChart<T, D> chart) {
-    Preconditions.checkArgument(this.chart != null || this.chart != chart,
+    Preconditions.checkArgument(this.chart == null || this.chart == chart,
             "SelectOnDragBehavior can only be attached to one chart at a time."
     );
 
