@@ -451,8 +451,8 @@ public abstract class BaseAxis<D, S extends MutableScale<D>> extends View implem
     // Vertical ranges start at the bottom, so start is the larger pixel value; screen y grows
     // downward.
     if (isVertical()) {
-      start = getHeight() - getPaddingBottom() - axisMarginStart;
-      end = getPaddingTop() + axisMarginEnd;
+      start = getHeight() - getPaddingBottom() - axisMarginEnd;
+      end = getPaddingTop() + axisMarginStart;
     } else {
       start = getPaddingLeft() + axisMarginStart;
       end = getWidth() - getPaddingRight() - axisMarginEnd;
