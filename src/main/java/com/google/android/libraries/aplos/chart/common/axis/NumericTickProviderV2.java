@@ -10,7 +10,6 @@ import com.google.android.libraries.aplos.chart.common.unitconverters.UnitConver
 import com.google.android.libraries.aplos.guavalite.Preconditions;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -124,9 +123,8 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
     Preconditions.checkNotNull(allowedSteps, "steps");
     Preconditions.checkArgument(!allowedSteps.isEmpty(), "Can't have an empty steps.");
 
-    // This sorts the caller's list in place. The set then drops duplicates, so [5, 1, 2.5, 1]
+    // The set sorts the steps and drops duplicates, so [5, 1, 2.5, 1]
     // yields 1, 2.5, 5.
-    Collections.sort(allowedSteps);
     Set<Float> normalizedSteps = new TreeSet<Float>(allowedSteps);
     // The array holds three blocks of the same steps scaled by 1/100, 1/10 and 1. For example, 1,
     // 2.5 and 5 give 0.01, 0.025, 0.05, 0.1, 0.25, 0.5, 1, 2.5, 5. The [1, 10) check keeps each
@@ -145,6 +143,7 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
       this.allowedSteps[normalizedSteps.size() * 2 + i] = (float) removeRoundingErrors(step);
       i++;
     }
+    this.ticks = null;
   }
 
   /**
@@ -156,6 +155,7 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
    */
   public void setDataToAxisUnitConverter(UnitConverter<Double, Double> converter) {
     this.dataToAxisUnitConverter = converter;
+    this.ticks = null;
   }
 
   /* TickProvider implementation */
