@@ -19,6 +19,11 @@ public class StaticTickProvider<D> implements TickProvider<D> {
   /** List of domain values used to generate the ticks. */
   private List<D> tickValues;
 
+  /** Sets the list of domain values used to generate the ticks. */
+  public void setTickValues(List<D> tickValues) {
+    this.tickValues = tickValues;
+  }
+
   /**
    * Ticks come only from tickValues. domainValues and viewportExtents are not read.
    */
