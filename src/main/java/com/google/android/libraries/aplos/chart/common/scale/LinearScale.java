@@ -123,6 +123,7 @@ public class LinearScale implements NumericScale {
   public void setStepSizeConfig(StepSizeConfig stepSizeConfig) {
     Preconditions.checkNotNull(stepSizeConfig, "stepSizeConfig");
     this.stepSizeConfig = stepSizeConfig;
+    scaleChanged = true;
   }
 
   /** @see NumericScale#setRange(Extents) */
