@@ -48,10 +48,9 @@ public final class MappingColorModifier implements ColorModifier {
 
   @Override
   public int apply(int color) {
-    // -1 marks a missing key, so a stored replacement of -1 is handled as unmapped and goes
-    // through the multiplier.
-    int outputColor = colorMap.get(color, -1);
-    return outputColor == -1 ? multiplyColor(color) : outputColor;
+    // A color without a stored replacement goes through the multiplier.
+    int index = colorMap.indexOfKey(color);
+    return index < 0 ? multiplyColor(color) : colorMap.valueAt(index);
   }
 
   /**
