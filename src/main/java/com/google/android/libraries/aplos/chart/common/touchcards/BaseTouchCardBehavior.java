@@ -63,7 +63,7 @@ abstract class BaseTouchCardBehavior<T, D, TC extends BaseTouchCardBehavior<T, D
    */
   private ContentRenderer<T, D> contentRenderer;
 
-  private RangeBandScaleOffset rangeBandScaleOffset;
+  private RangeBandScaleOffset rangeBandScaleOffset = RangeBandScaleOffset.centerOfRangeBand;
 
   /**
    * Gets the chart instance that this behavior is attached to.
