@@ -11,7 +11,9 @@ final class DismissListenerAdapter implements PopupWindow.OnDismissListener {
 
   @Override
   public void onDismiss() {
-    // listener must be set before the popup is dismissed.
-    listener.onDismiss();
+    // Nothing is forwarded when no listener has been set.
+    if (listener != null) {
+      listener.onDismiss();
+    }
   }
 }
