@@ -40,7 +40,7 @@ public class SimpleContentRenderer<T, D> implements ContentRenderer<T, D> {
     if (measureFormatter != null && value != null) {
       return measureFormatter.format(value);
     }
-    return value.toString();
+    return value == null ? null : value.toString();
   }
 
   /**
