@@ -35,6 +35,15 @@ class TouchCardContentContainer extends FrameLayout {
 
   protected TouchCardContentContainer() {
     super(null);
+    backgroundPaint = new Paint();
+    borderPaint = new Paint();
+    borderPaint.setStyle(Paint.Style.STROKE);
+    contentArea = new RectF();
+    arrowDrawStart = new Point();
+    filledTrianglePath = new Path();
+    arrowMiddle = new Point();
+    arrowEnd = new Point();
+    borderPath = new Path();
   }
 
   /**
