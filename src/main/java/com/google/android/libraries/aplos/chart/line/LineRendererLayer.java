@@ -137,13 +137,9 @@ public class LineRendererLayer<T, D> extends BaseRenderer<T, D> implements Anima
       }
       buildPath(line);
       if (config.getIncludeArea()) {
-        Path area = new Path(path);
-        int last = lastPresent(line);
+        Path area = buildAreaPath(line);
         int first = firstPresent(line);
         if (first >= 0) {
-          area.lineTo(line.x[last], line.zeroPx);
-          area.lineTo(line.x[first], line.zeroPx);
-          area.close();
           paint.setStyle(Paint.Style.FILL);
           paint.setPathEffect(null);
           paint.setColor(line.color);
@@ -199,17 +195,36 @@ public class LineRendererLayer<T, D> extends BaseRenderer<T, D> implements Anima
     }
   }
 
-  private static int firstPresent(LineEntry<?, ?> line) {
-    for (int i = 0; i < line.present.length; i++) {
-      if (line.present[i]) {
-        return i;
+  /** Builds the area under the line, each unbroken run closed down to the zero line. */
+  private Path buildAreaPath(LineEntry<T, D> line) {
+    Path area = new Path();
+    boolean step = config.getLineInterpolatorType() == LineRendererLayerConfig.InterpolatorType.STEP
+        || config.getLineInterpolatorType()
+            == LineRendererLayerConfig.InterpolatorType.CURVED_STEP;
+    boolean started = false;
+    for (int i = 0; i <= line.x.length; i++) {
+      if (i == line.x.length || !line.present[i]) {
+        if (started) {
+          area.lineTo(line.x[i - 1], line.zeroPx);
+          area.close();
+        }
+        started = false;
+      } else if (!started) {
+        area.moveTo(line.x[i], line.zeroPx);
+        area.lineTo(line.x[i], line.y[i]);
+        started = true;
+      } else if (step) {
+        area.lineTo(line.x[i], line.y[i - 1]);
+        area.lineTo(line.x[i], line.y[i]);
+      } else {
+        area.lineTo(line.x[i], line.y[i]);
       }
     }
-    return -1;
+    return area;
   }
 
-  private static int lastPresent(LineEntry<?, ?> line) {
-    for (int i = line.present.length - 1; i >= 0; i--) {
+  private static int firstPresent(LineEntry<?, ?> line) {
+    for (int i = 0; i < line.present.length; i++) {
       if (line.present[i]) {
         return i;
       }
