@@ -457,7 +457,10 @@ public class PieRendererLayer<T, D> extends BaseRenderer<T, D> implements Animat
       if (percentValue >= 1.0) {
         exitingStartAngle = null;
         exitingSweepAngle = null;
-        exitingDomainToColor = null;
+        if (!hasRemovedSlices()) {
+          exitingDomainToColor = null;
+          exitingDomainToStrokeWidth = null;
+        }
       }
     }
     if (startAngle != null) {
@@ -517,6 +520,21 @@ public class PieRendererLayer<T, D> extends BaseRenderer<T, D> implements Animat
   }
 
   /**
+   * Whether any current slice is a removed domain still drawn from the exiting maps.
+   */
+  private boolean hasRemovedSlices() {
+    if (startAngle == null) {
+      return false;
+    }
+    for (int i = 0; i < startAngle.getSize(); i++) {
+      if (startAngle.getAnimationType(i) == 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
    * Reads the datum at index from the current holder's series.
    */
   private DatumDetails<T, D> getDatumAtIndex(int index) {
@@ -535,6 +553,9 @@ public class PieRendererLayer<T, D> extends BaseRenderer<T, D> implements Animat
       double sweepAngle) {
     // Angles are reduced modulo 360, and both ends are inclusive. When the end wraps past 360 it
     // falls below the start: start 300 with sweep 90 ends at 30 and matches both 350 and 10.
+    if (sweepAngle >= 360) {
+      return true;
+    }
     double beginAngle = startAngle % 360;
     double test = testAngle % 360;
     double endAngle = (beginAngle + sweepAngle) % 360;

@@ -56,6 +56,21 @@ public class PieChartPresenterTest {
   }
 
   @Test
+  public void oneRowSliceAnswersTapsAllAroundTheRing() {
+    PieChartPresenter.PieChartHolder holder =
+        bindCard(false, Collections.singletonList(row("desktop", "100")));
+
+    PieRendererLayer<PieChartOrdinalDatum, String> pie =
+        (PieRendererLayer<PieChartOrdinalDatum, String>) holder.getPieChart().getDefaultRenderer();
+    float radius = pie.getOuterRadius() / 2f;
+    // Straight below the center, a quarter turn from where the one 360-degree slice starts.
+    List<DatumDetails<PieChartOrdinalDatum, String>> hit = pie.getDatumDetails(
+        Math.round(pie.getWidth() / 2f), Math.round(pie.getHeight() / 2f + radius), false);
+    assertEquals(1, hit.size());
+    assertEquals("desktop", hit.get(0).domain);
+  }
+
+  @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // Measures text and the symbol as a device does.
   public void legendEntriesShowSymbolLabelAndValueSideBySide() {
     for (boolean comparing : new boolean[] {false, true}) {
@@ -74,11 +89,17 @@ public class PieChartPresenterTest {
 
   /** A pie card set up and bound as PieChartCardController.onBindViewHolder does, then drawn. */
   private static PieChartPresenter.PieChartHolder bindCard(boolean comparing) {
+    return bindCard(comparing,
+        Arrays.asList(row("desktop", "50"), row("mobile", "30"), row("tablet", "20")));
+  }
+
+  private static PieChartPresenter.PieChartHolder bindCard(
+      boolean comparing, List<List<String>> rows) {
     GaResponseHolder responses = ReportCards.responses(ChartType.PIE_CHART,
         Collections.singletonList("ga:deviceCategory"), "ga:sessions",
         ReportCards.gaData(
             Arrays.asList("ga:deviceCategory:DIMENSION:STRING", "ga:sessions:METRIC:INTEGER"),
-            Arrays.asList(row("desktop", "50"), row("mobile", "30"), row("tablet", "20"))),
+            rows),
         "100");
     GaDataType type =
         ReportCards.TYPES.make(responses.getResponseForTotal().getDataTypeForColumn(0));
