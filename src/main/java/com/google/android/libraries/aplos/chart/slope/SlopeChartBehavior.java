@@ -134,8 +134,13 @@ public class SlopeChartBehavior<T, D> implements ChartBehavior<T, D> {
           throw new RuntimeException("All series should use the same scale for slope charts");
         }
 
-        // One label per holder on each side, added in map iteration order. A one-point series
-        // gives both of its labels the same value.
+        // A holder with no data points has no value to show, so it gets no labels.
+        if (holder.getSeries().size() == 0) {
+          continue;
+        }
+
+        // One label per holder with data on each side, added in map iteration order. A one-point
+        // series gives both of its labels the same value.
         left.add(createLabel(holder, selectionModel, 0, config.getDisplayLeftLabels()));
         right.add(createLabel(holder, selectionModel, holder.getSeries().size() - 1,
             config.getDisplayRightLabels()));
