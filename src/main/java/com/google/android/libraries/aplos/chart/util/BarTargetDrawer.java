@@ -96,7 +96,7 @@ public class BarTargetDrawer implements BarDrawer {
         case HORIZONTAL:
           return bar.isPositive(direction) ? -targetWidth : 0;
         case VERTICAL:
-          return bar.isPositive(direction) ? 0 : targetWidth;
+          return bar.isPositive(direction) ? 0 : -targetWidth;
         default:
           return 0;
       }
