@@ -11,6 +11,7 @@ import com.google.android.libraries.aplos.chart.common.styles.QuantumStyle;
 import com.google.android.libraries.aplos.guavalite.Preconditions;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -95,7 +96,7 @@ public class ChartAdapterFactory {
       applyStyle(adapter, chartStyleConfig);
       return adapter;
     } catch (IllegalStateException | JSONException | IllegalArgumentException
-        | ConfigException e) {
+        | ConfigException | NoSuchElementException e) {
       Log.w("AplosConfigs", "Error creating chart adapter. ", e);
     }
     return null;
