@@ -99,8 +99,10 @@ class SimpleSeriesConfig {
     // With neither a global nor a series pie style there is nothing to apply, so the renderer
     // config and the series color stay as they are.
     if (pieSeriesStyleProxy != null) {
-      // The arc ratio, 1.0 unless some layer sets it, is passed on as the stroke width.
-      pieRendererLayerConfig.setStrokeWidth(pieSeriesStyleProxy.getArcRatio());
+      // The arc ratio, 1.0 unless some layer sets it, is the ring's share of the radius, which the
+      // stroke width takes below 1; a ratio of 1 or more is a full pie.
+      float arcRatio = pieSeriesStyleProxy.getArcRatio();
+      pieRendererLayerConfig.setStrokeWidth(arcRatio >= 1.0f ? -1.0f : arcRatio);
       // This may be null when no layer in the chain sets a pie color.
       series.setColor(pieSeriesStyleProxy.getPieColor());
     }
