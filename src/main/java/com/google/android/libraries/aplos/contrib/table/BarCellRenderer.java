@@ -250,9 +250,9 @@ public class BarCellRenderer<T extends Number> extends BaseCellRenderer<T>
           barStart = barEnd - innerWidth;
           break;
         case LEFT:
-        default: // bar will be anchored to the start padding
-          barEnd = getPaddingStart();
-          barStart = barEnd + innerWidth;
+        default: // bar will be anchored to the left padding
+          barStart = getPaddingLeft();
+          barEnd = barStart + innerWidth;
           break;
       }
       
