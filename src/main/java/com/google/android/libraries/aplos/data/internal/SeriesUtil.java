@@ -137,7 +137,8 @@ public class SeriesUtil {
         // Null data are skipped and add nothing to any domain total.
         if (datum != null) {
           String datumDomain = domainAccessor.get(datum, i, series);
-          double datumMeasure = measureAccessor.get(datum, i, series);
+          Double rawMeasure = measureAccessor.get(datum, i, series);
+          double datumMeasure = (rawMeasure == null) ? 0 : rawMeasure;
           
           // Compute the accumulated measures for each ordinal domain.
           double oldSum = 0;
