@@ -412,6 +412,7 @@ class ThreadIdentifier(
         val candidateJavaPriority = AndroidPriorityThreadFactory.androidToJavaPriority(candidatePriority)
         if (candidateJavaPriority != AndroidPriorityThreadFactory.androidToJavaPriority(appliedPriority)) {
           thread.priority = candidateJavaPriority
+          appliedPriority = candidatePriority
         }
       }
 
