@@ -208,6 +208,8 @@ public class AnnotationLoader {
         // The new data coming from "FieldsList" should be merged onto the existing CollectionBasisFieldInfo data coming
         // from "FieldsCollectionBasisHolderIndices" and "FieldsCollectionBasisHolderTagNumbers".
         newField = collectionBasisFieldInfo.toBuilder()
+          .putAllFeatureCollectionBases(fieldCollectionBasisHolderMap)
+          .clearCollectionBasisHolderIndices()
           .mergeFrom(fieldInfoMap.get(tagNumber))
           .build();
       } else {
