@@ -7,6 +7,11 @@ final class AutoValue_TokenData extends TokenData {
     private String token;
     private Long expirationTimeSecs;
 
+    AutoValue_TokenData(String token, @Nullable Long expirationTimeSecs) {
+      this.token = token;
+      this.expirationTimeSecs = expirationTimeSecs;
+    }
+
     @Override
     public String getToken() {
       return token;
