@@ -15,6 +15,11 @@ public final class GcoreCommonDaggerModule_GetGcoreGoogleSignatureVerifierFactor
 
   private Provider<Context> contextProvider;
 
+  public GcoreCommonDaggerModule_GetGcoreGoogleSignatureVerifierFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public GcoreGoogleSignatureVerifier get() {
     return provideInstance(contextProvider);
