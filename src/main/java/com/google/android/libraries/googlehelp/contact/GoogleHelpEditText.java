@@ -120,8 +120,8 @@ public class GoogleHelpEditText extends EditText implements EditableControl {
     // Updates the number of available characters if the edit text has a char limit.
     if (mEditWatcher != null) {
       // Shows the remaining characters, e.g. a limit of 500 with 120 characters gives "380". The
-      // length includes the placeholder text while it is showing.
-      mEditWatcher.setText(String.valueOf(mCharLimit - s.length()));
+      // placeholder text is not counted while it is showing.
+      mEditWatcher.setText(String.valueOf(mCharLimit - (mIsShowingHint ? 0 : s.length())));
     }
 
     // Adjusts visibility of the View that adds additional EditText Controls.
@@ -184,8 +184,8 @@ public class GoogleHelpEditText extends EditText implements EditableControl {
   @TargetApi(9)
   @Override
   public boolean isFilled() {
-    // Whitespace-only text counts as not filled.
-    return !getText().toString().trim().isEmpty();
+    // Whitespace-only text and a showing placeholder count as not filled.
+    return !mIsShowingHint && !getText().toString().trim().isEmpty();
   }
 
   @Override
