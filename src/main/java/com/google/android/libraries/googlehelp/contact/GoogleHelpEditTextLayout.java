@@ -66,14 +66,14 @@ public class GoogleHelpEditTextLayout extends LinearLayout implements FillableEl
     String tag = (String) getTag();
     // With no added rows the value uses the bare tag. Otherwise every row is numbered, e.g. tag
     // "name" gives "name_0" for the head and "name_1", "name_2" for added rows.
-    if (mAdditionalEditTexts == null) {
+    if (mAdditionalEditTexts == null || mAdditionalEditTexts.isEmpty()) {
       productEntries.add(ProtoUtil.newProductSpecificDataEntry(tag,
-          mHeadEditText.getText().toString()));
+          mHeadEditText.isShowingHint() ? "" : mHeadEditText.getText().toString()));
     } else {
       int count = 0;
       // Adds the header edit text row.
       productEntries.add(ProtoUtil.newProductSpecificDataEntry(tag + "_" + (count++),
-          mHeadEditText.getText().toString()));
+          mHeadEditText.isShowingHint() ? "" : mHeadEditText.getText().toString()));
       // Adds the rest of the rows.
       for (EditText editText : mAdditionalEditTexts) {
         productEntries.add(ProtoUtil.newProductSpecificDataEntry(tag + "_" + (count++),
