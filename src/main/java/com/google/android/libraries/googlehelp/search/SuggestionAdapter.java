@@ -181,6 +181,7 @@ public class SuggestionAdapter extends CursorAdapter implements View.OnClickList
 
                 matrixCursor.addRow(new Object[]{index ++, q, q}); // id SUGGEST_COLUMN_TEXT_1 SUGGEST_COLUMN_INTENT_QUERY
             }
+            localCursor.close();
             //在网络连接下，从服务器拉取数据
             if (!NetworkUtil.isRoamingOrNotConnected(mContext)) {
                 // A RuntimeException thrown here discards the history rows already added, because
