@@ -160,6 +160,7 @@ public class GetLeafAnswerTask extends CancellableTask<Pair<HelpResponse, Boolea
         article = mHttpClient.getLeafAnswer(mAnswerLink, mHelpConfig);
         if (article == null) {
           getArticleFromServerFailureOccurred = true;
+          mAnswerLink.setHasLatestLeafAnswerInDatabase(false);
         } else {
           mHelpResponseDatabase.writeHelpResponse(article);
           mAnswerLink.setEtag(article.getEtag());
