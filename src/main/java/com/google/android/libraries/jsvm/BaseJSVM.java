@@ -127,6 +127,9 @@ public abstract class BaseJSVM implements JSContext.JSServices, SafeJSObjectDeta
         public void run() {
           handler.post(new Runnable() {
             public void run() {
+              if (isCleaned) {
+                return;
+              }
               try {
                 vmContext.enter();
                 v8Bootstrap.invokeTimer(getTime());
