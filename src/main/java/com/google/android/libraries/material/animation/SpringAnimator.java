@@ -19,7 +19,7 @@ public class SpringAnimator {
   private int numActive = 0;
   private boolean isScheduled;
   private boolean isStarted;
-  private long lastTime;
+  private long lastTime = -1;
   private ChoreographerCompat.FrameCallback frameCallback;
 
   private ChoreographerCompat getChoreographer() {
