@@ -183,7 +183,8 @@ public class InspectablePath {
                 next = new PointF(x, y);
             }
             coordinates.add(next);
-            lengths.add(PointF.length(next.x - last.x, next.y - last.y));
+            lengths.add(lengths.get(lengths.size() - 1)
+                    + PointF.length(next.x - last.x, next.y - last.y));
         }
     }
 
@@ -301,7 +302,8 @@ public class InspectablePath {
             PointF startPoint = new PointF(outCoordinate.x, outCoordinate.y);
             // Closing adds a straight segment from the last point back to the subpath start.
             coordinates.add(startPoint);
-            lengths.add(PointF.length(startPoint.x - last.x, startPoint.y - last.y));
+            lengths.add(lengths.get(lengths.size() - 1)
+                    + PointF.length(startPoint.x - last.x, startPoint.y - last.y));
             // In order to tell subsequent calls that the previous subpath has been closed, set
             // the coordinate to a magic value (MIN_VALUE).
             outCoordinate.set(Float.MIN_VALUE, Float.MIN_VALUE);
