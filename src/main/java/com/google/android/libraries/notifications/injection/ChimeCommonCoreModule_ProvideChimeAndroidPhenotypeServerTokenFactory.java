@@ -20,7 +20,7 @@ public final class ChimeCommonCoreModule_ProvideChimeAndroidPhenotypeServerToken
 
   public static String provideChimeAndroidPhenotypeServerToken() {
     // Throws a NullPointerException if the module method returns null, instead of injecting null.
-    return Preconditions.checkNotNullFromProvides(ChimeCommonCoreModule.provideChimeAndroidPhenotypeServerToken());
+    return Preconditions.checkNotNullFromProvides(ChimeCommonCoreModule.Companion.provideChimeAndroidPhenotypeServerToken());
   }
 
   // Holder idiom: the single instance is created on the first create() call.
