@@ -410,7 +410,7 @@ constructor(
     if (record.text.text.isNotEmpty()) {
       return NotificationCompat.MessagingStyle.Message(
         record.text.text,
-        message.timestampUsec,
+        message.timestampUsec / 1000,
         messagePerson,
       )
     }
@@ -423,7 +423,7 @@ constructor(
 
     return NotificationCompat.MessagingStyle.Message(
         record.image.image.altText,
-        message.timestampUsec,
+        message.timestampUsec / 1000,
         messagePerson,
       )
       .also { messagingStyleMessage ->
