@@ -105,13 +105,13 @@ internal suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNoti
     val loadedShortcutIconBitmaps = NotificationImageHelperImpl.getSuccessfullyLoadedBitmaps(shortcutIconBitmapDeferreds)
 
     // Shortcut icon loads do not count here, so a notification whose only image is a shortcut icon
-    // gets a null outcome. Messaging-style images count only when at least one of them loaded.
+    // gets a null outcome. Messaging-style images count when any of them was requested.
     val hasImages =
         iconBitmapDeferreds.isNotEmpty() ||
             bigPictureDeferreds.isNotEmpty() ||
             expandedViewIconDeferreds.isNotEmpty() ||
             messagingStyleAvatarDeferreds.isNotEmpty() ||
-            loadedMessagingStyleImageUris.isNotEmpty()
+            messagingStyleImageToBitmapDeferreds.isNotEmpty()
 
     // A null outcome means no image was requested, so nothing is checked or logged.
     val imageLoadingOutcome = if (!hasImages) {
