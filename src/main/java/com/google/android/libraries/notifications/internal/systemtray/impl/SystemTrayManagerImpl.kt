@@ -451,8 +451,8 @@ constructor(
     account: GnpAccount, threads: ImmutableList<ChimeSystemTrayThread>
   ) {
     val target = NotificationTarget.toTarget(account)
-    // Sets remove duplicates, so each group summary is cancelled once. The summary of every group
-    // touched is cancelled, whatever other threads remain in that group.
+    // Sets remove duplicates, so each group summary is cancelled once. A summary is cancelled only
+    // when no other child notification remains in its group.
     val groupIds = threads.map { it.groupId }.toSet()
     val threadIds = threads.map { it.id }.toSet()
 
@@ -469,9 +469,22 @@ constructor(
       removeNotificationFromTray(context, trayId)
     }
     // Remove the summary notifications for each group
+    val removedTags = threadIdToTrayId.values.mapNotNull { it?.tag }.toSet()
     for (groupId in groupIds) {
       val summaryTag = TrayIdentifiersUtil.getTagForSummaryNotifications(target, groupId)
+      if (hasRemainingChildNotifications(summaryTag, removedTags)) {
+        continue
+      }
       removeChimeNotificationFromTray(context, summaryTag)
+    }
+  }
+
+  private fun hasRemainingChildNotifications(summaryTag: String, removedTags: Set<String>): Boolean {
+    val notificationManager = context.getSystemService(NotificationManager::class.java)
+    return notificationManager.safeActiveNotifications.any {
+      it.tag !in removedTags &&
+        !NotificationCompat.isGroupSummary(it.notification) &&
+        NotificationCompat.getGroup(it.notification) == summaryTag
     }
   }
 
