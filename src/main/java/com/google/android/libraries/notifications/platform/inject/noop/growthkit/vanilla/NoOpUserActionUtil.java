@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.growth.proto.CampaignManagement;
 import com.google.identity.growth.proto.Promotion;
@@ -49,6 +50,6 @@ public final class NoOpUserActionUtil implements UserActionUtil {
       @Nullable String accountName,
       GrowthKitCallbacks.PromoType promoType,
       Promotion.GeneralPromptUi.Action uiAction) {
-    return null;
+    return Futures.immediateFuture(null);
   }
 }
