@@ -30,6 +30,7 @@ import com.google.common.util.concurrent.Futures.immediateVoidFuture
 import com.google.common.util.concurrent.Futures.transform
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.MoreExecutors
 import java.io.File
 import java.io.IOException
 import java.net.URL
@@ -100,11 +101,15 @@ constructor(
   private fun saveMediaInternal(gnpMedia: GnpMedia): ListenableFuture<File?> {
     // if we can't acquire a lock for that media don't do anything.
     if (mediaLock.acquire(gnpMedia)) {
-      try {
-        return saveMedia(gnpMedia)
-      } finally {
-        mediaLock.release(gnpMedia)
-      }
+      val future =
+        try {
+          saveMedia(gnpMedia)
+        } catch (t: Throwable) {
+          mediaLock.release(gnpMedia)
+          throw t
+        }
+      future.addListener({ mediaLock.release(gnpMedia) }, MoreExecutors.directExecutor())
+      return future
     } else {
       // A failed acquire returns a completed null future rather than waiting, so callers must
       // treat null as "no media".
