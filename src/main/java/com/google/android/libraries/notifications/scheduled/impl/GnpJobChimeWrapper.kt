@@ -76,7 +76,7 @@ class GnpJobChimeWrapper(
 
     val chimeTaskResult =
       withContext(blockingContext) {
-        wrappedChimeTask.handleTask(params)
+        wrappedChimeTask.handleTask(params).toGnpResult()
       }
 
     // Record the number of completed job runs with its status.
