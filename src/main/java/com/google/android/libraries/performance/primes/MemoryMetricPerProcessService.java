@@ -95,11 +95,13 @@ final class MemoryMetricPerProcessService implements MetricService {
                     return;
                   }
                   for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcesses) {
-                    // Up to API 22, only keep processes whose name contains the package name.
+                    // Up to API 22, only keep processes whose name is the package name or one of
+                    // its named processes.
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                      // This is a substring match, so for package "a.b" the process "a.b:sync" is
-                      // kept as well as "a.b".
-                      if (runningAppProcessInfo.processName.contains(application.getPackageName())) {
+                      // For package "a.b" the process "a.b:sync" is kept as well as "a.b".
+                      String packageName = application.getPackageName();
+                      if (runningAppProcessInfo.processName.equals(packageName)
+                          || runningAppProcessInfo.processName.startsWith(packageName + ":")) {
                         record(
                             customEventName,
                             trimLevel,
