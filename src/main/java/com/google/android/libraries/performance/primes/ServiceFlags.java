@@ -229,8 +229,10 @@ public class ServiceFlags {
 
       // Listeners are notified once per update, and only when at least one value changed.
       if (flagUpdated) {
-        for (ServiceFlagsChangeListener listener : listeners) {
-          listener.onChange(this);
+        synchronized (this) {
+          for (ServiceFlagsChangeListener listener : listeners) {
+            listener.onChange(this);
+          }
         }
       }
     } finally {
