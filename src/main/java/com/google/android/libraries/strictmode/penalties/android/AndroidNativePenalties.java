@@ -17,6 +17,9 @@ public final class AndroidNativePenalties {
   private static final String TAG = "AndroidStrictMode";
   // Cached reflective call into StrictMode$AndroidBlockGuardPolicy.handleViolation.
   private static Function<Object, Boolean> handleViolation;
+  // Policy and violation class the cached call was built for.
+  private static StrictMode.ThreadPolicy cachedPolicy;
+  private static Class<?> cachedViolationClass;
 
   /**
    * Executes penalties from the given {@link StrictMode.ThreadPolicy} for the given violation, by
@@ -29,9 +32,11 @@ public final class AndroidNativePenalties {
    */
   @ResultIgnorabilityUnspecified
   public static boolean handleViolation(StrictMode.ThreadPolicy violatedPolicy, Object violationInfo) {
-    // Built once and cached in a static field. Later calls reuse the policy object and method
-    // captured on the first successful call.
-    if (handleViolation == null) {
+    // Cached in a static field and rebuilt when the policy or violation class differs from the
+    // ones the cached call was built for.
+    if (handleViolation == null
+        || cachedPolicy != violatedPolicy
+        || cachedViolationClass != violationInfo.getClass()) {
       Object androidBlockGuardPolicy;
       Method handleViolation;
       try {
@@ -75,6 +80,8 @@ public final class AndroidNativePenalties {
               return false;
             }
           };
+      cachedPolicy = violatedPolicy;
+      cachedViolationClass = violationInfo.getClass();
     }
     return handleViolation.apply(violationInfo);
   }
