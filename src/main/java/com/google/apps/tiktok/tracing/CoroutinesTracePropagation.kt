@@ -240,7 +240,7 @@ suspend fun <T> withContextSkipTracePropagatingLegacy(
   checkContextHasTraceElement(FrameworkRestricted.I_AM_THE_FRAMEWORK, context)
   val threadState = FrameworkTracer.getCurrentThreadState()!!
   // The closeables are bound to the ThreadState read on the line above. If the block suspends and
-  // resumes on another thread, closing still clears the executor trace on that original state, not
+  // resumes on another thread, closing still restores the executor trace on that original state, not
   // on the resuming thread's.
   return threadState.setExecutorTrace(threadState.trace).use {
     FrameworkTracer.skipTrace().use {
@@ -254,12 +254,13 @@ suspend fun <T> withContextSkipTracePropagatingLegacy(
 }
 
 /**
- * Closing always sets executorTrace to null rather than restoring its earlier value, so an inner
- * close also clears any trace set by an outer caller on the same ThreadState.
+ * Closing restores executorTrace to its earlier value, so an inner close keeps any trace set by an
+ * outer caller on the same ThreadState.
  */
 private fun ThreadState.setExecutorTrace(trace: Trace?) : Closeable {
+  val previousTrace = executorTrace
   executorTrace = trace
-  return Closeable { executorTrace = null }
+  return Closeable { executorTrace = previousTrace }
 }
 
 /** Runs [block] with the executor trace in use; fails if executor trace propagation is disabled. */
