@@ -115,6 +115,9 @@ public class GVizOptions {
 	public void put(String name, Object data) {
 		try {
 			JSONObject pos = findOrCreateParent(name);
+			if (pos == null) {
+				return;
+			}
 			
 			pos.put(optionName(name), data);
 		} catch (JSONException e) {
@@ -128,6 +131,9 @@ public class GVizOptions {
 	public void put(String name, Object[] data) {
 		try {
 			JSONObject pos = findOrCreateParent(name);
+			if (pos == null) {
+				return;
+			}
 			
 			JSONArray array = new JSONArray();
 			
@@ -159,6 +165,9 @@ public class GVizOptions {
 				} else {
 					result = pos.get(key);
 					if (i != nameSplit.length - 1) {
+						if (!(result instanceof JSONObject)) {
+							return null;
+						}
 						JSONObject child = (JSONObject) pos.get(key);
 						pos = child;
 					}
