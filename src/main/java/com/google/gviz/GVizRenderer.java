@@ -66,7 +66,7 @@ public class GVizRenderer implements GVizRendererInterface {
          * Returns null for an unknown uuid and also for a view that has been garbage collected. A
          * collected view's entry is removed, so later lookups take the unknown path.
          */
-        public ViewContainer get(String uuid) {
+        public synchronized ViewContainer get(String uuid) {
             ViewContainer viewContainer = map.get(uuid);
             if (viewContainer == null) {
                 Logging.debug(TAG, "Trying to access unknown id - " + uuid);
@@ -83,7 +83,7 @@ public class GVizRenderer implements GVizRendererInterface {
         }
 
         // TODO: garbage collect non-reachable views
-        public void put(String uuid, ViewContainer gvizView) {
+        public synchronized void put(String uuid, ViewContainer gvizView) {
             // A second put under the same uuid replaces the earlier container.
             map.put(uuid, gvizView);
         }
@@ -282,7 +282,7 @@ public class GVizRenderer implements GVizRendererInterface {
 
     @Override
     @JavascriptInterface
-    public String constructor() {
+    public synchronized String constructor() {
         Logging.debug(TAG, "constructor");
         String uuid = null;
         GVizViewInterface view = constructingViewContainer.viewRef.get();
@@ -561,7 +561,7 @@ public class GVizRenderer implements GVizRendererInterface {
         // queued views wait until the load callback pops again.
         activity.runOnUiThread(new Runnable() {
           public void run() {
-            synchronized (this) {
+            synchronized (GVizRenderer.this) {
               if (interpreter.isLoaded()) {
                 // Web view  must first have loaded before we can run any JS.
                 if (!viewsToConstruct.isEmpty() && constructingViewContainer == null) {
