@@ -38,7 +38,7 @@ public class GVizWebViewInterpreter implements GVizJSInterpreterInterface {
   /**
    * True if the interpreter has completely run the initial load.
    */
-  private boolean isLoaded;
+  private volatile boolean isLoaded;
 
   /**
    * Sets up the interpreter, callback, and WebView.
@@ -84,6 +84,7 @@ public class GVizWebViewInterpreter implements GVizJSInterpreterInterface {
       @Override
       public boolean onJsAlert(final WebView view, final String url, final String message, final JsResult result) {
         Logging.error(GVizWebViewInterpreter.TAG, "JS alert: " + message);
+        result.confirm();
         return true;
       }
     });
@@ -149,7 +150,9 @@ public class GVizWebViewInterpreter implements GVizJSInterpreterInterface {
         input.close();
       }
     } catch (IOException e) {
-      // Whatever was read before the error is still run below.
+      // A file that cannot be read completely is not run.
+      Logging.error(TAG, "Failed to read JS file " + jsFile + ": " + e.getMessage());
+      return;
     }
 
     runJS(contents.toString());
