@@ -55,8 +55,7 @@ public final class FeatureFlagsImpl implements FeatureFlags {
       enableDismissOngoingNotificationsBySwipe =
           reader.getBooleanFlagValue("enable_dismiss_ongoing_notifications_by_swipe", false);
       // On SDK 36 and above, the || skips the read and stores true. If loading or an earlier read
-      // throws, this line is never reached and the field stays false even on SDK 36. In the same
-      // case ExportedFlags would still return true.
+      // throws, this line is never reached, so the override is applied again after the catches.
       enableGetActiveTilesApi =
           Build.VERSION.SDK_INT >= 36 || reader.getBooleanFlagValue("enable_get_active_tiles_api", false);
       enableGetPackagesToReinstallFromPendingStateApi =
@@ -70,8 +69,8 @@ public final class FeatureFlagsImpl implements FeatureFlags {
       enableRemoteIntentModule = reader.getBooleanFlagValue("enable_remote_intent_module", false);
       enableSendingFeatureStatesToPhone =
           reader.getBooleanFlagValue("enable_sending_feature_states_to_phone", false);
-      // Same SDK 36 override as enableGetActiveTilesApi, so it is reached only if every earlier
-      // read succeeded.
+      // Same SDK 36 override as enableGetActiveTilesApi, applied again after the catches if an
+      // earlier read throws.
       enableTetherConfigClientFeatureExtensionsV2 =
           Build.VERSION.SDK_INT >= 36 || reader.getBooleanFlagValue("enable_tether_config_client_feature_extensions_v2", false);
       enableTilesApiForWearsky =
@@ -94,9 +93,16 @@ public final class FeatureFlagsImpl implements FeatureFlags {
       // the flags keep their default value of false.
       Log.w(TAG, e.toString());
     }
+    if (Build.VERSION.SDK_INT >= 36) {
+      enableGetActiveTilesApi = true;
+      enableGetPackagesToReinstallFromPendingStateApi = true;
+      enableTetherConfigClientFeatureExtensionsV2 = true;
+      enableTilesApiForWearsky = true;
+      enableTransferEditingSession = true;
+    }
     // This must follow every field write, so that the volatile write publishes them. It is also
-    // reached after either catch, so a failed load leaves the remaining flags false and is never
-    // retried.
+    // reached after either catch, so a failed load leaves the remaining flags false, apart from
+    // the SDK 36 overrides, and is never retried.
     isCached = true;
   }
 
