@@ -13,6 +13,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentRetainedComponent;
 import dagger.hilt.android.internal.builders.FragmentRetainedComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.scopes.FragmentRetainedScoped;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -85,6 +86,7 @@ public final class FragmentRetainedComponentManager
   @dagger.Module
   abstract static class LifecycleModule {
     @Provides
+    @FragmentRetainedScoped
     static FragmentRetainedLifecycle provideFragmentRetainedLifecycle() {
       // onCleared casts the provided lifecycle to RetainedLifecycleImpl, so this must keep
       // returning that type.
