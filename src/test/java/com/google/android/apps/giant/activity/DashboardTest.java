@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -15,7 +16,6 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import com.google.android.apps.giant.navigation.model.Item;
-import com.google.android.apps.giant.report.model.SingleCard;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.giant.R;
@@ -57,7 +57,7 @@ import stubs.server.ApiServer;
  * server, signed in as alice with her "All Web Site Data" view selected.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardJobsTest {
+public class DashboardTest {
 
   private ApiServer server;
   private Application app;
@@ -67,7 +67,8 @@ public class DashboardJobsTest {
     server = ApiServer.start(0);
     app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account("alice@example.com", "com.google"));
-    SharedPreferences prefs = app.getSharedPreferences("applicationPreferences", 0);
+    SharedPreferences prefs =
+        app.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE);
     prefs.edit().putString("api_root_url", server.url()).commit();
     Preferences preferences = new Preferences(prefs);
     Gson gson = new Gson();
@@ -89,7 +90,7 @@ public class DashboardJobsTest {
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // Measures the score card's page as a device does.
   public void overviewShowsTheServersNumbersForTheChosenDates() throws Exception {
     // The segment picked at sign-in, which the score card's pages name above their charts.
-    app.getSharedPreferences("applicationPreferences", 0).edit()
+    app.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE).edit()
         .putString("selectedSegmentKey", "gaid::-1").commit();
     HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
     ReportingFragment fragment = reportingFragment(activity);
@@ -154,8 +155,8 @@ public class DashboardJobsTest {
     ReportingFragment fragment = reportingFragment(activity);
     waitFor(() -> fragment.navigationModel.getSelectedItem() == Item.AUDIENCE_LOCATION
         && !fragment.reportModel.getCardModels().isEmpty()
-        && "ga:country".equals(((SingleCard) fragment.reportModel.getCardModels().get(1)
-            .getCardData().get(0).get(0)).getFirstDimension()));
+        && "ga:country".equals(fragment.reportModel.getCardModels().get(1)
+            .getCardData().get(0).get(0).getFirstDimension()));
   }
 
   @Test
@@ -261,7 +262,7 @@ public class DashboardJobsTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
-  /** The visible text view showing the text, or the visible view with the id, under view. */
+  /** The visible text view showing the text, under view. */
   private static View findText(View view, String text) {
     return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
   }
