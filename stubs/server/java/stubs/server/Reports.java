@@ -122,20 +122,20 @@ final class Reports {
     dimColumns.add(0, "hour");
     baseMetrics.addAll(Arrays.asList(header).subList(firstMetric, header.length));
     for (int i = 1; i < lines.length; i++) {
-      String[] f = lines[i].split(",", -1);
-      f[2] = String.format(Locale.US, "%02d", Integer.parseInt(f[2]));
+      String[] fields = lines[i].split(",", -1);
+      fields[2] = String.format(Locale.US, "%02d", Integer.parseInt(fields[2]));
       double[] values = new double[header.length - firstMetric];
       for (int j = 0; j < values.length; j++) {
-        values[j] = Double.parseDouble(f[firstMetric + j]);
+        values[j] = Double.parseDouble(fields[firstMetric + j]);
       }
-      rows.add(new Row(f[0], Integer.parseInt(f[1]),
-          Arrays.copyOfRange(f, 2, firstMetric), values));
+      rows.add(new Row(fields[0], Integer.parseInt(fields[1]),
+          Arrays.copyOfRange(fields, 2, firstMetric), values));
     }
-    for (String m : baseMetrics) {
-      int i = baseMetrics.indexOf(m);
-      String type = m.equals("sessionDuration") ? "TIME"
-          : m.equals("transactionRevenue") ? "CURRENCY" : "INTEGER";
-      metrics.put(m, new MetricDef(type, v -> v[i]));
+    for (String metric : baseMetrics) {
+      int i = baseMetrics.indexOf(metric);
+      String type = metric.equals("sessionDuration") ? "TIME"
+          : metric.equals("transactionRevenue") ? "CURRENCY" : "INTEGER";
+      metrics.put(metric, new MetricDef(type, v -> v[i]));
     }
     int sessions = baseMetrics.indexOf("sessions");
     int users = baseMetrics.indexOf("users");
@@ -204,9 +204,9 @@ final class Reports {
   List<JsonObject> accountsOf(String email) {
     List<String> ids = accountIdsOf(email);
     List<JsonObject> result = new ArrayList<>();
-    for (JsonElement a : accounts.getAsJsonArray("accounts")) {
-      if (ids != null && ids.contains(a.getAsJsonObject().get("id").getAsString())) {
-        result.add(a.getAsJsonObject());
+    for (JsonElement account : accounts.getAsJsonArray("accounts")) {
+      if (ids != null && ids.contains(account.getAsJsonObject().get("id").getAsString())) {
+        result.add(account.getAsJsonObject());
       }
     }
     return result;

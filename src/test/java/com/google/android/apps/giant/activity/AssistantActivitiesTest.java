@@ -132,10 +132,10 @@ public class AssistantActivitiesTest {
     long[] sums = new long[2]; // screen views of all screens, of MainScreen, the top one
     for (String row : new String(getClass().getResourceAsStream("/standin/rows.csv")
         .readAllBytes(), UTF_8).split("\n")) {
-      String[] f = row.split(","); // 0 view, 1 daysAgo, 12 pagePath (screen), 26 pageviews
-      if (f[0].equals("3004") && f[1].matches("[1-7]")) {
-        sums[0] += Long.parseLong(f[26]);
-        sums[1] += f[12].equals("MainScreen") ? Long.parseLong(f[26]) : 0;
+      String[] fields = row.split(","); // 0 view, 1 daysAgo, 12 pagePath (screen), 26 pageviews
+      if (fields[0].equals("3004") && fields[1].matches("[1-7]")) {
+        sums[0] += Long.parseLong(fields[26]);
+        sums[1] += fields[12].equals("MainScreen") ? Long.parseLong(fields[26]) : 0;
       }
     }
     List<String> expected = List.of("Screen name", "Screen views",

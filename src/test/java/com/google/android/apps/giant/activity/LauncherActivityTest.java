@@ -41,7 +41,7 @@ public class LauncherActivityTest {
     AppDevice.preferences().edit().putBoolean("warmWelcomeViewed", true).commit();
   }
 
-  /** Puts the account on the device, chosen in an earlier session, and starts the server. */
+  /** Puts the account on the device, chosen at an earlier start, and starts the server. */
   private void signIn(String email) throws Exception {
     completeWarmWelcome();
     server = AppDevice.startServer();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import com.google.android.apps.giant.preferences.Preferences;
 import com.google.android.apps.giant.preferences.SimpleDataModel;
 import com.google.api.client.util.Clock;
@@ -25,7 +26,8 @@ public class ReportDateRangeModelTest {
   private static ReportDateRangeModel newModel() {
     Application app = RuntimeEnvironment.getApplication();
     return new ReportDateRangeModel(dateUtils(),
-        new SimpleDataModel(new Preferences(app.getSharedPreferences("applicationPreferences", 0))),
+        new SimpleDataModel(new Preferences(
+            app.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE))),
         new Gson());
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Context;
 import com.google.android.apps.giant.preferences.Preferences;
 import com.google.android.apps.giant.preferences.SimpleDataModel;
 import com.google.gson.Gson;
@@ -35,7 +36,8 @@ public class SegmentModelTest {
   public void reloadedCustomSegmentsReplaceTheOldOnesAfterTheDefault() {
     Application app = RuntimeEnvironment.getApplication();
     SegmentModel model = new SegmentsModule().provideSegmentModel(app,
-        new SimpleDataModel(new Preferences(app.getSharedPreferences("applicationPreferences", 0))));
+        new SimpleDataModel(new Preferences(
+            app.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE))));
     int builtIn = model.size();
 
     model.saveCustomSegments(Arrays.asList(custom("a"), custom("b")));
@@ -54,7 +56,7 @@ public class SegmentModelTest {
   public void linkWithABareUserPrefixSelectsNoCustomSegment() {
     Application app = RuntimeEnvironment.getApplication();
     Preferences preferences =
-        new Preferences(app.getSharedPreferences("applicationPreferences", 0));
+        new Preferences(app.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE));
     SegmentModel model =
         new SegmentsModule().provideSegmentModel(app, new SimpleDataModel(preferences));
     model.saveCustomSegments(Arrays.asList(custom("a"), custom("b")));

@@ -18,8 +18,8 @@ public class UserSegmentModelTest {
 
   private static UserSegmentModel newModel() {
     Context context = RuntimeEnvironment.getApplication();
-    return new UserSegmentModel(
-        new Preferences(context.getSharedPreferences("applicationPreferences", 0)), new Gson());
+    return new UserSegmentModel(new Preferences(
+        context.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE)), new Gson());
   }
 
   private static Segment segment(int n) {

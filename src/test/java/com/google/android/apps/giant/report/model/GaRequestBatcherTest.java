@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.apps.giant.account.model.AccountModel;
 import com.google.android.apps.giant.account.model.AccountModelConverter;
@@ -57,7 +58,8 @@ public class GaRequestBatcherTest {
   public void eachCardGetsTheServersRowsAndABadRequestFailsAlone() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account("alice@example.com", "com.google"));
-    SharedPreferences prefs = app.getSharedPreferences("applicationPreferences", 0);
+    SharedPreferences prefs =
+        app.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE);
     Preferences preferences = new Preferences(prefs);
     Gson gson = new Gson();
     AccountModel accountModel = new AccountModel(preferences, new AccountModelConverter(gson),

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -117,7 +118,7 @@ public class ReportTablePresenterTest {
   public void segmentAndFilterAnnotationsEachTakeTheirOwnLine() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     SimpleDataModel data = new SimpleDataModel(
-        new Preferences(app.getSharedPreferences("applicationPreferences", 0)));
+        new Preferences(app.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE)));
     ReportTablePresenter presenter = new ReportTablePresenter(ReportCards.TYPES);
     presenter.segmentModel = new SegmentModel(data, new SegmentsModule().readSegments(app));
     presenter.segmentModel.clearSelectedSegment();
