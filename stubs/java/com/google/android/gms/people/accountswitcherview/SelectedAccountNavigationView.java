@@ -131,10 +131,9 @@ public class SelectedAccountNavigationView extends FrameLayout {
     }
   }
 
-  @SuppressWarnings("unchecked")
   private <T extends View> T find(String idName) {
     int id = getResources().getIdentifier(idName, "id", getContext().getPackageName());
-    return id == 0 ? null : (T) selectedAccountView.findViewById(id);
+    return id == 0 ? null : selectedAccountView.findViewById(id);
   }
 
   /** Told when the user picks another account. */

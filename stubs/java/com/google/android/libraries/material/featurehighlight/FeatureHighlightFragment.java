@@ -2,6 +2,7 @@ package com.google.android.libraries.material.featurehighlight;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
@@ -172,7 +173,7 @@ public class FeatureHighlightFragment extends Fragment {
     if (headerTextColor != null) {
       header.setTextColor(headerTextColor);
     } else {
-      header.setTextColor(0xFFFFFFFF);
+      header.setTextColor(Color.WHITE);
     }
     FrameLayout.LayoutParams headerParams =
         new FrameLayout.LayoutParams(
