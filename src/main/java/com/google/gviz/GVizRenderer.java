@@ -638,8 +638,8 @@ public class GVizRenderer implements GVizRendererInterface {
 
     @Override
     @JavascriptInterface
-    public String addTooltip(String uuid1, String uuid2, String uuid3, String brushStr) {
-        Logging.debug(TAG, "addTooltip " + uuid3);
+    public String addTooltip(String uuid, String uid, String content, String brushStr) {
+        Logging.debug(TAG, "addTooltip " + content);
         // TODO: implement tooltips
         return "{}";
     }
@@ -672,15 +672,15 @@ public class GVizRenderer implements GVizRendererInterface {
                 JSONArray call = array.getJSONArray(i);
                 int len = call.length();
                 Logging.debug(TAG, call.toString());
-                Class<?>[] cl = new Class<?>[len - 1];
-                Arrays.fill(cl, String.class);
-                Method m = this.getClass().getMethod(call.getString(1), cl);
-                Object[] param = new String[len - 1];
-                param[0] = uuid;
+                Class<?>[] parameterTypes = new Class<?>[len - 1];
+                Arrays.fill(parameterTypes, String.class);
+                Method method = this.getClass().getMethod(call.getString(1), parameterTypes);
+                Object[] args = new String[len - 1];
+                args[0] = uuid;
                 for (int j = 2; j < len; j++) {
-                    param[j - 1] = call.getString(j).toString();
+                    args[j - 1] = call.getString(j).toString();
                 }
-                m.invoke(this, param);
+                method.invoke(this, args);
             }
         } catch (Exception e) {
             Logging.error(TAG, "Error on serialized command: ", e);

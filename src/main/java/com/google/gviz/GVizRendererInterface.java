@@ -101,11 +101,11 @@ public interface GVizRendererInterface {
     public String createGroupInternal(String uuid);
 
     @JavascriptInterface
-    public String addTooltip(String id1, String id2, String content, String brush);
+    public String addTooltip(String uuid, String uid, String content, String brush);
 
     // To be used for rendering multiple views per batched render
     @JavascriptInterface
-    public void flushRenderer(final String id1, final String serializeMatrix);
+    public void flushRenderer(final String uuid, final String serializeMatrix);
 
     // To be called by the gviz JS interface when it determines the chart has been built.
     @JavascriptInterface

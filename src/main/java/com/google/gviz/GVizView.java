@@ -229,7 +229,7 @@ public class GVizView extends View implements GVizViewInterface {
       // taking (Activity, GVizFormatOverrides). Any reflective failure is logged, and the previous
       // renderer stays installed.
       renderer =
-          (GVizRendererInterface) rendererClass.getDeclaredConstructor(Activity.class, GVizFormatOverrides.class).newInstance(
+          rendererClass.getDeclaredConstructor(Activity.class, GVizFormatOverrides.class).newInstance(
               activity, formatOverride);
     } catch (Exception e) {
       Logging.error(GVizView.TAG, "Error creating renderer.", e);
@@ -331,12 +331,12 @@ public class GVizView extends View implements GVizViewInterface {
     String outputData = jsonData;
 
     try {
-      JSONObject jt = new JSONObject(outputData);
+      JSONObject json = new JSONObject(outputData);
       // Only a top-level object whose kind is "analytics#gaData" is unwrapped, and its dataTable
       // value replaces the whole input. Any other input, including text that fails to parse,
       // passes through unchanged.
-      if (jt.has(ANALYTICS_TAG_LABEL) && jt.get(ANALYTICS_TAG_LABEL).equals(ANALYTICS_TAG)) {
-        outputData = jt.get(ANALYTICS_DATA_LABEL).toString();
+      if (json.has(ANALYTICS_TAG_LABEL) && json.get(ANALYTICS_TAG_LABEL).equals(ANALYTICS_TAG)) {
+        outputData = json.get(ANALYTICS_DATA_LABEL).toString();
       }
     } catch (JSONException e) {
       Logging.error(TAG, "Error parsing JSON data");

@@ -391,7 +391,7 @@ public abstract class BaseChart<T, D> extends BaseChartLayout implements Animata
         Renderer<T, D> visual = (Renderer) child;
         // Register the renderer under its id unless it is already registered there.
         if (child != nameToRendererMap.get(visual.getRendererId())) {
-          setRenderer(visual.getRendererId(), (Renderer<T, D>) visual);
+          setRenderer(visual.getRendererId(), visual);
         }
 
         // A renderer with a null id is still added as a view but never tracked as attached, so it
@@ -590,8 +590,8 @@ public abstract class BaseChart<T, D> extends BaseChartLayout implements Animata
     describables.add(seriesListDescriber);
     // Get any renderers and behaviors that implement this interface
     // and add it to this list of describable.
-    for (int f = 0; f < getChildCount(); f++) {
-      View child = getChildAt(f);
+    for (int i = 0; i < getChildCount(); i++) {
+      View child = getChildAt(i);
       if (child instanceof Describable) {
         describables.add((Describable) child);
       } else if (child.getContentDescription() != null &&
@@ -617,8 +617,8 @@ public abstract class BaseChart<T, D> extends BaseChartLayout implements Animata
     // child position and appears once.
     Set<Explorable> explorables = Sets.newLinkedHashSet();
     // Children are walked from last to first.
-    for (int f = getChildCount() - 1; f >= 0; f--) {
-      View child = getChildAt(f);
+    for (int i = getChildCount() - 1; i >= 0; i--) {
+      View child = getChildAt(i);
       if (child instanceof Explorable) {
         explorables.add((Explorable) child);
       }

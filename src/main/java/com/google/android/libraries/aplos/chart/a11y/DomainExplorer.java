@@ -61,7 +61,7 @@ public class DomainExplorer<T, D> implements Explorable, ChartBehavior<T, D> {
         }
 
         // Falls back to the series name when no accessible series name attribute is set.
-        String seriesName = (String) details.series.getAttribute(
+        String seriesName = details.series.getAttribute(
             SeriesAttribute.ACCESSIBLE_SERIES_NAME, details.series.getName());
         // Placeholder {0} is the series name and {1} is the accessible measure. For example, "{0}
         // is {1}" gives "Sales is 12".
@@ -292,9 +292,9 @@ public class DomainExplorer<T, D> implements Explorable, ChartBehavior<T, D> {
         details.domain = domainValue;
         details.measure = (Number) seriesHolder.getMeasureAccessor().get(
             details.datum, datumOrder, details.series);
-        details.accessibleDomain = (String) seriesHolder.getAccessibleDomainAccessor().get(
+        details.accessibleDomain = seriesHolder.getAccessibleDomainAccessor().get(
             details.datum, datumOrder, details.series);
-        details.accessibleMeasure = (String) seriesHolder.getAccessibleMeasureAccessor().get(
+        details.accessibleMeasure = seriesHolder.getAccessibleMeasureAccessor().get(
             details.datum, datumOrder, details.series);
 
         datumDetails.add(details);

@@ -45,14 +45,14 @@ public interface ChartTouchListener<T, D> {
 
   /** Notified of scrolls. */
   boolean onScroll(BaseChart<T, D> chart,
-      MotionEvent motionEvent, MotionEvent motionEvent1, float v2, float v3);
+      MotionEvent e1, MotionEvent e2, float distanceX, float distanceY);
 
   /** Notified of a show press. */
   void onShowPress(BaseChart<T, D> chart, MotionEvent motionEvent);
 
   /** Notified on fling events. */
   boolean onFling(BaseChart<T, D> chart,
-      MotionEvent motionEvent, MotionEvent motionEvent1, float v2, float v3);
+      MotionEvent e1, MotionEvent e2, float velocityX, float velocityY);
 
   /**
    * Base implementation of this interface that handles no events; every method that reports
@@ -110,10 +110,6 @@ public interface ChartTouchListener<T, D> {
     public void onScaleEnd(BaseChart<T, D> chart, ScaleGestureDetector scale) {
     }
 
-    /**
-     * Parameter names differ from the interface's, but overriding in Java matches only by position
-     * and type.
-     */
     @Override
     public boolean onFling(BaseChart<T, D> chart,
         MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {

@@ -271,22 +271,22 @@ public class PieRendererLayer<T, D> extends BaseRenderer<T, D> implements Animat
           }
           // grab the old domains and angle values so they can be animated back to zero.
           for (D domain : existingDomainToIndex.keySet()) {
-            int index2 = existingDomainToIndex.get(domain);
-            float exitingStartValue = startAngle.getDrawValue(index2);
-            float exitingSweepValue = sweepAngle.getDrawValue(index2);
+            int oldIndex = existingDomainToIndex.get(domain);
+            float exitingStartValue = startAngle.getDrawValue(oldIndex);
+            float exitingSweepValue = sweepAngle.getDrawValue(oldIndex);
             // when collapsing, find the next domain that is still here if it exists and collapse
             // around it.
             float exitingEndValue = 360.0f;
             // The scan starts from the deleted slice's old position, and the first surviving
             // domain gives the angle to shrink into. If none follows, the slice shrinks at 360.
-            while (index2 < startAngle.getSize()) {
-              D domain2 = startAngle.getDomainValue(index2);
-              Integer foundIndex = newDomainToIndex.get(domain2);
+            while (oldIndex < startAngle.getSize()) {
+              D oldDomain = startAngle.getDomainValue(oldIndex);
+              Integer foundIndex = newDomainToIndex.get(oldDomain);
               if (foundIndex != null) {
                 exitingEndValue = newStartAngle.getTarget(foundIndex);
                 break;
               }
-              index2++;
+              oldIndex++;
             }
             // Type 0 makes onDraw take this slice's color and width from the exiting maps.
             newStartAngle.addTarget(domain, exitingStartValue, exitingEndValue, 0);

@@ -57,21 +57,21 @@ public class BarTargetDrawer implements BarDrawer {
           float measureOffset = Math.round(seg.getMeasurePx() + offset);
           // The far edge is rounded again so the target's drawn width stays a whole number of
           // pixels.
-          float measureOffset2 = Math.round(measureOffset + targetWidth);
+          float measureEnd = Math.round(measureOffset + targetWidth);
           // Targets outside the visible bounds are skipped without drawing.
-          if (bounds.intersects(measureOffset, domainOffset, measureOffset2,
+          if (bounds.intersects(measureOffset, domainOffset, measureEnd,
               domainOffset + domainWidth)) {
-            canvas.drawRect(measureOffset, domainOffset, measureOffset2,
+            canvas.drawRect(measureOffset, domainOffset, measureEnd,
                 domainOffset + domainWidth, paint);
           }
           break;
         }
         case VERTICAL: {
           float measureOffset = Math.round(seg.getMeasurePx() + offset);
-          float measureOffset2 = Math.round(measureOffset + targetWidth);
+          float measureEnd = Math.round(measureOffset + targetWidth);
           if (bounds.intersects(domainOffset, measureOffset, domainOffset + domainWidth,
-              measureOffset2)) {
-            canvas.drawRect(domainOffset, measureOffset, domainOffset + domainWidth, measureOffset2,
+              measureEnd)) {
+            canvas.drawRect(domainOffset, measureOffset, domainOffset + domainWidth, measureEnd,
                 paint);
           }
           break;

@@ -94,11 +94,11 @@ public final class PerSeriesLegendEntryGenerator<T, D> implements LegendEntryGen
     D domain = datum != null ? seriesHolder.getDomainAccessor().get(datum, datumIndex, series)
         : null;
     Double measure = datum != null
-        ? (Double) series.getAccessor(AccessorRole.MEASURE).get(datum, datumIndex, series)
+        ? series.getAccessor(AccessorRole.MEASURE).get(datum, datumIndex, series)
         : null;
     // The color accessor is called even with a null datum and index -1, and it must return a
     // non-null Integer or unboxing throws.
-    int color = (Integer) series.getAccessor(AccessorRole.COLOR).get(datum, datumIndex, series);
+    int color = series.getAccessor(AccessorRole.COLOR).get(datum, datumIndex, series);
     SymbolRenderer<T> symbolRenderer = chart.getRenderer(seriesHolder.getRendererType())
         .getLegendSymbolRendererForSeries(series);
     return new LegendEntry<T, D>(series.getName(), series, datum, datumIndex,

@@ -41,7 +41,7 @@ public class DoubleSidedBarDrawer implements BarDrawer {
     float cornerRadius = bar.getCornerRadius();
     
     for (int i = 0; i < bar.getSegments().size(); i++) {
-      Bar.BarSegment segment = (Bar.BarSegment) bar.getSegments().get(i);
+      Bar.BarSegment segment = bar.getSegments().get(i);
       // The culling test widens the segment by the corner radius, matching the extension applied
       // when drawing it.
       if (isSegmentOutsideBounds(
@@ -97,7 +97,7 @@ public class DoubleSidedBarDrawer implements BarDrawer {
     }
     
     for (int i = 0; i < bar.getSegments().size(); i++) {
-      Bar.BarSegment segment = (Bar.BarSegment) bar.getSegments().get(i);
+      Bar.BarSegment segment = bar.getSegments().get(i);
       if (isSegmentOutsideBounds(
           bounds, direction, segment, domainPx, widthPx, bar.getCornerRadius())) {
         // Segment will not be visible, do not draw stack line
