@@ -65,7 +65,7 @@ public abstract class ReportView {
   @Inject protected GiantTracker tracker;
   @Inject private ReportSettings reportSettings;
 
-  protected ReportView(Context context, int myDataView, Report report, ViewGroup rootView) {
+  protected ReportView(Context context, int dataViewLayoutId, Report report, ViewGroup rootView) {
     this.context = context;
     this.report = report;
     realTime = report.isRealTime();
@@ -77,7 +77,7 @@ public abstract class ReportView {
     rootView.addView(this.rootView);
     // The data view takes its layout params from this.rootView but is added only at the end, after
     // the alternate views are looked up, so it is the last child.
-    dataView = getLayoutInflater().inflate(myDataView, this.rootView, false);
+    dataView = getLayoutInflater().inflate(dataViewLayoutId, this.rootView, false);
 
     // Pull out the insight fields. Their existence is optional.
     insightIcon = (ImageView)dataView.findViewById(R.id.insight_icon);
@@ -222,17 +222,17 @@ public abstract class ReportView {
     // True only for a GA response whose query has no dimensions and whose totals contain the
     // visitors metric, which is the shape of the extra query sent by refreshData. Realtime data
     // always gives false.
-    boolean returnVal = false;
+    boolean isUniqueVisitorTotals = false;
 
     GaData data = reportData.getGaData();
     if (data != null) {
       GaData.Query query = data.getQuery();
       if (query == null || query.getDimensions() == null || query.getDimensions().isEmpty()) {
-        returnVal = data.getTotalsForAllResults().containsKey(GaDimension.VISITORS.gaName());
+        isUniqueVisitorTotals = data.getTotalsForAllResults().containsKey(GaDimension.VISITORS.gaName());
       }
     }
 
-    return returnVal;
+    return isUniqueVisitorTotals;
   }
 
   /**

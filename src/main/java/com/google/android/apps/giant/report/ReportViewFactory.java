@@ -102,14 +102,14 @@ public class ReportViewFactory {
    *     {@link Activity}.
    * @param report the {@link Report} object containing the metadata about the view
    * @param rootView the {@link ViewGroup} which will display the view
-   * @param reportView the {@link ViewType} indicating which implementation to use
+   * @param viewType the {@link ViewType} indicating which implementation to use
    *
    * @return the fully initialized {@link ReportView} instance, or {@code null} if
    *     creation fails
    */
   public static ReportView create(Context context, Report report, ViewGroup rootView,
-      ViewType reportView) {
-    return create(context, report, rootView, reportView, null);
+      ViewType viewType) {
+    return create(context, report, rootView, viewType, null);
   }
 
   /**
@@ -121,23 +121,23 @@ public class ReportViewFactory {
    *     {@link Activity}.
    * @param report the {@link Report} object containing the metadata about the view
    * @param rootView the {@link ViewGroup} which will display the view
-   * @param reportView the {@link ViewType} indicating which implementation to use
+   * @param viewType the {@link ViewType} indicating which implementation to use
    * @param options the {@link ReportOptions} for this view
    *
    * @return the fully initialized {@link ReportView} instance, or {@code null} if
    *     creation fails
    */
   public static ReportView create(Context context, Report report, ViewGroup rootView,
-      ViewType reportView, ReportOptions options) {
+      ViewType viewType, ReportOptions options) {
 
     // Translate the requested view type to a live ReportView instance.
     ReportView view;
     // Null is mapped to TABULAR here because a switch on a null enum throws a
     // NullPointerException.
-    if (reportView == null) {
-      reportView = ViewType.TABULAR;
+    if (viewType == null) {
+      viewType = ViewType.TABULAR;
     }
-    switch (reportView) {
+    switch (viewType) {
       case TABULAR:
         // Only some implementations accept options; for the other view types any options passed in
         // are ignored.

@@ -165,10 +165,10 @@ public class CardActionsController {
   /**
    * A new popup is inflated on each tap, anchored to the tapped view.
    */
-  private PopupMenu buildPopupMenuWithResource(View anchor, @MenuRes int notStaticMenu) {
+  private PopupMenu buildPopupMenuWithResource(View anchor, @MenuRes int menuResource) {
     PopupMenu popup = new PopupMenu(anchor.getContext(), anchor);
     MenuInflater inflater = popup.getMenuInflater();
-    inflater.inflate(notStaticMenu, popup.getMenu());
+    inflater.inflate(menuResource, popup.getMenu());
     return popup;
   }
 

@@ -3,7 +3,6 @@ package com.google.android.apps.giant.report.controller;
 import com.google.android.apps.giant.report.model.CardModel;
 import com.google.android.apps.giant.report.model.CardType;
 import com.google.android.apps.giant.report.model.ChartType;
-import com.google.android.apps.giant.report.model.SingleCard;
 
 /**
  * Enum for types of card view.
@@ -42,11 +41,10 @@ public enum CardViewType {
     // Only SingleCard and RealTimeCard infer the view type from their chart type. ScoreCard
     // always maps to SCORE_CARD_VIEW.
     if (cardModel.getCardType().isSingleCard() || cardModel.getCardType().isRealTimeCard()) {
-      // Requires at least one card in the first row of card data, and that element must be a
-      // SingleCard, or the cast throws.
+      // Requires at least one card in the first row of card data.
       return fromCardAndChartType(
           cardModel.getCardType(),
-          ((SingleCard) cardModel.getCardData().get(0).get(0)).getChartType());
+          cardModel.getCardData().get(0).get(0).getChartType());
     } else if (cardModel.getCardType().isScoreCard()) {
       return SCORE_CARD_VIEW;
     }

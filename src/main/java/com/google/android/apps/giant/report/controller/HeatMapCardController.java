@@ -211,10 +211,10 @@ public class HeatMapCardController extends VisualizationCardController
    *    normalizationFactor <= |originalInterval| <= 10*normalizationFactor
    */
   private double calculateNormalizationFactor(double originalInterval) {
-    double i = Math.abs(originalInterval);
+    double absInterval = Math.abs(originalInterval);
 
     // Special case to skip loop calculation.
-    if (i == 0 || i == 1) {
+    if (absInterval == 0 || absInterval == 1) {
       // 0 must be handled here because 0 / factor stays below 1, and the second loop would keep
       // dividing the factor.
       return 1;
@@ -223,10 +223,10 @@ public class HeatMapCardController extends VisualizationCardController
     double factor = 1;
     // For example, 250 takes the factor up to 100 here, while 0.03 takes it down to 0.01 in the
     // next loop.
-    while (i / factor > (double) 10) {
+    while (absInterval / factor > 10) {
       factor *= 10;
     }
-    while (i / factor < 1) {
+    while (absInterval / factor < 1) {
       factor /= 10;
     }
     return factor;

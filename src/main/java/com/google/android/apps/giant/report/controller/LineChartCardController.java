@@ -10,7 +10,6 @@ import com.google.android.apps.giant.report.model.GaRequest;
 import com.google.android.apps.giant.report.model.GaRequestBatcher;
 import com.google.android.apps.giant.report.model.GaResponse;
 import com.google.android.apps.giant.report.model.GaResponseHolder;
-import com.google.android.apps.giant.report.model.GaTimeDimension;
 import com.google.android.apps.giant.report.model.SingleCard;
 import com.google.android.apps.giant.report.model.Visualization;
 import com.google.android.apps.giant.report.view.AbstractChartPresenter;
@@ -129,7 +128,7 @@ public class LineChartCardController extends VisualizationCardController
     presenter.setMeasureAxis(
         lineChartHolder.getLineChart(), buildGaDataType(metricDataType));
     presenter.setDomainSelectionListener(
-        lineChartHolder, (GaTimeDimension) gaRequest.getTimeDimensions().get(0),
+        lineChartHolder, gaRequest.getTimeDimensions().get(0),
         gaRequest.getRequestInterval(), this);
     presenter.setTitle(lineChartHolder.getTitle(), getTitle());
 

@@ -35,7 +35,7 @@ public abstract class RealTimeCardController extends CardController implements R
     TextView cardTitle = (TextView) holder.getContainer().findViewById(R.id.title);
     cardTitle.setText(getTitle());
 
-    SingleCard singleCard = (SingleCard) getCardModel().getCardData().get(0).get(0);
+    SingleCard singleCard = getCardModel().getCardData().get(0).get(0);
     if (navigationModel.isInDashboardView()) {
       cardActionsController.setupCardHeaderForRealTimeInDashboard(
           singleCard, holder, getPosition());

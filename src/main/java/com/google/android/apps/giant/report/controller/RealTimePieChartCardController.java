@@ -55,9 +55,7 @@ public class RealTimePieChartCardController extends RealTimeCardController {
 
     Resources resources = reportModel.getResources();
     // The dimension name is lowercased because it is placed inside the title sentence.
-    String title = resources.getString(R.string.pieChartCardTitle, metric, dimension.toLowerCase());
-
-    return title;
+    return resources.getString(R.string.pieChartCardTitle, metric, dimension.toLowerCase());
   }
 
   @Override
@@ -76,12 +74,12 @@ public class RealTimePieChartCardController extends RealTimeCardController {
 
       // initAnimation is only passed to the superclass; the chart and legend here are always drawn
       // without animation.
-      boolean drawAnimation = false;
+      boolean comparisonEnabled = false;
 
       presenter.setupChart(pieChartHolder.getPieChart());
       presenter.setupLegend(pieChartHolder,false);
 
-      pieChartHolder.setViews(drawAnimation);
+      pieChartHolder.setViews(comparisonEnabled);
 
       String metric = getVisualization().getFirstMetric();
       String metricUiName = conceptModel.getRealtimeMetricUiName(metric);
@@ -91,7 +89,7 @@ public class RealTimePieChartCardController extends RealTimeCardController {
       GaDataValue totalValue = GaDataValue.build(realTimeResponseHolder.getTotalValue(),
               buildGaDataType(GaDataType.DataType.INTEGER));
 
-      presenter.createDrawListener(pieChartHolder, metricUiName, drawAnimation, totalValue,
+      presenter.createDrawListener(pieChartHolder, metricUiName, comparisonEnabled, totalValue,
               conceptModel.isNegativeMetric(metric));
 
       presenter.bindChart(pieChartHolder, realTimeResponseHolder);

@@ -54,9 +54,7 @@ public class RealTimeTableCardController extends RealTimeCardController {
     dimension = conceptModel.getRealtimeDimensionUiName(dimension);
 
     Resources resources = reportModel.getResources();
-    String title = resources.getString(R.string.tableCardTitle, metric, dimension.toLowerCase());
-
-    return title;
+    return resources.getString(R.string.tableCardTitle, metric, dimension.toLowerCase());
   }
 
   @Override
@@ -84,18 +82,18 @@ public class RealTimeTableCardController extends RealTimeCardController {
 
       presenter.setTitle(tableHolder.getTitle(), getTitle());
 
-      List<String> rowLabels = new ArrayList<>();
-      rowLabels.add(dimension);
-      rowLabels.add(metric);
+      List<String> columnTitles = new ArrayList<>();
+      columnTitles.add(dimension);
+      columnTitles.add(metric);
 
       // Columns are cleared before they are added, so rebinding a reused holder does not stack
       // duplicate columns.
       tableHolder.getTable().clearColumns();
 
       presenter.buildFirstRowLabel(reportModel.getResources());
-      presenter.addColumns(tableHolder.getTable(), rowLabels);
-      // The header renderer is given the dimension label, the first entry in rowLabels.
-      presenter.setTextHeaderRenderer(tableHolder.getTable() ,rowLabels.get(0));
+      presenter.addColumns(tableHolder.getTable(), columnTitles);
+      // The header renderer is given the dimension label, the first entry in columnTitles.
+      presenter.setTextHeaderRenderer(tableHolder.getTable() ,columnTitles.get(0));
       // Resets the cap to 20 after each successful bind, so the next update requests at most 20
       // rows again.
       getVisualization().setMaxResults(20);

@@ -327,8 +327,8 @@ public class ScoreCardController extends CardController implements
     }
 
     @Override
-    protected void onBindViewHolder(final CardViewHolder viewHolder, boolean isRetry) {
-        super.onBindViewHolder(viewHolder, isRetry);
+    protected void onBindViewHolder(final CardViewHolder viewHolder, boolean isIdle) {
+        super.onBindViewHolder(viewHolder, isIdle);
 
         // The comparison request is null when comparison was off at the last update.
         CardResultState cardResultState =
@@ -397,10 +397,10 @@ public class ScoreCardController extends CardController implements
                 }
             } catch (ArrayIndexOutOfBoundsException e) {
                 // Report the values that failed to format and fall back to the raw total
-                String exception = "ArrayIndexOutOfBoundsException in " + TAG
+                String message = "ArrayIndexOutOfBoundsException in " + TAG
                         + ": " + metricTotal + "," + metricComparisonTotal + "," + type;
-                scoreCardTracker.sendException(exception);
-                Log.w(TAG, exception);
+                scoreCardTracker.sendException(message);
+                Log.w(TAG, message);
             }
 
             presenter.setTotalLabel(tabHolder,

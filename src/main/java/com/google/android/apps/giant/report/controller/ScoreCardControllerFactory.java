@@ -53,21 +53,21 @@ public class ScoreCardControllerFactory {
         // order follows the card data order.
         for (ImmutableList<SingleCard> tabData : cardModel.getCardData()) {
             ScoreCardTab scoreCardTab = new ScoreCardTab();
-            for (SingleCard cardData : tabData) {
+            for (SingleCard singleCard : tabData) {
                 if (reportModel.isInGoalsReport()) {
                     // In the goals report each metric is rewritten for the selected goal.
                     // setMetrics changes the SingleCard in place, so the card model's data changes
                     // too.
-                    List<String> goalMetrics = new ArrayList<>(cardData.getMetrics().size());
-                    for (String metricName : cardData.getMetrics()) {
+                    List<String> goalMetrics = new ArrayList<>(singleCard.getMetrics().size());
+                    for (String metricName : singleCard.getMetrics()) {
                         String goalMetric = modelConverter
                                 .createMetricForSelectedGoal(metricName, goalsModel.getSelectedGoalId());
                         goalMetrics.add(goalMetric);
                     }
-                    cardData.setMetrics(goalMetrics);
+                    singleCard.setMetrics(goalMetrics);
                 }
 
-                Visualization visualization = visualizationFactory.make(cardData);
+                Visualization visualization = visualizationFactory.make(singleCard);
                 scoreCardTab.addVisualization(visualization);
             }
             scoreCardController.addTab(scoreCardTab);

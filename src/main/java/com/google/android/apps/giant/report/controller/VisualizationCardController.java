@@ -72,22 +72,22 @@ public abstract class VisualizationCardController extends CardController impleme
     titleField.setText(getTitle());
 
     // To get a hold of cardActions, we need to pick up the first SingleCard model.
-    SingleCard cardModel =
-        (SingleCard) getCardModel().getCardData().get(0).get(0);
+    SingleCard singleCard =
+        getCardModel().getCardData().get(0).get(0);
 
     // In the dashboard, a card whose first metric is a goal metric gets the real-time header.
     // Every other dashboard card, and every card in a report, gets a single-card header.
     if (navigationModel.isInDashboardView()) {
       if (goalsModel.isGoalMetric(visualization.getFirstMetric())) {
         cardActionsController.setupCardHeaderForRealTimeInDashboard(
-            cardModel, holder, getPosition());
+            singleCard, holder, getPosition());
       } else {
         cardActionsController.setupCardHeaderForSingleCardInDashboard(
-            cardModel, holder, getPosition());
+            singleCard, holder, getPosition());
       }
     } else {
       cardActionsController.setupCardHeaderForSingleCardInReport(
-          cardModel, holder, navigationModel.getSelectedItem().isSubSection());
+          singleCard, holder, navigationModel.getSelectedItem().isSubSection());
     }
   }
 
@@ -104,7 +104,7 @@ public abstract class VisualizationCardController extends CardController impleme
       // Declared final so the click listeners below can capture it. The settings always describe
       // the first cell of the first row.
       final SingleCard singleCard =
-          (SingleCard) getCardModel().getCardData().get(0).get(0);
+          getCardModel().getCardData().get(0).get(0);
 
       if (reportModel.isInEditMode()) {
         String noSettingsString = holder.getContainer().getContext().getString(R.string.no_settings);
@@ -238,8 +238,8 @@ public abstract class VisualizationCardController extends CardController impleme
   }
 
   @Override
-  protected void onBindViewHolder(CardViewHolder holder, boolean isSlowNetwork) {
-    super.onBindViewHolder(holder, isSlowNetwork);
+  protected void onBindViewHolder(CardViewHolder holder, boolean isIdle) {
+    super.onBindViewHolder(holder, isIdle);
 
     // Show the success or non-success layout according to the result state.
     GaResponseHolder responseHolder = createGaResponseHolder();

@@ -55,7 +55,7 @@ public class VisualizationCardControllerFactory {
     Preconditions.checkArgument(cardModel.getCardType().isSingleCard());
 
     // Only the first cell of the first row defines the visualization.
-    SingleCard singleCard = (SingleCard) cardModel.getCardData().get(0).get(0);
+    SingleCard singleCard = cardModel.getCardData().get(0).get(0);
 
     Visualization visualization = visualizationFactory.make(singleCard);
 

@@ -53,8 +53,8 @@ public class DonutChartReportView extends ReportView {
       return;
     }
     GaData gaData = data.getGaData();
-    Pair<String, String> metricAndTotal = data.getQueriedMetric();
-    String metric = metricAndTotal.first;
+    Pair<String, String> metricNameAndType = data.getQueriedMetric();
+    String metric = metricNameAndType.first;
     String metricTotal = data.getQueriedMetricTotal(metric);
     Float numericTotal = Float.parseFloat(metricTotal);
     // The metric type comes from the data type of column 1. valueOf throws

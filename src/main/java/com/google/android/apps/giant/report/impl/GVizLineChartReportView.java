@@ -83,9 +83,9 @@ public class GVizLineChartReportView extends ReportView {
    * formatted label, and the table's text form is what drawChart consumes.
    */
   private String formatGvizDataTable(GaData.DataTable dataTable) {
-    for (GaData.DataTable.Rows r : dataTable.getRows()) {
-      String rawLabel = r.getC().get(0).getV();
-      r.getC().get(0).setV(xAxisLabelFormatter.format(rawLabel));
+    for (GaData.DataTable.Rows row : dataTable.getRows()) {
+      String rawLabel = row.getC().get(0).getV();
+      row.getC().get(0).setV(xAxisLabelFormatter.format(rawLabel));
     }
     return dataTable.toString();
   }

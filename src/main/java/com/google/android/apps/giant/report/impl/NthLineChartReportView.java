@@ -89,7 +89,7 @@ public class NthLineChartReportView extends ReportView {
 
     for (String dimension : dimensions) {
       int index = GaDimension.getGranularityIndex(dimension);
-      if (index != -1) {
+      if (index != GaDimension.INVALID) {
         return GaDimension.GRANULARITIES[index];
       }
     }

@@ -52,11 +52,11 @@ public class SparkMetricChartReportView extends ReportView {
 
 	@Override
 	protected QueryOverrides applyAdditionalOverrides(QueryOverrides queryOverrides) {
-		QueryOverrides.Builder qob = QueryOverrides.newBuilder(queryOverrides);
+		QueryOverrides.Builder builder = QueryOverrides.newBuilder(queryOverrides);
 		// Coarsens granularity so the date range yields about the resource hint's number of data
 		// points.
-		qob.adjustGranularityForDateRange(preferredMaxDataPoints);
-		return qob.build();
+		builder.adjustGranularityForDateRange(preferredMaxDataPoints);
+		return builder.build();
 	}
 
 	@Override
@@ -72,11 +72,11 @@ public class SparkMetricChartReportView extends ReportView {
 	}
 
 	@Override
-	public void renderData(ReportData gaData) {
+	public void renderData(ReportData reportData) {
 		
-		chartData = gaData;
+		chartData = reportData;
 		if (!isUniqueVisitorsReport()) {
-			totalsData = gaData;
+			totalsData = reportData;
 		}
 
 		// Nothing renders until both halves are present; for unique-visitor reports totalsData
@@ -90,10 +90,10 @@ public class SparkMetricChartReportView extends ReportView {
 	}
 
 	@Override
-	public void renderTotalsData(ReportData gaData) {
+	public void renderTotalsData(ReportData reportData) {
 		// Other reports already took their totals in renderData, so this call is ignored for them.
 		if (isUniqueVisitorsReport()) {
-			totalsData = gaData;
+			totalsData = reportData;
 			
 			if (chartData != null) {
 				renderChart(chartData);
@@ -104,11 +104,11 @@ public class SparkMetricChartReportView extends ReportView {
 		}
 	}
 
-	private void renderChart(ReportData gaData) {
-		if (handleNoGaData(gaData)) {
+	private void renderChart(ReportData reportData) {
+		if (handleNoGaData(reportData)) {
 			return;
 		}
-		GaData data = gaData.getGaData();
+		GaData data = reportData.getGaData();
 
 		// A chart failure is logged and reported, but renderTotals still runs afterwards.
 		try {
@@ -120,12 +120,12 @@ public class SparkMetricChartReportView extends ReportView {
 		}
 	}
 	
-	private void renderTotals(ReportData gaData) {
-		if (handleNoGaData(gaData)) {
+	private void renderTotals(ReportData reportData) {
+		if (handleNoGaData(reportData)) {
 			return;
 		}
 		
-		final GaData data = gaData.getGaData();
+		final GaData data = reportData.getGaData();
 
 		/*
 		 * The last column is the metric whose total is shown.

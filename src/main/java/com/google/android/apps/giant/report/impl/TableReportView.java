@@ -162,13 +162,13 @@ public class TableReportView extends ReportView {
 
 		int rowPos = 0;
 		int dataTextSize = resources.getDimensionPixelSize(R.dimen.table_chart_data_text_size);
-		int alternatePadding = resources.getColor(R.color.table_alternate_bg);
+		int alternateBackgroundColor = resources.getColor(R.color.table_alternate_bg);
 		for (List<String> rowData : rows) {
 			TableRow dataRow = new TableRow(getContext());
 			// With the header shown, rows 0, 2, 4 get the alternate background; without it, rows
 			// 1, 3, 5 do.
 			if (rowPos % 2 == (columnHeaders ? 0 : 1)) {
-				dataRow.setBackgroundColor(alternatePadding);
+				dataRow.setBackgroundColor(alternateBackgroundColor);
 			}
 			// The column index restarts for each row, and a row with more cells than there are
 			// headers makes commonHeaders.get throw.
@@ -186,7 +186,7 @@ public class TableReportView extends ReportView {
 				} else {
 					// Metric cells are parsed by their metric type, then formatted for the active
 					// profile and right-aligned like their header.
-					value = (String) metricFormatters.get(i - 1)
+					value = metricFormatters.get(i - 1)
 							.format(commonHeader.metricType.parse(value));
 					textView.setGravity(Gravity.RIGHT);
 				}

@@ -90,9 +90,9 @@ public class DatabaseUpgradeMigration extends SQLiteOpenHelper {
   /**
    * Unknown or null concept names pass through unchanged.
    */
-  private String getNewConceptFor(String getConcept) {
-    String newConcept = deprecatedConcepts.get(getConcept);
-    return (newConcept != null) ? newConcept : getConcept;
+  private String getNewConceptFor(String concept) {
+    String newConcept = deprecatedConcepts.get(concept);
+    return (newConcept != null) ? newConcept : concept;
   }
 
   @VisibleForTesting

@@ -29,13 +29,13 @@ public class GaResponseHolder {
                                                 GaRequest requestForTotal,
                                                 GaRequest requestForComparison,
                                                 GaRequest requestForComparisonTotal,
-                                                ChartType cardType,
+                                                ChartType chartType,
                                                 Object chartMetaData) {
 
     // The state is decided before any response is built, and only a successful state builds
     // responses.
     CardResultState cardResultState =
-        CardResultUtils.determineCardResultState(cardType, request, requestForTotal,
+        CardResultUtils.determineCardResultState(chartType, request, requestForTotal,
             requestForComparison, requestForComparisonTotal);
 
     GaResponse response = null;
@@ -63,7 +63,7 @@ public class GaResponseHolder {
 
     // The result is whatever postProcessResponses returns for this card type, not necessarily the
     // holder built here.
-    return CardResultUtils.postProcessResponses(cardType, new GaResponseHolder(
+    return CardResultUtils.postProcessResponses(chartType, new GaResponseHolder(
         cardResultState,
         response,
         responseForTotal,

@@ -29,7 +29,7 @@ public class BarCapDrawer implements BarDrawer {
 
     // Draw a short cap at the measure position of each segment.
     for (int i = 0; i < bar.getSegments().size(); ++i) {
-      Bar.BarSegment segment = (Bar.BarSegment) bar.getSegments().get(i);
+      Bar.BarSegment segment = bar.getSegments().get(i);
       segmentPaint.setColor(segment.getColor());
       // The cap spans 4 px on each side of the measure. For example, a measure of 100.3 gives 96
       // to 104.

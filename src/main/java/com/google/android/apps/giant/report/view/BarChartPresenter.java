@@ -255,21 +255,21 @@ public class BarChartPresenter extends AbstractChartPresenter {
     // Ensures that there is no dimension without the corresponding metric.
     GaUtils.alignMetricsByDomains(metrics, realPrimaryDimensions.size());
 
-    SimpleOrdinalSeries series0 = SeriesFactory.ordinalFrom("Series0", realPrimaryDimensions,
-        metrics);
-    series0.setAccessorConstant(AccessorRole.COLOR, currentPeriodColor);
+    SimpleOrdinalSeries currentSeries =
+        SeriesFactory.ordinalFrom("Series0", realPrimaryDimensions, metrics);
+    currentSeries.setAccessorConstant(AccessorRole.COLOR, currentPeriodColor);
     List<SimpleOrdinalSeries> series = new ArrayList<SimpleOrdinalSeries>();
-    series.add(series0);
+    series.add(currentSeries);
     // The comparison series is built only when asked for and a comparison response exists. It
     // shares the primary domains, so bars pair up by dimension.
     if (isComparisonWithDimensions && responseHolder.getResponseForComparison() != null) {
       List<Float> secondary =
           PresenterUtil.generateMetricResultListForComparison(responseHolder, realPrimaryDimensions);
-      SimpleOrdinalSeries series1 =
+      SimpleOrdinalSeries comparisonSeries =
           SeriesFactory.ordinalFrom("Series1", realPrimaryDimensions, secondary);
-      series1.setAccessorConstant(AccessorRole.COLOR, comparisonPeriodColor);
-      series1.setRendererName("barCapRenderer");
-      series.add(series1);
+      comparisonSeries.setAccessorConstant(AccessorRole.COLOR, comparisonPeriodColor);
+      comparisonSeries.setRendererName("barCapRenderer");
+      series.add(comparisonSeries);
     }
 
     String dataType = response.getDataTypeForColumn(1);
@@ -309,15 +309,15 @@ public class BarChartPresenter extends AbstractChartPresenter {
     viewHolder.setSelectionListener(selectionListener);
     barChart.addSelectionListener(selectionListener);
 
-    SelectionHighlightBehavior<SimpleOrdinalDatum, String> lineChartSelectionDrawer =
+    SelectionHighlightBehavior<SimpleOrdinalDatum, String> antiHighlighter =
         viewHolder.getAntiHighlighter();
     // Same replace-not-add rule as the selection listener, so behaviors do not pile up across
     // rebinds.
-    if (lineChartSelectionDrawer != null) {
-      barChart.removeBehavior(lineChartSelectionDrawer);
+    if (antiHighlighter != null) {
+      barChart.removeBehavior(antiHighlighter);
     }
 
-    lineChartSelectionDrawer =
+    antiHighlighter =
         SelectionHighlightBehavior.createAntiHighlighter(new ColorModifier() {
           @Override
           public int apply(int color) {
@@ -331,8 +331,8 @@ public class BarChartPresenter extends AbstractChartPresenter {
             return -1;
           }
         });
-    viewHolder.setAntiHighlighter(lineChartSelectionDrawer);
-    barChart.addBehavior(lineChartSelectionDrawer);
+    viewHolder.setAntiHighlighter(antiHighlighter);
+    barChart.addBehavior(antiHighlighter);
     // The selected-domain text starts hidden until a selection is made.
     viewHolder.setSelectedValueVisibility(false);
     // Tapping anywhere on the card clears the selected domain and redraws without a transition.
@@ -417,16 +417,17 @@ public class BarChartPresenter extends AbstractChartPresenter {
   }
 
   public void createDrawListener(BarChartHolder viewHolder,
-      String label, String currentFormattedValue, boolean isPrimary, GaDataValueInterface value,
-      boolean impactLegendSize, boolean roundingEnabled) {
+      String metricUiLabel, String metricUiLabelWhenDomainSelected, boolean comparisonEnabled,
+      GaDataValueInterface total, boolean negativeMetric, boolean forScorecard) {
     // Reusing the existing listener keeps the instance already added to the chart, so bindChart's
     // contains check still finds it.
     if (viewHolder.getChartDrawListener() == null) {
       viewHolder.setChartDrawListener(new BarChartDrawListener(viewHolder,
-          label, currentFormattedValue, isPrimary, value, impactLegendSize, roundingEnabled));
+          metricUiLabel, metricUiLabelWhenDomainSelected, comparisonEnabled, total,
+          negativeMetric, forScorecard));
     } else {
-      viewHolder.getChartDrawListener().onBind(viewHolder, label,
-          currentFormattedValue, isPrimary, value, impactLegendSize, roundingEnabled);
+      viewHolder.getChartDrawListener().onBind(viewHolder, metricUiLabel,
+          metricUiLabelWhenDomainSelected, comparisonEnabled, total, negativeMetric, forScorecard);
     }
   }
 

@@ -120,8 +120,8 @@ public class HeatMapPresenter extends AbstractChartPresenter {
   public void bindChart(CardViewHolder cardViewHolder, GaResponseHolder responseWrapper) {
     // Assumes the chart metadata is HeatMapData and the holder is a HeatMapHolder; either cast
     // throws ClassCastException otherwise.
-    HeatMapData response = (HeatMapData) responseWrapper.getResponse().getChartMetaData();
-    List<Row> tableData = generateData(response);
+    HeatMapData heatMapData = (HeatMapData) responseWrapper.getResponse().getChartMetaData();
+    List<Row> tableData = generateData(heatMapData);
     TableView heatmap = ((HeatMapHolder) cardViewHolder).getHeatMap();
     drawTable(heatmap, tableData);
   }
@@ -393,19 +393,19 @@ public class HeatMapPresenter extends AbstractChartPresenter {
       TextView thirdValueView = valueViews[2];
       int thirdValueWidth = thirdValueView.getWidth();
       int secondBoxWidth = boxViews[1].getWidth();
-      ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) boxViews[1].getLayoutParams();
+      ViewGroup.MarginLayoutParams boxParams = (ViewGroup.MarginLayoutParams) boxViews[1].getLayoutParams();
       params = (ViewGroup.MarginLayoutParams) thirdValueView.getLayoutParams();
       // Moves one box width plus that box's margin from the previous value's center, minus half of
       // each value's width.
-      params.leftMargin = (secondBoxWidth + params2.leftMargin) - (secondValueWidth / 2) - (thirdValueWidth / 2);
+      params.leftMargin = (secondBoxWidth + boxParams.leftMargin) - (secondValueWidth / 2) - (thirdValueWidth / 2);
       thirdValueView.requestLayout();
 
       TextView fourthValueView = valueViews[3];
       int fourthValueWidth = fourthValueView.getWidth();
       int thirdBoxWidth = boxViews[2].getWidth();
-      params2 = (ViewGroup.MarginLayoutParams) boxViews[2].getLayoutParams();
+      boxParams = (ViewGroup.MarginLayoutParams) boxViews[2].getLayoutParams();
       params = (ViewGroup.MarginLayoutParams) fourthValueView.getLayoutParams();
-      params.leftMargin = (thirdBoxWidth + params2.leftMargin) - (thirdValueWidth / 2) - (fourthValueWidth / 2);
+      params.leftMargin = (thirdBoxWidth + boxParams.leftMargin) - (thirdValueWidth / 2) - (fourthValueWidth / 2);
       fourthValueView.requestLayout();
     }
   }

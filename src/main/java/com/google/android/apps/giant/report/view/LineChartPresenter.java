@@ -105,7 +105,7 @@ public class LineChartPresenter extends AbstractChartPresenter {
       boolean isComparison, boolean animateScrollUp) {
     GaResponse response = responseHolder.getResponse();
 
-    List<Float> metrics = (List<Float>) responseHolder.getResponse().getMetrics();
+    List<Float> metrics = responseHolder.getResponse().getMetrics();
     List<Long> domains = responseHolder.getResponse().getDimensions();
     // Sorts the response's own list in place. Every series below pairs its entries by index with
     // this sorted list.
@@ -129,7 +129,7 @@ public class LineChartPresenter extends AbstractChartPresenter {
     // Create comparison series, if used
     if (isComparison) {
       List<Float> metricsForComparison =
-          (List<Float>) responseHolder.getResponseForComparison().getMetrics();
+          responseHolder.getResponseForComparison().getMetrics();
       // The comparison answer has its own row order, so its values follow its own sorted times.
       List<Long> domainsForComparison = responseHolder.getResponseForComparison().getDimensions();
       reorder(metricsForComparison, sortedOrder(domainsForComparison));

@@ -41,10 +41,10 @@ public final class PieChartAccessors {
   public static final Accessor<PieChartOrdinalDatum, Integer> COLOR_ACCESSOR =
       new Accessor<PieChartOrdinalDatum, Integer>() {
         @Override
-        public Integer get(PieChartOrdinalDatum obj, int index,
+        public Integer get(PieChartOrdinalDatum piePortion, int index,
             Series<PieChartOrdinalDatum, ?> series) {
           // The color is boxed from a primitive int, so it is never null.
-          return obj.getSeriesColor();
+          return piePortion.getSeriesColor();
         }
       };
 }

@@ -30,11 +30,11 @@ public class PieChartLegendRenderer implements
   /**
    * Constructs a pie chart legend renderer.
    * @param comparisonEnabled if true the pie chart legend will show a segment comparison value.
-   * @param metricDataType the data type of this metric
+   * @param percentDataType the data type the percentages are formatted with
    */
-  public PieChartLegendRenderer(boolean comparisonEnabled, GaDataType metricDataType) {
+  public PieChartLegendRenderer(boolean comparisonEnabled, GaDataType percentDataType) {
     this.comparisonEnabled = comparisonEnabled;
-    this.formatter = new PieChartPercentValueFormatter(metricDataType);
+    this.formatter = new PieChartPercentValueFormatter(percentDataType);
   }
 
   /**

@@ -92,9 +92,9 @@ public class PieChartPresenter extends AbstractChartPresenter {
       GaResponseHolder responseHolder,
       boolean comparisonEnabled,
       boolean animate) {
-    GaResponse report = responseHolder.getResponse();
+    GaResponse response = responseHolder.getResponse();
     List<String> domains = new ArrayList<String>();
-    for (List<String> row : report.getRows()) {
+    for (List<String> row : response.getRows()) {
       domains.add(row.get(0));
     }
     List<Float> metricResults = responseHolder.getResponse().getMetrics();
@@ -180,14 +180,14 @@ public class PieChartPresenter extends AbstractChartPresenter {
    */
   public void createDrawListener(
       PieChartHolder holder,
-      String metricName,
-      boolean isComparing,
-      GaDataValueInterface parentDatum,
-      boolean animateToNormalState) {
+      String metricUiLabel,
+      boolean comparisonEnabled,
+      GaDataValueInterface total,
+      boolean negativeMetric) {
     if (holder.getChartDrawListener() == null) {
-      holder.setChartDrawListener(new PieChartDrawListener(holder, metricName, isComparing, parentDatum, animateToNormalState));
+      holder.setChartDrawListener(new PieChartDrawListener(holder, metricUiLabel, comparisonEnabled, total, negativeMetric));
     } else {
-      holder.getChartDrawListener().onBind(holder, metricName, isComparing, parentDatum, animateToNormalState);
+      holder.getChartDrawListener().onBind(holder, metricUiLabel, comparisonEnabled, total, negativeMetric);
     }
   }
 

@@ -277,16 +277,16 @@ public abstract class TablePresenter<ST, VT> extends AbstractChartPresenter {
   }
 
   /**
-   * segmentTitles must not be empty, because get(0) throws otherwise. The ids are "Column0",
+   * columnTitles must not be empty, because get(0) throws otherwise. The ids are "Column0",
    * "Column1" and so on. With 3 titles the weights are 3, 2 and 2, so the source column gets 3/7
    * of the width.
    */
-  public void addColumns(TableView table, List<String> segmentTitles) {
+  public void addColumns(TableView table, List<String> columnTitles) {
     // Add the source column (ex. city name)
-    addSourceColumn(table, "Column0", segmentTitles.get(0), 3);
+    addSourceColumn(table, "Column0", columnTitles.get(0), 3);
     // Add the segment columns
-    for (int i = 1; i < segmentTitles.size(); i++) {
-      addValueAndChangeColumn(table, "Column" + String.valueOf(i), segmentTitles.get(i), 2);
+    for (int i = 1; i < columnTitles.size(); i++) {
+      addValueAndChangeColumn(table, "Column" + String.valueOf(i), columnTitles.get(i), 2);
     }
   }
 
