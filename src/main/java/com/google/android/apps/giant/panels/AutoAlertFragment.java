@@ -143,10 +143,10 @@ public class AutoAlertFragment extends PanelFragment {
  			}
  		}
 
- 		ListItemWrapper[] alertArray = (ListItemWrapper[]) arrayList.toArray(new ListItemWrapper[0]);
- 		AutoAdapter mAdapter = new AutoAdapter(activity, alertArray, app, profile);
+ 		ListItemWrapper[] alertArray = arrayList.toArray(new ListItemWrapper[0]);
+ 		AutoAdapter adapter = new AutoAdapter(activity, alertArray, app, profile);
  		ListView list = (ListView) getView().findViewById(R.id.listview1);
- 		list.setAdapter(mAdapter);
+ 		list.setAdapter(adapter);
  		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
  			// id is the alert's row id from AutoAdapter.getItemId. Header rows are disabled, so

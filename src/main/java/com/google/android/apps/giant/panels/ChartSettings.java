@@ -41,10 +41,7 @@ public class ChartSettings {
     int height = Math.max((int) (140 * density), minHeight * 10 / 31); 
     
     height = Math.max(height, width * 10 / 30);
-    FrameLayout.LayoutParams params =
-        new FrameLayout.LayoutParams(width, height);
-    
-    return params;
+    return new FrameLayout.LayoutParams(width, height);
   }
   
   public static Paint getPaint(PaintType type) {
@@ -52,15 +49,13 @@ public class ChartSettings {
       init();
     }
     // Any type not listed here, which is CHART, gets chartPaint.
-    Paint paint =  type == PaintType.LABEL ? settings.labelPaint :
+    return type == PaintType.LABEL ? settings.labelPaint :
       type == PaintType.GRID ? settings.gridPaint :
       type == PaintType.TEXT ? settings.textPaint :
       type == PaintType.SHADOW ? settings.shadowPaint :
       type == PaintType.HIGHLIGHT ? settings.highlightPaint :
       type == PaintType.BORDER ? settings.borderPaint :
       settings.chartPaint;
-      
-    return paint;
   }
   
   public static float getLabelHeight() {

@@ -128,9 +128,9 @@ public class CustomAlertFragment extends PanelFragment {
 			alertArray[i] = (CustomAlert) alerts.get(i);
 		}
 
-		CustomAdapter mAdapter = new CustomAdapter(activity, alertArray, app, profile);
+		CustomAdapter adapter = new CustomAdapter(activity, alertArray, app, profile);
 		ListView list = (ListView) activity.findViewById(R.id.listview2);
-		list.setAdapter(mAdapter);
+		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			// id is the alert's row id from CustomAdapter.getItemId.

@@ -144,7 +144,7 @@ public class DashboardFragment extends PanelFragment {
       charts[i] = ChartConfig.read(session, profile, i);
     }
     ChartAdapter adapter = new ChartAdapter(activity, charts);
-    ListView list = (ListView) (ListView) getView().findViewById(R.id.chart_list);
+    ListView list = (ListView) getView().findViewById(R.id.chart_list);
     list.setAdapter(adapter);
   }
 

@@ -315,13 +315,13 @@ public class LineChart extends View {
       if ("ga:date".equals(dimension)) {
         cal.set(number / 10000, ((number / 100) % 100) - 1, number % 100);
       } else if ("ga:nthWeek".equals(dimension)) {
-        DateFormat format2 = new SimpleDateFormat("yyyy-MM-dd");
-        Date date = format2.parse(startDate);
+        DateFormat startDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        Date date = startDateFormat.parse(startDate);
         cal.setTime(date);
         cal.add(Calendar.WEEK_OF_YEAR, day);
       } else if ("ga:nthMonth".equals(dimension)) {
-        DateFormat format2 = new SimpleDateFormat("yyyy-MM-dd");
-        Date date = format2.parse(startDate);
+        DateFormat startDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        Date date = startDateFormat.parse(startDate);
         cal.setTime(date);
         cal.add(Calendar.MONTH, day);
       }

@@ -81,8 +81,8 @@ public abstract class PanelFragment extends Fragment {
   public boolean onOptionsItemSelected(MenuItem item) {
     boolean handled = false;
 
-    int i = item.getItemId();
-    if (i == R.id.refresh && active) {
+    int itemId = item.getItemId();
+    if (itemId == R.id.refresh && active) {
       refresh();
       handled = true;
     }

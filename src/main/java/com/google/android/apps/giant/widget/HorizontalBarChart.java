@@ -150,7 +150,7 @@ public class HorizontalBarChart extends View {
 
       // Text starts at the one-third mark plus one space, whatever the bar's length. xPos is
       // restored further down so the next bar starts at the left offset again.
-      xPos = (int) (getWidth() / 3) + spacerLength;
+      xPos = getWidth() / 3 + spacerLength;
 
       String metricValue = metricFormatter.format(bar.rawValue);
       canvas.drawText(metricValue, xPos, numberYOffset, textPaint);
@@ -174,7 +174,7 @@ public class HorizontalBarChart extends View {
     if (!TextUtils.isEmpty(overflowLabel)) {
       // yPos has already advanced past the last bar, so the label lands one row below it, in the
       // row onMeasure reserved.
-      canvas.drawText(overflowLabel, (int) (getWidth() / 3), yPos + maxBarHeight, subTextPaint);
+      canvas.drawText(overflowLabel, getWidth() / 3, yPos + maxBarHeight, subTextPaint);
     }
   }
 

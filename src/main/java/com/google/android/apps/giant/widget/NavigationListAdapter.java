@@ -104,18 +104,18 @@ public class NavigationListAdapter extends BaseExpandableListAdapter {
   }
 
   private void addReportNavItemsForCategory(long groupId, Category category) {
-    ReportNavItem temp = new ReportNavItem(groupId, category.getId(),
+    ReportNavItem categoryItem = new ReportNavItem(groupId, category.getId(),
         ResourceUtil.displayName(context.getResources(), category.getDisplayName()),
         context.getResources().getDrawable(category.getType().getIconResourceId()),
         false, category, null);
-    topNavItems.add(temp);
+    topNavItems.add(categoryItem);
     for (Shortcut shortcut : category.getShortcuts()) {
       String id = shortcut.getName();
       String text = ResourceUtil.displayNameFromAnalyticsName(context.getResources(),
           shortcut.getName());
       // Every child gets list id 0, so child ids do not identify shortcuts. hasStableIds() reports
       // false accordingly.
-      temp.addChild(new ReportNavItem(0, id, text, null,
+      categoryItem.addChild(new ReportNavItem(0, id, text, null,
           shortcut.isOverview(), category, shortcut.getReport()));
     }
   }
@@ -163,19 +163,19 @@ public class NavigationListAdapter extends BaseExpandableListAdapter {
   @Override
   public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
       ViewGroup parent) {
-    View ret = null;
+    View groupView = null;
     switch (getGroupType(groupPosition)) {
       case GROUP_TYPE_REPORT:
-        ReportNavItem temp = (ReportNavItem) topNavItems.get(groupPosition);
-        ret = getReportGroupView(temp, isExpanded, convertView, parent);
+        ReportNavItem reportItem = (ReportNavItem) topNavItems.get(groupPosition);
+        groupView = getReportGroupView(reportItem, isExpanded, convertView, parent);
         break;
       case GROUP_TYPE_APP:
       default:
         NavItem navItem = topNavItems.get(groupPosition);
-        ret = getAppNavGroupView(navItem, convertView, parent);
+        groupView = getAppNavGroupView(navItem, convertView, parent);
         break;
     }
-    return ret;
+    return groupView;
   }
 
   public View getReportGroupView(ReportNavItem group, boolean isExpanded, View convertView,

@@ -64,11 +64,11 @@ public class PieChart extends View {
 
   /**
    *
-   * @param views   a comparison data for this pie chart, where each row maps a column name to
+   * @param rows    a comparison data for this pie chart, where each row maps a column name to
    *                a column value.
    */
   public PieChart(Context context,
-      Float sumMetricTotal, List<List<String>> views, Format metricFormatter) {
+      Float sumMetricTotal, List<List<String>> rows, Format metricFormatter) {
     super(context);
     // resources must be assigned first, because getLegendPadding() and initializePaint() both read
     // it, and initializePaint() also needs density.
@@ -81,21 +81,21 @@ public class PieChart extends View {
     this.legendPadding = getLegendPadding();
 
     initializePaint();
-    processData(views);
+    processData(rows);
   }
 
-  protected void processData(List<List<String>> views) {
+  protected void processData(List<List<String>> rows) {
     // Restarting the generator makes each pass hand out colors from the first default again, so
     // the same rows keep the same colors.
     colorGenerator.reset();
-    dataLength = views.size();
+    dataLength = rows.size();
     chartData = new ArrayList<PieChartItem>(dataLength);
 
-    for (List<String> view : views) {
+    for (List<String> row : rows) {
       PieChartItem pieChartItem = new PieChartItem();
-      pieChartItem.columnName = view.get(0);
+      pieChartItem.columnName = row.get(0);
       // Column 0 is the name and column 1 the value; a shorter row or a non-numeric value throws.
-      pieChartItem.rawValue = Float.parseFloat(view.get(1));
+      pieChartItem.rawValue = Float.parseFloat(row.get(1));
       // Float division, so a zero total yields infinite or NaN shares rather than an exception.
       pieChartItem.percentageOfTotal = pieChartItem.rawValue / sumMetricTotal;
       // The share becomes degrees: 25 of a 100 total is 0.25, a 90-degree slice.

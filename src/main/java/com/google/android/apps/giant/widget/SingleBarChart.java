@@ -103,12 +103,12 @@ public class SingleBarChart extends View {
     float barHeight = resources.getDimension(R.dimen.single_bar_chart_bar_height);
     float left = 0;
 
-    for (BarChartItem view : bars) {
-      colorPaint.setColor(view.color);
+    for (BarChartItem item : bars) {
+      colorPaint.setColor(item.color);
 
       // Segment length is share times view width: 0.25 of a 400px bar is 100px. Segments are laid
       // left to right in list order.
-      float length = view.percentageOfTotal * barLength;
+      float length = item.percentageOfTotal * barLength;
       canvas.drawRect(left, 0, left + length, barHeight, colorPaint);
       // Separators appear only when there are several segments, one at each segment's right end,
       // including the last.
@@ -125,7 +125,7 @@ public class SingleBarChart extends View {
   private void drawLegend(Canvas canvas, float barHeight) {
     float currentY = barHeight + legendPadding;
 
-    for (BarChartItem view : bars) {
+    for (BarChartItem item : bars) {
       path.reset();
       float left = 0;
       float top = currentY;
@@ -133,10 +133,10 @@ public class SingleBarChart extends View {
       float y = top + legendPadding;
 
       path.addRect(left, top, right, y, Path.Direction.CW);
-      colorPaint.setColor(view.color);
+      colorPaint.setColor(item.color);
       canvas.drawPath(path, colorPaint);
 
-      renderLegendText(canvas, view, right, y);
+      renderLegendText(canvas, item, right, y);
 
       // Each entry takes one padding of swatch and one of gap, the 2 * legendPadding per item in
       // onMeasure.
@@ -144,20 +144,20 @@ public class SingleBarChart extends View {
     }
   }
 
-  private void renderLegendText(Canvas canvas, BarChartItem pci, float right, float y) {
+  private void renderLegendText(Canvas canvas, BarChartItem item, float right, float y) {
     float fromPathToText = right + legendPadding / 2;
     // The formatter receives the share scaled to 0–100, not the fraction.
     Format percentFormatter =
         MetricFormatter.getFormatter(null, MetricFormatter.Type.PERCENT);
 
     // The % of the total comes first
-    String percentText = percentFormatter.format(pci.percentageOfTotal * 100);
+    String percentText = percentFormatter.format(item.percentageOfTotal * 100);
     canvas.drawText(percentText, fromPathToText, y, percentageTextPaint);
     float percentTextWidth = FontUtil.getTextWidth(percentageTextPaint, percentText);
 
     // Followed by the column name
     fromPathToText += percentTextWidth + (legendPadding / 2);
-    canvas.drawText(pci.name, fromPathToText, y, textPaint);
+    canvas.drawText(item.name, fromPathToText, y, textPaint);
   }
 
   private void initializePaint() {
