@@ -217,15 +217,15 @@ public class ConceptModel {
   public Set<String> getCompatibleMetricSet(String dimensionId) {
     Preconditions.checkState(this.hasConceptCubes(), "Concept cubes have not been loaded.");
 
-    Set<String> retval = new HashSet<>();
+    Set<String> compatibleMetrics = new HashSet<>();
 
     for (ConceptCube cube : this.conceptCubes) {
       if (cube.containsDimension(dimensionId)) {
-        retval.addAll(cube.getMetricSet());
+        compatibleMetrics.addAll(cube.getMetricSet());
       }
     }
 
-    return retval;
+    return compatibleMetrics;
   }
 
   /**
@@ -235,15 +235,15 @@ public class ConceptModel {
   public Set<String> getCompatibleDimensionSet(String metricId) {
     Preconditions.checkState(this.hasConceptCubes(), "Concept cubes have not been loaded.");
 
-    Set<String> retval = new HashSet<>();
+    Set<String> compatibleDimensions = new HashSet<>();
 
     for (ConceptCube cube : this.conceptCubes) {
       if (cube.containsMetric(metricId)) {
-        retval.addAll(cube.getDimensionSet());
+        compatibleDimensions.addAll(cube.getDimensionSet());
       }
     }
 
-    return retval;
+    return compatibleDimensions;
   }
 
   /**

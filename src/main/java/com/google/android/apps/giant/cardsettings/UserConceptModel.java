@@ -125,10 +125,7 @@ public class UserConceptModel {
         destinationMap.put(key, conceptsByUser.get(key));
       }
     } catch (Exception e) {
-      Log.e(TAG, new StringBuilder((String.valueOf(type).length() + 69))
-          .append("Could not parse recent concepts saved to shared preferences for type=")
-          .append(type)
-          .toString(), e);
+      Log.e(TAG, "Could not parse recent concepts saved to shared preferences for type=" + type, e);
     }
   }
 
@@ -160,9 +157,6 @@ public class UserConceptModel {
 
   private static void verifyConceptTypeForRecents(ConceptType type) {
     Preconditions.checkArgument(type.isMetricOrDimension(),
-        new StringBuilder(String.valueOf(type).length() + 46)
-            .append("The concept type is not supported in recents: ")
-            .append(type)
-            .toString());
+        "The concept type is not supported in recents: " + type);
   }
 }

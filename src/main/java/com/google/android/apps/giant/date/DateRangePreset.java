@@ -66,12 +66,12 @@ public class DateRangePreset extends Preset {
     }
 
     if (obj instanceof DateRangePreset) {
-      DateRangePreset tab = (DateRangePreset) obj;
+      DateRangePreset other = (DateRangePreset) obj;
       // Equality uses the name, start date type, initial offset and custom duration.
-      return tab.getNameResId() == getNameResId()
-          && tab.startDateType == startDateType
-          && tab.initialOffset == initialOffset
-          && tab.customDuration == customDuration;
+      return other.getNameResId() == getNameResId()
+          && other.startDateType == startDateType
+          && other.initialOffset == initialOffset
+          && other.customDuration == customDuration;
     } else {
       return false;
     }

@@ -12,10 +12,10 @@ public class PresetSettings extends DatePickerSettings {
   public PresetSettings(DateRangeTab tab,
                         int selectedPresetIndex,
                         int selectedComparisonPresetIndex,
-                        boolean isReturningReseller) {
+                        boolean comparisonEnabled) {
     // The duration type is taken from the tab once; changing the selected indices later does not
     // update it.
-    super(tab.getDurationType(), isReturningReseller);
+    super(tab.getDurationType(), comparisonEnabled);
     this.tab = tab;
     this.selectedPresetIndex = selectedPresetIndex;
     this.selectedComparisonPresetIndex = selectedComparisonPresetIndex;

@@ -157,19 +157,19 @@ public class AutoAlert extends Alert {
    * arrow with a positive percent. A change of exactly 0 gets the up arrow.
    */
   public String getChangeDisplay(Profile profile) {
-    double absChange = getChange();
+    double percentChange = getChange();
     String change;
-    if (absChange >= 0) {
-      if (absChange > 500.0) {
+    if (percentChange >= 0) {
+      if (percentChange > 500.0) {
         change = "(\u25B2>500%)";
       } else {
-        change = "(\u25B2" + profile.formatData("PERCENT", absChange) + ")";
+        change = "(\u25B2" + profile.formatData("PERCENT", percentChange) + ")";
       }
     } else {
-      if (absChange < -500.0) {
-        absChange = -500.0;
+      if (percentChange < -500.0) {
+        percentChange = -500.0;
       }
-      change = "(\u25BC" + profile.formatData("PERCENT", -absChange) + ")";
+      change = "(\u25BC" + profile.formatData("PERCENT", -percentChange) + ")";
     }
     return change;
   }

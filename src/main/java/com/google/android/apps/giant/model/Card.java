@@ -158,11 +158,11 @@ public class Card implements Serializable {
    */
   public Set<String> getAllReportIds() {
     // Union of the referenced IDs and the IDs of the resolved reports; duplicates collapse.
-    Set<String> retVal = Sets.newHashSet(reportRefs);
+    Set<String> reportIds = Sets.newHashSet(reportRefs);
     for (Report report : reports) {
-      retVal.add(report.getId());
+      reportIds.add(report.getId());
     }
-    return retVal;
+    return reportIds;
   }
 
   /**

@@ -93,8 +93,8 @@ public abstract class DimensionFormatter {
       int year = intDate / 10000;
       int month = (intDate / 100) % 100;
       int day = intDate % 100;
-      LocalDate date2 = new LocalDate(year, month, day);
-      return shortDateFormatter.print(date2);
+      LocalDate localDate = new LocalDate(year, month, day);
+      return shortDateFormatter.print(localDate);
     }
   }
 
@@ -111,8 +111,8 @@ public abstract class DimensionFormatter {
         intDayOfWeek = 7;
       }
       // The epoch date is only an anchor. Only the day name is printed.
-      LocalDate dayOfWeek1 = new LocalDate(0L).withDayOfWeek(intDayOfWeek);
-      return formatter.print(dayOfWeek1);
+      LocalDate localDate = new LocalDate(0L).withDayOfWeek(intDayOfWeek);
+      return formatter.print(localDate);
     }
   }
 

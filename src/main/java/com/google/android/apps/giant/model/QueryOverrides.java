@@ -162,9 +162,9 @@ public class QueryOverrides implements Serializable {
     }
 
     String toAnalyticsString() {
-      String ret = String.format("%s==%s", dimension, value);
-      Log.i(TAG, "adding filter: " + ret);
-      return ret;
+      String filter = String.format("%s==%s", dimension, value);
+      Log.i(TAG, "adding filter: " + filter);
+      return filter;
     }
   }
 
