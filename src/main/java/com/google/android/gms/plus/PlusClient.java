@@ -2,6 +2,8 @@ package com.google.android.gms.plus;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesClient;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.plus.model.moments.MomentBuffer;
 import com.google.android.gms.plus.model.people.PersonBuffer;
 
@@ -42,4 +44,121 @@ public class PlusClient implements GooglePlayServicesClient {
     public static interface OrderBy {
     }
 
+    static class MomentsLoadedCallback1 implements a.d {
+        PlusClient.OnMomentsLoadedListener listener;
+
+        public void onMomentsLoadedResult(Moments.LoadMomentsResult result) {
+            this.listener.onMomentsLoaded(result.getStatus().es(), result.getMomentBuffer(),
+                    result.getNextPageToken(), result.getUpdated());
+        }
+
+        /**
+         * Unchecked cast: anything but a LoadMomentsResult throws ClassCastException here.
+         */
+        @Override
+        public void b(Object object) {
+            this.onMomentsLoadedResult((Moments.LoadMomentsResult) object);
+        }
+    }
+
+    static class MomentsLoadedCallback2 implements a.d {
+        PlusClient.OnMomentsLoadedListener listener;
+
+        public void onMomentsLoadedResult(Moments.LoadMomentsResult result) {
+            this.listener.onMomentsLoaded(result.getStatus().es(), result.getMomentBuffer(),
+                    result.getNextPageToken(), result.getUpdated());
+        }
+
+        /**
+         * Unchecked cast: anything but a LoadMomentsResult throws ClassCastException here.
+         */
+        @Override
+        public void b(Object object) {
+            this.onMomentsLoadedResult((Moments.LoadMomentsResult) object);
+        }
+    }
+
+    static class PeopleLoadedCallback1 implements a.d {
+        PlusClient.OnPeopleLoadedListener listener;
+
+        public void onPeopleLoadedResult(People.LoadPeopleResult result) {
+            this.listener.onPeopleLoaded(result.getStatus().es(), result.getPersonBuffer(),
+                    result.getNextPageToken());
+        }
+
+        /**
+         * Unchecked cast: anything but a LoadPeopleResult throws ClassCastException here.
+         */
+        @Override
+        public void b(Object object) {
+            this.onPeopleLoadedResult((People.LoadPeopleResult) object);
+        }
+    }
+
+    static class PeopleLoadedCallback2 implements a.d {
+        PlusClient.OnPeopleLoadedListener listener;
+
+        public void onPeopleLoadedResult(People.LoadPeopleResult result) {
+            this.listener.onPeopleLoaded(result.getStatus().es(), result.getPersonBuffer(),
+                    result.getNextPageToken());
+        }
+
+        /**
+         * Unchecked cast: anything but a LoadPeopleResult throws ClassCastException here.
+         */
+        @Override
+        public void b(Object object) {
+            this.onPeopleLoadedResult((People.LoadPeopleResult) object);
+        }
+    }
+
+    static class PeopleLoadedCallback3 implements a.d {
+        PlusClient.OnPeopleLoadedListener listener;
+
+        public void onPeopleLoadedResult(People.LoadPeopleResult result) {
+            this.listener.onPeopleLoaded(result.getStatus().es(), result.getPersonBuffer(),
+                    result.getNextPageToken());
+        }
+
+        /**
+         * Unchecked cast: anything but a LoadPeopleResult throws ClassCastException here.
+         */
+        @Override
+        public void b(Object object) {
+            this.onPeopleLoadedResult((People.LoadPeopleResult) object);
+        }
+    }
+
+    static class PeopleLoadedCallback4 implements a.d {
+        PlusClient.OnPeopleLoadedListener listener;
+
+        public void onPeopleLoadedResult(People.LoadPeopleResult result) {
+            this.listener.onPeopleLoaded(result.getStatus().es(), result.getPersonBuffer(),
+                    result.getNextPageToken());
+        }
+
+        /**
+         * Unchecked cast: anything but a LoadPeopleResult throws ClassCastException here.
+         */
+        @Override
+        public void b(Object object) {
+            this.onPeopleLoadedResult((People.LoadPeopleResult) object);
+        }
+    }
+
+    static class AccessRevokedCallback implements a.d {
+        PlusClient.OnAccessRevokedListener listener;
+
+        public void onAccessRevokedResult(Status status) {
+            this.listener.onAccessRevoked(status.getStatus().es());
+        }
+
+        /**
+         * Unchecked cast: anything but a Status throws ClassCastException here.
+         */
+        @Override
+        public void b(Object object) {
+            this.onAccessRevokedResult((Status) object);
+        }
+    }
 }
