@@ -18,7 +18,7 @@ public interface FlagSuppliers {
   /**
    * Every sampling default below is the proto's default instance, a message with no fields set.
    * Editing one default changes behaviour for every implementation that does not override it.
-   * FlagSuppliers$$CC repeats these bodies, so change both together.
+   * StaticDefaults repeats these bodies, so change both together.
    */
   default SystemHealthProto.SamplingParameters cpuProfilingSamplingParameters() {
     return SystemHealthProto.SamplingParameters.getDefaultInstance();
@@ -62,5 +62,68 @@ public interface FlagSuppliers {
 
   default SystemHealthProto.SamplingParameters startupSamplingParameters() {
     return SystemHealthProto.SamplingParameters.getDefaultInstance();
+  }
+
+  /**
+   * Holds static copies of the FlagSuppliers default bodies, with the receiver passed as
+   * flagSuppliers. Each method must return exactly what the matching interface default returns,
+   * so edit both together.
+   */
+  public abstract class StaticDefaults {
+    /**
+     * flagSuppliers is never read. Every body here returns a constant that does not depend on the
+     * instance.
+     */
+    public static boolean enableStartupBaselineDiscarding(FlagSuppliers flagSuppliers) {
+      return false;
+    }
+
+    /**
+     * Returns the shared proto default instance, the same object the interface default returns,
+     * not a newly built message.
+     */
+    public static SystemHealthProto.SamplingParameters cpuProfilingSamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters memorySamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters networkSamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters batterySamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters crashSamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters storageSamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters traceSamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters jankSamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters timerSamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters strictModeSamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
+
+    public static SystemHealthProto.SamplingParameters startupSamplingParameters(FlagSuppliers flagSuppliers) {
+      return SystemHealthProto.SamplingParameters.getDefaultInstance();
+    }
   }
 }
