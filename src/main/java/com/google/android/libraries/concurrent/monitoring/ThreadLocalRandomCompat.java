@@ -24,4 +24,11 @@ final class ThreadLocalRandomCompat {
   }
 
   private ThreadLocalRandomCompat() {}
+
+  static class RandomThreadLocal extends ThreadLocal<Random> {
+    @Override
+    protected Random initialValue() {
+      return new Random();
+    }
+  }
 }
