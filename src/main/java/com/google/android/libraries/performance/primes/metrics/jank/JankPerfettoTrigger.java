@@ -246,4 +246,9 @@ final class JankPerfettoTrigger {
     // name.
     return perfettoConfigurations.get().getTriggerNameFormatString().replace("%PACKAGE_NAME%", context.getPackageName());
   }
+
+  public static boolean isPositive(Duration duration) {
+    // Only strictly positive durations give true; Duration.ZERO and negative durations give false.
+    return duration.compareTo(Duration.ZERO) > 0;
+  }
 }
