@@ -65,69 +65,66 @@ public class AppMetadata extends AbstractSafeParcelable {
       String gmpAppId,
       String appVersion,
       String appStore,
-      long gmsVersion,
-      long currentGmpAppIdFlags,
-      String appInstanceId,
+      long gmpVersion,
+      long devCertHash,
+      String healthMonitor,
       boolean measurementEnabled,
-      boolean gaaAppInstanceIdIsKnownToBeUsed,
+      boolean firstOpen,
       long appVersionInt,
-      String appInstanceId2,
-      long fetchedFlags,
+      String firebaseInstanceId,
+      long firstOpenTime,
       int appType,
       boolean adidReportingEnabled,
-      boolean offlineMode,
+      boolean deferredAnalyticsCollection,
       Boolean npaMetadataValue,
-      long gmsDynamieVersion,
-      List<String> scionSafelistedEvents,
-      String eventConsentSettings,
+      long dynamiteVersion,
+      List<String> safelistedEvents,
+      String consentSettings,
       String ephemeralAppInstanceId,
       String sessionStitchingToken,
       boolean sgtmUploadEnabled,
-      long appTargetSdkVersion,
+      long targetOsVersion,
       int consentSource,
       String dmaConsentSettings,
       int adServicesVersion,
       long attributionEligibilityStatus,
-      String sgtmUploadPreviewKey,
+      String sgtmPreviewKey,
       String serializedNpaMetadata,
-      long latestOpenTimestamp,
-      int connectedApp,
-      long firstOpenElapsedTimestamp) {
-    // Parameter names here follow the reader's locals rather than the fields, so the assignments
-    // decide where each value lands. For example, the seventh argument goes to healthMonitor and
-    // the twelfth to firstOpenTime.
+      long latestOpenTime,
+      int clientUploadEligibility,
+      long firstOpenElapsedTime) {
     this.packageName = packageName;
     this.gmpAppId = gmpAppId;
     this.appVersion = appVersion;
     this.appVersionInt = appVersionInt;
     this.appStore = appStore;
-    this.gmpVersion = gmsVersion;
-    this.devCertHash = currentGmpAppIdFlags;
-    this.healthMonitor = appInstanceId;
+    this.gmpVersion = gmpVersion;
+    this.devCertHash = devCertHash;
+    this.healthMonitor = healthMonitor;
     this.measurementEnabled = measurementEnabled;
-    this.firstOpen = gaaAppInstanceIdIsKnownToBeUsed;
-    this.firebaseInstanceId = appInstanceId2;
-    this.firstOpenTime = fetchedFlags;
+    this.firstOpen = firstOpen;
+    this.firebaseInstanceId = firebaseInstanceId;
+    this.firstOpenTime = firstOpenTime;
     this.appType = appType;
     this.adidReportingEnabled = adidReportingEnabled;
-    this.deferredAnalyticsCollection = offlineMode;
+    this.deferredAnalyticsCollection = deferredAnalyticsCollection;
     this.npaMetadataValue = npaMetadataValue;
-    this.dynamiteVersion = gmsDynamieVersion;
-    this.safelistedEvents = scionSafelistedEvents;
-    this.consentSettings = eventConsentSettings;
+    this.dynamiteVersion = dynamiteVersion;
+    this.safelistedEvents = safelistedEvents;
+    this.consentSettings = consentSettings;
     this.ephemeralAppInstanceId = ephemeralAppInstanceId;
     this.sessionStitchingToken = sessionStitchingToken;
     this.sgtmUploadEnabled = sgtmUploadEnabled;
-    this.targetOsVersion = appTargetSdkVersion;
+    this.targetOsVersion = targetOsVersion;
     this.consentSource = consentSource;
     this.dmaConsentSettings = dmaConsentSettings;
     this.adServicesVersion = adServicesVersion;
     this.attributionEligibilityStatus = attributionEligibilityStatus;
-    this.sgtmPreviewKey = sgtmUploadPreviewKey;
+    this.sgtmPreviewKey = sgtmPreviewKey;
     this.serializedNpaMetadata = serializedNpaMetadata;
-    this.latestOpenTime = latestOpenTimestamp;
-    this.clientUploadEligibility = connectedApp;
-    this.firstOpenElapsedTime = firstOpenElapsedTimestamp;
+    this.latestOpenTime = latestOpenTime;
+    this.clientUploadEligibility = clientUploadEligibility;
+    this.firstOpenElapsedTime = firstOpenElapsedTime;
   }
 
   /**

@@ -23,41 +23,41 @@ public final class AppMetadataCreator implements Parcelable.Creator<AppMetadata>
     String gmpAppId = null;
     String appVersion = null;
     String appStore = null;
-    long gmsVersion = 0;
-    long currentGmpAppIdFlags = 0;
-    String appInstanceId = null;
+    long gmpVersion = 0;
+    long devCertHash = 0;
+    String healthMonitor = null;
     // Locals start at the values used when a field is absent from the parcel. measurementEnabled
     // and adidReportingEnabled default to true; most other fields default to zero, false or null.
     boolean measurementEnabled = true;
-    boolean gaaAppInstanceIdIsKnownToBeUsed = false;
+    boolean firstOpen = false;
     // An absent version code reads as Integer.MIN_VALUE widened to long, -2147483648, which keeps
     // it apart from a real code of 0.
     long appVersionInt = Integer.MIN_VALUE;
-    String appInstanceId2 = null;
-    long fetchedFlags = 0;
+    String firebaseInstanceId = null;
+    long firstOpenTime = 0;
     int appType = 0;
     boolean adidReportingEnabled = true;
-    boolean offlineMode = false;
+    boolean deferredAnalyticsCollection = false;
     Boolean npaMetadataValue = null;
-    long gmsDynamicVersion = 0;
-    List<String> scionSafelistedEvents = null;
+    long dynamiteVersion = 0;
+    List<String> safelistedEvents = null;
     // These string fields default to "" rather than null. A null written for field 25, 26, 31 or
     // 36 is omitted and comes back as an empty string.
-    String eventConsentSettings = "";
-    String scionSandboxLimitedEvents = "";
-    String scionSessionStitchingToken = null;
-    boolean scionMeasurementSystemUploadConsent = false;
-    long appTargetSdkVersion = 0L;
+    String consentSettings = "";
+    String ephemeralAppInstanceId = "";
+    String sessionStitchingToken = null;
+    boolean sgtmUploadEnabled = false;
+    long targetOsVersion = 0L;
     // An absent consent source reads as 100, not 0.
     int consentSource = 100;
     String dmaConsentSettings = "";
     int adServicesVersion = 0;
     long attributionEligibilityStatus = 0L;
-    String sgtmUploadPreviewKey = null;
+    String sgtmPreviewKey = null;
     String serializedNpaMetadata = "";
-    long latestOpenTimestamp = 0L;
-    int connectedApp = 0;
-    long firstOpenElapsedTimestamp = 0L;
+    long latestOpenTime = 0L;
+    int clientUploadEligibility = 0;
+    long firstOpenElapsedTime = 0L;
     while (source.dataPosition() < size) {
       int param = SafeParcelReader.readHeader(source);
       // Case labels must match the ids in writeToParcel. Ids 13, 17, 19, 20, 24 and 33 are not
@@ -76,28 +76,28 @@ public final class AppMetadataCreator implements Parcelable.Creator<AppMetadata>
           appStore = SafeParcelReader.createString(source, param);
           break;
         case 6:
-          gmsVersion = SafeParcelReader.readLong(source, param);
+          gmpVersion = SafeParcelReader.readLong(source, param);
           break;
         case 7:
-          currentGmpAppIdFlags = SafeParcelReader.readLong(source, param);
+          devCertHash = SafeParcelReader.readLong(source, param);
           break;
         case 8:
-          appInstanceId = SafeParcelReader.createString(source, param);
+          healthMonitor = SafeParcelReader.createString(source, param);
           break;
         case 9:
           measurementEnabled = SafeParcelReader.readBoolean(source, param);
           break;
         case 10:
-          gaaAppInstanceIdIsKnownToBeUsed = SafeParcelReader.readBoolean(source, param);
+          firstOpen = SafeParcelReader.readBoolean(source, param);
           break;
         case 11:
           appVersionInt = SafeParcelReader.readLong(source, param);
           break;
         case 12:
-          appInstanceId2 = SafeParcelReader.createString(source, param);
+          firebaseInstanceId = SafeParcelReader.createString(source, param);
           break;
         case 14:
-          fetchedFlags = SafeParcelReader.readLong(source, param);
+          firstOpenTime = SafeParcelReader.readLong(source, param);
           break;
         case 15:
           appType = SafeParcelReader.readInt(source, param);
@@ -106,31 +106,31 @@ public final class AppMetadataCreator implements Parcelable.Creator<AppMetadata>
           adidReportingEnabled = SafeParcelReader.readBoolean(source, param);
           break;
         case 18:
-          offlineMode = SafeParcelReader.readBoolean(source, param);
+          deferredAnalyticsCollection = SafeParcelReader.readBoolean(source, param);
           break;
         case 21:
           npaMetadataValue = SafeParcelReader.readBooleanObject(source, param);
           break;
         case 22:
-          gmsDynamicVersion = SafeParcelReader.readLong(source, param);
+          dynamiteVersion = SafeParcelReader.readLong(source, param);
           break;
         case 23:
-          scionSafelistedEvents = SafeParcelReader.createStringList(source, param);
+          safelistedEvents = SafeParcelReader.createStringList(source, param);
           break;
         case 25:
-          eventConsentSettings = SafeParcelReader.createString(source, param);
+          consentSettings = SafeParcelReader.createString(source, param);
           break;
         case 26:
-          scionSandboxLimitedEvents = SafeParcelReader.createString(source, param);
+          ephemeralAppInstanceId = SafeParcelReader.createString(source, param);
           break;
         case 27:
-          scionSessionStitchingToken = SafeParcelReader.createString(source, param);
+          sessionStitchingToken = SafeParcelReader.createString(source, param);
           break;
         case 28:
-          scionMeasurementSystemUploadConsent = SafeParcelReader.readBoolean(source, param);
+          sgtmUploadEnabled = SafeParcelReader.readBoolean(source, param);
           break;
         case 29:
-          appTargetSdkVersion = SafeParcelReader.readLong(source, param);
+          targetOsVersion = SafeParcelReader.readLong(source, param);
           break;
         case 30:
           consentSource = SafeParcelReader.readInt(source, param);
@@ -145,19 +145,19 @@ public final class AppMetadataCreator implements Parcelable.Creator<AppMetadata>
           attributionEligibilityStatus = SafeParcelReader.readLong(source, param);
           break;
         case 35:
-          sgtmUploadPreviewKey = SafeParcelReader.createString(source, param);
+          sgtmPreviewKey = SafeParcelReader.createString(source, param);
           break;
         case 36:
           serializedNpaMetadata = SafeParcelReader.createString(source, param);
           break;
         case 37:
-          latestOpenTimestamp = SafeParcelReader.readLong(source, param);
+          latestOpenTime = SafeParcelReader.readLong(source, param);
           break;
         case 38:
-          connectedApp = SafeParcelReader.readInt(source, param);
+          clientUploadEligibility = SafeParcelReader.readInt(source, param);
           break;
         case 39:
-          firstOpenElapsedTimestamp = SafeParcelReader.readLong(source, param);
+          firstOpenElapsedTime = SafeParcelReader.readLong(source, param);
           break;
         default:
           // Unknown ids are skipped by their recorded size, so a parcel carrying extra fields
@@ -175,34 +175,34 @@ public final class AppMetadataCreator implements Parcelable.Creator<AppMetadata>
         gmpAppId,
         appVersion,
         appStore,
-        gmsVersion,
-        currentGmpAppIdFlags,
-        appInstanceId,
+        gmpVersion,
+        devCertHash,
+        healthMonitor,
         measurementEnabled,
-        gaaAppInstanceIdIsKnownToBeUsed,
+        firstOpen,
         appVersionInt,
-        appInstanceId2,
-        fetchedFlags,
+        firebaseInstanceId,
+        firstOpenTime,
         appType,
         adidReportingEnabled,
-        offlineMode,
+        deferredAnalyticsCollection,
         npaMetadataValue,
-        gmsDynamicVersion,
-        scionSafelistedEvents,
-        eventConsentSettings,
-        scionSandboxLimitedEvents,
-        scionSessionStitchingToken,
-        scionMeasurementSystemUploadConsent,
-        appTargetSdkVersion,
+        dynamiteVersion,
+        safelistedEvents,
+        consentSettings,
+        ephemeralAppInstanceId,
+        sessionStitchingToken,
+        sgtmUploadEnabled,
+        targetOsVersion,
         consentSource,
         dmaConsentSettings,
         adServicesVersion,
         attributionEligibilityStatus,
-        sgtmUploadPreviewKey,
+        sgtmPreviewKey,
         serializedNpaMetadata,
-        latestOpenTimestamp,
-        connectedApp,
-        firstOpenElapsedTimestamp);
+        latestOpenTime,
+        clientUploadEligibility,
+        firstOpenElapsedTime);
   }
 
   @Override
