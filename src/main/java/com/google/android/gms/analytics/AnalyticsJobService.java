@@ -24,8 +24,8 @@ public final class AnalyticsJobService extends JobService implements zzbo {
     }
 
     @Override
-    public final boolean callServiceStopSelfResult(int i) {
-        return stopSelfResult(i);
+    public final boolean callServiceStopSelfResult(int startId) {
+        return stopSelfResult(startId);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class AnalyticsJobService extends JobService implements zzbo {
 
     @Override
     @RequiresPermission
-    public final int onStartCommand(Intent intent, int i, int i2) {
-        return getDelegate().onStartCommand(intent, i, i2);
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        return getDelegate().onStartCommand(intent, flags, startId);
     }
 
     @Override

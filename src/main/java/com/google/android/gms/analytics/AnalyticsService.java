@@ -20,10 +20,10 @@ public final class AnalyticsService extends Service implements zzbo {
     }
 
     @Override
-    public final boolean callServiceStopSelfResult(int i) {
-        // stopSelfResult stops the service only when i is its latest start id, so a newer start
-        // keeps it running.
-        return stopSelfResult(i);
+    public final boolean callServiceStopSelfResult(int startId) {
+        // stopSelfResult stops the service only when startId is its latest start id, so a newer
+        // start keeps it running.
+        return stopSelfResult(startId);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AnalyticsService extends Service implements zzbo {
 
     @Override
     @RequiresPermission
-    public final int onStartCommand(Intent intent, int i, int i2) {
-        return getDelegate().onStartCommand(intent, i, i2);
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        return getDelegate().onStartCommand(intent, flags, startId);
     }
 }

@@ -210,7 +210,7 @@ public class MediaInfo extends zzbla implements ReflectedParcelable {
         JSONObject json = new JSONObject();
         try {
             json.put("contentId", this.contentId);
-            String str = "streamType";
+            String streamTypeKey = "streamType";
             StringBuilder stringBuilder = new StringBuilder();
             // Every value other than 1 and 2, including -1, is written as "NONE".
             switch (this.streamType) {
@@ -224,7 +224,7 @@ public class MediaInfo extends zzbla implements ReflectedParcelable {
                     stringBuilder.append("NONE");
                     break;
             }
-            json.put(str, stringBuilder.toString());
+            json.put(streamTypeKey, stringBuilder.toString());
             if (this.contentType != null) {
                 json.put("contentType", this.contentType);
             }
@@ -285,8 +285,8 @@ public class MediaInfo extends zzbla implements ReflectedParcelable {
         MediaInfo that = (MediaInfo) obj;
         // Both customData values must be null or both non-null, and their contents are compared
         // only when both are present. customDataJson plays no part in equality.
-        boolean z = this.customData == null;
-        if (z == (that.customData == null)) {
+        boolean customDataIsNull = this.customData == null;
+        if (customDataIsNull == (that.customData == null)) {
             if ((this.customData == null || that.customData == null || zzn.zzc(this.customData, that.customData)) && zzq.zza(this.contentId, that.contentId) && this.streamType == that.streamType && zzq.zza(this.contentType, that.contentType) && zzq.zza(this.metadata, that.metadata) && this.streamDuration == that.streamDuration && zzq.zza(this.mediaTracks, that.mediaTracks) && zzq.zza(this.textTrackStyle, that.textTrackStyle) && zzq.zza(this.adBreaks, that.adBreaks) && zzq.zza(this.adBreakClips, that.adBreakClips) && zzq.zza(this.entity, that.entity)) {
                 return true;
             }
@@ -304,15 +304,15 @@ public class MediaInfo extends zzbla implements ReflectedParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        String str;
+        String customDataString;
         // customDataJson is rebuilt from customData first, because customData is what the other
         // methods read and it may have been set without a string form.
         if (this.customData == null) {
-            str = null;
+            customDataString = null;
         } else {
-            str = this.customData.toString();
+            customDataString = this.customData.toString();
         }
-        this.customDataJson = str;
+        this.customDataJson = customDataString;
         // The field numbers 2 to 12 identify each value in the parcel and must stay in step with
         // the reader behind CREATOR.
         int dataPosition = zzbld.zzf(parcel);

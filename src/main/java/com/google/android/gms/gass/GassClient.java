@@ -100,7 +100,7 @@ public class GassClient {
                 } catch (Throwable e) {
                     try {
                         resultQueue.put(createFallbackResult());
-                    } catch (InterruptedException e2) { /* no-op */ }
+                    } catch (InterruptedException interruptedException) { /* no-op */ }
                 } finally {
                     // Runs after success and failure alike, so the connection and handler thread
                     // are released once a result is queued.

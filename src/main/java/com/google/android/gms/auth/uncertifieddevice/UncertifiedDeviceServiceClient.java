@@ -45,7 +45,7 @@ public class UncertifiedDeviceServiceClient extends GoogleApi<Api.ApiOptions.NoO
     static final class zzb extends Api.AbstractClientBuilder {
 
         @Override
-        public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object o,
+        public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options,
                                             GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
             // Options are ignored here since the API takes NoOptions.
             return new zzazz(context, looper, settings, callbacks, listener);

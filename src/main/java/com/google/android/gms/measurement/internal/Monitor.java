@@ -24,18 +24,18 @@ public class Monitor extends ScionComponent {
      * Priorities are android.util.Log constants. The flags are (silent, notMonitored): silent
      * skips logcat, notMonitored skips recordLog.
      */
-    private final MonitorLevel debug = new MonitorLevel(3, false, false);
-    private final MonitorLevel error = new MonitorLevel(6, false, false);
-    private final MonitorLevel errorNotMonitored = new MonitorLevel(6, false, true);
-    private final MonitorLevel errorSilent = new MonitorLevel(6, true, false);
-    private final MonitorLevel info = new MonitorLevel(4, false, false);
+    private final MonitorLevel debug = new MonitorLevel(Log.DEBUG, false, false);
+    private final MonitorLevel error = new MonitorLevel(Log.ERROR, false, false);
+    private final MonitorLevel errorNotMonitored = new MonitorLevel(Log.ERROR, false, true);
+    private final MonitorLevel errorSilent = new MonitorLevel(Log.ERROR, true, false);
+    private final MonitorLevel info = new MonitorLevel(Log.INFO, false, false);
     private String logTagDoNotUseDirectly;
     private long gmpVersion = -1;
     private char processSide = 0;
-    private final MonitorLevel verbose = new MonitorLevel(2, false, false);
-    private final MonitorLevel warn = new MonitorLevel(5, false, false);
-    private final MonitorLevel warnNotMonitored = new MonitorLevel(5, false, true);
-    private final MonitorLevel warnSilent = new MonitorLevel(5, true, false);
+    private final MonitorLevel verbose = new MonitorLevel(Log.VERBOSE, false, false);
+    private final MonitorLevel warn = new MonitorLevel(Log.WARN, false, false);
+    private final MonitorLevel warnNotMonitored = new MonitorLevel(Log.WARN, false, true);
+    private final MonitorLevel warnSilent = new MonitorLevel(Log.WARN, true, false);
 
     private static class SafeString {
         private final String stringValue;
@@ -136,7 +136,7 @@ public class Monitor extends ScionComponent {
         if (!silent && isLoggable(logLevel)) {
             logCat(logLevel, formatLogLine(false, msgPrefix, p1, p2, p3));
         }
-        if (!exempt && logLevel >= 5) {
+        if (!exempt && logLevel >= Log.WARN) {
             recordLog(logLevel, msgPrefix, p1, p2, p3);
         }
     }
@@ -191,11 +191,11 @@ public class Monitor extends ScionComponent {
         Preconditions.checkNotNull(msgPrefix);
         final Scheduler sched = this.scion.getSchedulerUnchecked();
         if (sched == null) {
-            logCat(6, "Scheduler not set. Not logging error/warn");
+            logCat(Log.ERROR, "Scheduler not set. Not logging error/warn");
         } else if (!sched.isInitialized()) {
-            logCat(6, "Scheduler not initialized. Not logging error/warn");
+            logCat(Log.ERROR, "Scheduler not initialized. Not logging error/warn");
         } else if (sched.isShutdownInProgress()) {
-            logCat(6, "Scheduler shutdown. Not logging error/warn");
+            logCat(Log.ERROR, "Scheduler shutdown. Not logging error/warn");
         } else {
             if (logLevel < 0) {
                 logLevel = 0;
@@ -211,28 +211,28 @@ public class Monitor extends ScionComponent {
                     // uncomputed.
                     PersistedConfig persistedConfig = Monitor.this.scion.getPersistedConfig();
                     if (!persistedConfig.isInitialized() || persistedConfig.isShutdownInProgress()) {
-                        Monitor.this.logCat(6, "Persisted config not initialized. Not logging error/warn");
+                        Monitor.this.logCat(Log.ERROR, "Persisted config not initialized. Not logging error/warn");
                         return;
                     }
                     Monitor monitor = Monitor.this;
                     // Upper case marks the main process, 'P'/'p' the package side.
                     if (monitor.processSide == 0) {
                         if (monitor.getConfig().isMainProcess()) {
-                            char c;
+                            char mainProcessSide;
                             if (monitor.getBaseUtils().isPackageSide()) {
-                                c = 'P';
+                                mainProcessSide = 'P';
                             } else {
-                                c = 'C';
+                                mainProcessSide = 'C';
                             }
-                            monitor.processSide = c;
+                            monitor.processSide = mainProcessSide;
                         } else {
-                            char c2;
+                            char otherProcessSide;
                             if (monitor.getBaseUtils().isPackageSide()) {
-                                c2 = 'p';
+                                otherProcessSide = 'p';
                             } else {
-                                c2 = 'c';
+                                otherProcessSide = 'c';
                             }
-                            monitor.processSide = c2;
+                            monitor.processSide = otherProcessSide;
                         }
                     }
                     // Cached on first use, where a negative value means not yet read.
@@ -242,8 +242,8 @@ public class Monitor extends ScionComponent {
                     // The entry has the form "2" + level char + side char + gmpVersion + ":" +
                     // redacted line. For example, an error in the main, non-package process with
                     // version 12345 gives "2?C12345:msg", with ? standing for the level char.
-                    StringBuilder append = new StringBuilder().append(Monitor.MONITORING_VERSION).append(Monitor.MONITORING_PRIORITY_LEVEL.charAt(idx)).append(Monitor.this.processSide).append(Monitor.this.gmpVersion).append(":").append(Monitor.formatLogLine(true, msgPrefix, p1, p2, p3));
-                    String entry = append.toString();
+                    StringBuilder entryBuilder = new StringBuilder().append(Monitor.MONITORING_VERSION).append(Monitor.MONITORING_PRIORITY_LEVEL.charAt(idx)).append(Monitor.this.processSide).append(Monitor.this.gmpVersion).append(":").append(Monitor.formatLogLine(true, msgPrefix, p1, p2, p3));
+                    String entry = entryBuilder.toString();
                     // Entries are capped at 1024 characters, so long parameters are cut rather
                     // than rejected.
                     if (entry.length() > 1024) {
@@ -294,58 +294,58 @@ public class Monitor extends ScionComponent {
         if (param == null) {
             return "";
         }
-        Object param2;
+        Object value;
         if (param instanceof Integer) {
             // Integers are widened so that int and long values share the same bucketing.
-            param2 = Long.valueOf((long) ((Integer) param).intValue());
+            value = Long.valueOf((long) ((Integer) param).intValue());
         } else {
-            param2 = param;
+            value = param;
         }
-        if (param2 instanceof Long) {
+        if (value instanceof Long) {
             if (obfuscate) {
-                if (Math.abs(((Long) param2).longValue()) < 100) {
-                    return String.valueOf(param2);
+                if (Math.abs(((Long) value).longValue()) < 100) {
+                    return String.valueOf(value);
                 }
                 // Report only the order of magnitude, e.g. "100...999".
-                String prefix = String.valueOf(param2).charAt(0) == '-' ? "-" : "";
-                String abs = String.valueOf(Math.abs(((Long) param2).longValue()));
+                String prefix = String.valueOf(value).charAt(0) == '-' ? "-" : "";
+                String abs = String.valueOf(Math.abs(((Long) value).longValue()));
                 // For 4821 the digits count is 4, giving "1000...9999". For -4821 the result is
                 // "-1000...-9999".
-                long roundedVal1 = Math.round(Math.pow(10.0d, (double) (abs.length() - 1)));
-                long roundedVal2 = Math.round(Math.pow(10.0d, (double) abs.length()) - 1.0d);
+                long lowerBound = Math.round(Math.pow(10.0d, (double) (abs.length() - 1)));
+                long upperBound = Math.round(Math.pow(10.0d, (double) abs.length()) - 1.0d);
                 StringBuilder sb = new StringBuilder(((String.valueOf(prefix).length() + 43) + String.valueOf(prefix).length()) + String.valueOf(prefix).length());
-                sb.append(prefix).append(roundedVal1).append("...").append(prefix).append(roundedVal2);
-                param2 = sb.toString();
+                sb.append(prefix).append(lowerBound).append("...").append(prefix).append(upperBound);
+                value = sb.toString();
             }
-            return String.valueOf(param2);
-        } else if (param2 instanceof Boolean) {
-            return String.valueOf(param2);
+            return String.valueOf(value);
+        } else if (value instanceof Boolean) {
+            return String.valueOf(value);
         } else {
-            if (param2 instanceof Throwable) {
-                Throwable t = (Throwable) param2;
-                StringBuilder sb2 = new StringBuilder(obfuscate ? t.getClass().getName() : t.toString());
+            if (value instanceof Throwable) {
+                Throwable t = (Throwable) value;
+                StringBuilder traceText = new StringBuilder(obfuscate ? t.getClass().getName() : t.toString());
                 String thisPackage = getClassPackage(Scion.class.getCanonicalName());
                 for (StackTraceElement elem : t.getStackTrace()) {
                     if (!elem.isNativeMethod()) {
                         String className = elem.getClassName();
                         if (className != null) {
                             if (getClassPackage(className).equals(thisPackage)) {
-                                sb2.append(": ").append(elem);
-                                return sb2.toString();
+                                traceText.append(": ").append(elem);
+                                return traceText.toString();
                             }
                         } else {
                             continue;
                         }
                     }
                 }
-                return sb2.toString();
-            } else if (param2 instanceof SafeString) {
-                return ((SafeString) param2).stringValue;
+                return traceText.toString();
+            } else if (value instanceof SafeString) {
+                return ((SafeString) value).stringValue;
             } else {
                 if (obfuscate) {
                     return "-";
                 }
-                return String.valueOf(param2);
+                return String.valueOf(value);
             }
         }
     }

@@ -93,13 +93,13 @@ public class Network extends UploadComponent {
                 responseCode = httpConnection.getResponseCode();
                 headerFields = httpConnection.getHeaderFields();
                 response = Network.this.getResponse(httpConnection);
-            } catch (IOException e3) {
-                e = e3;
+            } catch (IOException ioException) {
+                e = ioException;
                 if (outputStream != null) {
                     try {
                         outputStream.close();
-                    } catch (IOException e4) {
-                        Network.this.getMonitor().error().log("Error closing HTTP compressed POST connection output stream. appId", Monitor.safeString(this.packageName), e4);
+                    } catch (IOException closeException) {
+                        Network.this.getMonitor().error().log("Error closing HTTP compressed POST connection output stream. appId", Monitor.safeString(this.packageName), closeException);
                     }
                 }
                 if (httpConnection != null) {
@@ -108,12 +108,12 @@ public class Network extends UploadComponent {
                 Network.this.stopNetworkTrafficStats();
                 Network.this.getScheduler().runOnWorker(new ResponseTask(this.packageName, this.onCompletion, responseCode, e, response, headerFields));
                 return;
-            } catch (Throwable th) {
+            } catch (Throwable throwable) {
                 if (outputStream != null) {
                     try {
                         outputStream.close();
-                    } catch (IOException e5) {
-                        Network.this.getMonitor().error().log("Error closing HTTP compressed POST connection output stream. appId", Monitor.safeString(this.packageName), e5);
+                    } catch (IOException closeException) {
+                        Network.this.getMonitor().error().log("Error closing HTTP compressed POST connection output stream. appId", Monitor.safeString(this.packageName), closeException);
                     }
                 }
                 if (httpConnection != null) {
@@ -121,13 +121,13 @@ public class Network extends UploadComponent {
                 }
                 Network.this.stopNetworkTrafficStats();
                 Network.this.getScheduler().runOnWorker(new ResponseTask(this.packageName, this.onCompletion, responseCode, null, response, headerFields));
-                throw th;
+                throw throwable;
             }
             if (outputStream != null) {
                 try {
                     outputStream.close();
-                } catch (IOException e2) {
-                    Network.this.getMonitor().error().log("Error closing HTTP compressed POST connection output stream. appId", Monitor.safeString(this.packageName), e2);
+                } catch (IOException closeException) {
+                    Network.this.getMonitor().error().log("Error closing HTTP compressed POST connection output stream. appId", Monitor.safeString(this.packageName), closeException);
                 }
             }
             if (httpConnection != null) {

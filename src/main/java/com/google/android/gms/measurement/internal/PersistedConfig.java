@@ -406,10 +406,10 @@ class PersistedConfig extends ScionComponent {
                       || !getConfig().getFlag(G.enableRbAttributionClient)) {
                     break;
                   }
-                  JSONArray values2 = new JSONArray(item.getString("v"));
-                  long[] longValues = new long[values2.length()];
+                  JSONArray longValuesJson = new JSONArray(item.getString("v"));
+                  long[] longValues = new long[longValuesJson.length()];
                   for (int j = 0; j < longValues.length; j++) {
-                    longValues[j] = values2.optLong(j);
+                    longValues[j] = longValuesJson.optLong(j);
                   }
                   bundle.putLongArray(key, longValues);
                   break;

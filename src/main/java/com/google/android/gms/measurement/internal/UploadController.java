@@ -1141,34 +1141,34 @@ public class UploadController implements UploadComponents {
                         .removeConditionalUserProperty(
                                 finalAppId, deletedConditionalUserProperty.userAttribute.name);
             }
-            List<ConditionalUserPropertyParcel> deletedConditionalUserProperties2 =
+            List<ConditionalUserPropertyParcel> expiredConditionalUserProperties =
                     getDatabase()
                             .queryExpiredConditionalUserProperties(finalAppId, timestamp);
             List<EventParcel> expiredEventParcels =
-                    new ArrayList<>(deletedConditionalUserProperties2.size());
-            for (ConditionalUserPropertyParcel deletedConditionalUserProperty2 :
-                    deletedConditionalUserProperties2) {
-                if (deletedConditionalUserProperty2 == null) continue;
+                    new ArrayList<>(expiredConditionalUserProperties.size());
+            for (ConditionalUserPropertyParcel expiredConditionalUserProperty :
+                    expiredConditionalUserProperties) {
+                if (expiredConditionalUserProperty == null) continue;
                 getMonitor()
                         .verbose()
                         .log(
                                 "User property expired",
-                                deletedConditionalUserProperty2.packageName,
+                                expiredConditionalUserProperty.packageName,
                                 getLogFormatUtils()
                                         .formatUserPropertyName(
-                                                deletedConditionalUserProperty2.userAttribute.name),
-                                deletedConditionalUserProperty2.userAttribute.getValue());
+                                                expiredConditionalUserProperty.userAttribute.name),
+                                expiredConditionalUserProperty.userAttribute.getValue());
                 // The user attribute is removed along with the conditional property.
                 getDatabase()
                         .removeUserAttribute(
-                                finalAppId, deletedConditionalUserProperty2.userAttribute.name);
-                if (deletedConditionalUserProperty2.expiredEvent != null) {
+                                finalAppId, expiredConditionalUserProperty.userAttribute.name);
+                if (expiredConditionalUserProperty.expiredEvent != null) {
                     expiredEventParcels.add(
-                            deletedConditionalUserProperty2.expiredEvent);
+                            expiredConditionalUserProperty.expiredEvent);
                 }
                 getDatabase()
                         .removeConditionalUserProperty(
-                                finalAppId, deletedConditionalUserProperty2.userAttribute.name);
+                                finalAppId, expiredConditionalUserProperty.userAttribute.name);
             }
             // Expired follow-up events are written only after every expired property has been
             // removed.
@@ -1326,11 +1326,11 @@ public class UploadController implements UploadComponents {
         // Iterates a sorted copy of the keys. Only the "items" array has its item-scoped custom
         // parameters capped.
         Set<String> bundleKeys = new TreeSet<>(mutableEvent.params.keySet());
-        for (String str : bundleKeys) {
-            if ("items".equals(str)) {
+        for (String key : bundleKeys) {
+            if ("items".equals(key)) {
                 getUtils()
                         .enforceCustomParamLimit(
-                                mutableEvent.params.getParcelableArray(str),
+                                mutableEvent.params.getParcelableArray(key),
                                 maxItemScopedCustomParams);
             }
         }
@@ -3346,7 +3346,7 @@ public class UploadController implements UploadComponents {
               if (publicTrafficSource && isConversion) {
                 // Same increment-then-compare rule as above, applied to the daily conversion
                 // count.
-                Database.DailyCounts dailyCounts2 =
+                Database.DailyCounts conversionDailyCounts =
                     getDatabase()
                         .incrementDailyCounts(
                             getCurrentDay(),
@@ -3359,7 +3359,7 @@ public class UploadController implements UploadComponents {
                             false,
                             false
                         );
-                if (dailyCounts2.conversions
+                if (conversionDailyCounts.conversions
                     > getConfig().getMaxConversionsPerDay(data.metadata.getAppId())) {
                   getMonitor()
                       .warn()

@@ -118,8 +118,7 @@ public class SuggestionAdapter extends CursorAdapter implements View.OnClickList
 
     @Override
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
-        final View v = mInflater.inflate(R.layout.gh_search_dropdown_item_icons_2line, parent, false);
-        return v;
+        return mInflater.inflate(R.layout.gh_search_dropdown_item_icons_2line, parent, false);
     }
 
     @Override

@@ -51,15 +51,15 @@ public final class Property {
     }
 
     private String getOverridableValue() {
-        String str = SystemProperties.getString(name, defaultValue);
+        String value = SystemProperties.getString(name, defaultValue);
 
         // A value of exactly 91 characters fills one property, so it may continue in further
         // properties.
-        if (str != null && str.length() == MAX_PROP_VALUE_LENGTH) {
-            return getExtendedLengthPropertyValue(name, str);
+        if (value != null && value.length() == MAX_PROP_VALUE_LENGTH) {
+            return getExtendedLengthPropertyValue(name, value);
         }
 
-        return str;
+        return value;
     }
 
     /**

@@ -15,13 +15,13 @@ public class MediaUtils {
     private MediaUtils() {
     }
 
-    public static Uri getImageUri(MediaInfo mediaInfo, int i) {
+    public static Uri getImageUri(MediaInfo mediaInfo, int index) {
         if (mediaInfo != null) {
             MediaMetadata metadata = mediaInfo.getMetadata();
-            // Returns null when the info, metadata or image list is missing, or when i is not
-            // below the image count; with two images, i = 2 gives null.
-            if (!(metadata == null || metadata.getImages() == null || metadata.getImages().size() <= i)) {
-                return ((WebImage) metadata.getImages().get(i)).getUrl();
+            // Returns null when the info, metadata or image list is missing, or when index is not
+            // below the image count; with two images, index = 2 gives null.
+            if (!(metadata == null || metadata.getImages() == null || metadata.getImages().size() <= index)) {
+                return ((WebImage) metadata.getImages().get(index)).getUrl();
             }
         }
         return null;

@@ -294,7 +294,7 @@ public class TracksChooserDialogFragment extends DialogFragment {
 
                 for(int j = 0; j < idCount; ++j) {
                     long activeId = ids[j];
-                    if (activeId == ((MediaTrack)mediaTracks.get(i)).getId()) {
+                    if (activeId == mediaTracks.get(i).getId()) {
                         return i;
                     }
                 }

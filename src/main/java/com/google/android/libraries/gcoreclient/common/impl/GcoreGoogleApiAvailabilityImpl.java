@@ -21,8 +21,6 @@ class GcoreGoogleApiAvailabilityImpl extends BaseGcoreGoogleApiAvailabilityImpl 
       Activity activity, int errorCode, int requestCode, DialogInterface.OnCancelListener cancelListener) {
     // Replaces the base version, which always throws; any null from the library passes through
     // unchanged.
-    Dialog ret = apiAvailability.getErrorDialog(activity, errorCode, requestCode, cancelListener);
-
-    return ret;
+    return apiAvailability.getErrorDialog(activity, errorCode, requestCode, cancelListener);
   }
 }

@@ -241,13 +241,13 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         adInProgressLabel = adContainer.findViewById(R.id.ad_in_progress_label);
         RelativeLayout seekbarRelativeLayout = layout.findViewById(R.id.seek_bar_controls);
         zzbhu adBreakView = new zzbhu(this);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
-        layoutParams.addRule(0, R.id.end_text);
-        layoutParams.addRule(1, R.id.start_text);
-        layoutParams.addRule(6, R.id.seek_bar);
-        layoutParams.addRule(7, R.id.seek_bar);
-        layoutParams.addRule(5, R.id.seek_bar);
-        layoutParams.addRule(8, R.id.seek_bar);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.addRule(RelativeLayout.LEFT_OF, R.id.end_text);
+        layoutParams.addRule(RelativeLayout.RIGHT_OF, R.id.start_text);
+        layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.seek_bar);
+        layoutParams.addRule(RelativeLayout.ALIGN_RIGHT, R.id.seek_bar);
+        layoutParams.addRule(RelativeLayout.ALIGN_LEFT, R.id.seek_bar);
+        layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.seek_bar);
         adBreakView.setLayoutParams(layoutParams);
 
         if (zzp.zzasu()) {

@@ -152,9 +152,9 @@ public class MiniControllerFragment
     
     View view = inflater.inflate(R.layout.cast_mini_controller, container);
     
-    // 8 is View.GONE; the same value is passed to the binding as the hidden state.
-    view.setVisibility(8);
-    mediaController.bindViewVisibilityToMediaSession(view, 8);
+    // The same value is passed to the binding as the hidden state.
+    view.setVisibility(View.GONE);
+    mediaController.bindViewVisibilityToMediaSession(view, View.GONE);
     
     RelativeLayout container_current = (RelativeLayout)view.findViewById(R.id.container_current);
     if (background != 0) {
@@ -169,17 +169,17 @@ public class MiniControllerFragment
     if (subtitleTextAppearance != 0) {
       subtitleView.setTextAppearance(getActivity(), subtitleTextAppearance);
     }
-    ProgressBar view2 = (ProgressBar)view.findViewById(R.id.progressBar);
+    ProgressBar progressBar = (ProgressBar)view.findViewById(R.id.progressBar);
     if (progressBarColor != 0)
     {
       // Requires the progress drawable to be a LayerDrawable. SRC_IN recolors every layer with the
       // configured color.
-      LayerDrawable ld = (LayerDrawable)view2.getProgressDrawable();
+      LayerDrawable ld = (LayerDrawable)progressBar.getProgressDrawable();
       ld.setColorFilter(progressBarColor, PorterDuff.Mode.SRC_IN);
     }
     mediaController.bindTextViewToMetadataOfCurrentItem(titleView, "com.google.android.gms.cast.metadata.TITLE");
     mediaController.bindTextViewToSmartSubtitle(subtitleView);
-    mediaController.bindProgressBar(view2);
+    mediaController.bindProgressBar(progressBar);
     mediaController.bindViewToLaunchExpandedController(container_current);
     if (showImageThumbnail)
     {
@@ -190,7 +190,7 @@ public class MiniControllerFragment
     else
     {
       // GONE rather than INVISIBLE, so the text takes the icon's space.
-      imageView.setVisibility(8);
+      imageView.setVisibility(View.GONE);
     }
     // Stored for later access. configureButton finds each view again by id.
     buttonViews[0] = (ImageView)container_current.findViewById(R.id.button_0);
@@ -224,7 +224,7 @@ public class MiniControllerFragment
     if (currentButton == R.id.cast_button_type_empty)
     {
       // INVISIBLE (4) keeps the slot's space, so the other buttons keep their positions.
-      imageView.setVisibility(4);
+      imageView.setVisibility(View.INVISIBLE);
     }
     else if (currentButton != R.id.cast_button_type_custom) {
       if (currentButton == R.id.cast_button_type_play_pause_toggle)
@@ -246,19 +246,19 @@ public class MiniControllerFragment
         // Pause is shown first; the binding switches the drawable as the playback state changes.
         imageView.setImageDrawable(pauseDrawable);
         
-        // The spinner is overlaid on the button: -2 is WRAP_CONTENT, the rules align its bottom,
-        // top, left and right edges to the button and center it vertically.
+        // The spinner is overlaid on the button: the rules align its bottom, top, left and right
+        // edges to the button and center it vertically.
         ProgressBar progressBar = new ProgressBar(getContext());
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         
-        params.addRule(8, id);
-        params.addRule(6, id);
-        params.addRule(5, id);
-        params.addRule(7, id);
-        params.addRule(15);
+        params.addRule(RelativeLayout.ALIGN_BOTTOM, id);
+        params.addRule(RelativeLayout.ALIGN_TOP, id);
+        params.addRule(RelativeLayout.ALIGN_LEFT, id);
+        params.addRule(RelativeLayout.ALIGN_RIGHT, id);
+        params.addRule(RelativeLayout.CENTER_VERTICAL);
         progressBar.setLayoutParams(params);
         // Hidden until the binding shows it.
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         Drawable drawable = progressBar.getIndeterminateDrawable();
         // The indeterminate drawable can be null, so only tint it when present.
         if ((progressBarColor != 0) && (drawable != null)) {

@@ -49,7 +49,7 @@ public final class GcoreGoogleApiClientImpl
     @Override
     @SuppressWarnings("unchecked")
     public Builder addApi(GcoreApi<? extends GcoreApi.GcoreApiOptions.GcoreNoOptions> api) {
-      builder.addApi((Api) ((BaseGcoreApi<?>) api).getApi());
+      builder.addApi(((BaseGcoreApi<?>) api).getApi());
       return this;
     }
 

@@ -63,7 +63,7 @@ final class InternalFeaturesUtilImpl {
 
   /** Combines two {@link InternalFeatures} with a <code>bitwise or</code> operation. */
   static InternalFeatures mergeInternalFeatures(
-      InternalFeatures internalFeatures, InternalFeatures internalFeatures2) {
+      InternalFeatures internalFeatures, InternalFeatures otherInternalFeatures) {
 
     List<Long> mergedFeatureBitmaps = new ArrayList<>();
 
@@ -72,14 +72,14 @@ final class InternalFeaturesUtilImpl {
     int max =
         Math.max(
             internalFeatures.getFeatureBitmapsCount(),
-            internalFeatures2.getFeatureBitmapsCount());
+            otherInternalFeatures.getFeatureBitmapsCount());
     for (int i = 0; i < max; i++) {
       long value = 0;
       if (i < internalFeatures.getFeatureBitmapsCount()) {
         value = internalFeatures.getFeatureBitmaps(i);
       }
-      if (i < internalFeatures2.getFeatureBitmapsCount()) {
-        value |= internalFeatures2.getFeatureBitmaps(i);
+      if (i < otherInternalFeatures.getFeatureBitmapsCount()) {
+        value |= otherInternalFeatures.getFeatureBitmaps(i);
       }
       mergedFeatureBitmaps.add(value);
     }
@@ -91,10 +91,10 @@ final class InternalFeaturesUtilImpl {
 
   private static int getElementIndex(int bitIndex) {
     // For bitIndex 70, this gives word 1, and getMask gives 1L << 6.
-    return bitIndex / 64;
+    return bitIndex / ELEMENT_SIZE;
   }
 
   private static long getMask(int bitIndex) {
-    return 1L << (bitIndex % 64);
+    return 1L << (bitIndex % ELEMENT_SIZE);
   }
 }
