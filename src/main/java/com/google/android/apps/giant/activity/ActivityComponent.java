@@ -19,146 +19,146 @@ public interface ActivityComponent extends FragmentComponent.Factory, QnaCompone
         /**
          * Generate activity component.
          */
-        ActivityComponent activityComponent(ActivityModule m);
+        ActivityComponent activityComponent(ActivityModule module);
     }
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(AccountsActivity o);
+    void inject(AccountsActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(AssistantAnswersActivity o);
+    void inject(AssistantAnswersActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(AssistantInputActivity o);
+    void inject(AssistantInputActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(CardCustomizeActivity o);
+    void inject(CardCustomizeActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(ConceptsActivity o);
+    void inject(ConceptsActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(ErrorActivity o);
+    void inject(ErrorActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(GoalsActivity o);
+    void inject(GoalsActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(HostActivity o);
+    void inject(HostActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(InsightsDetailActivity o);
+    void inject(InsightsDetailActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(InsightsTabActivity o);
+    void inject(InsightsTabActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(LauncherActivity o);
+    void inject(LauncherActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(NoInternetConnectionActivity o);
+    void inject(NoInternetConnectionActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(SearchAnalyticsViewsActivity o);
+    void inject(SearchAnalyticsViewsActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(SearchConceptsActivity o);
+    void inject(SearchConceptsActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(SearchSegmentsActivity o);
+    void inject(SearchSegmentsActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(SegmentsActivity o);
+    void inject(SegmentsActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(SelectAnalyticsViewActivity o);
+    void inject(SelectAnalyticsViewActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(SelectDateRangeActivity o);
+    void inject(SelectDateRangeActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(VersionActivity o);
+    void inject(VersionActivity activity);
 
     /**
      * Injection entry point for activity classes.
      *
-     * @param o target activity class.
+     * @param activity target activity class.
      */
-    void inject(WarmWelcomeActivity o);
+    void inject(WarmWelcomeActivity activity);
 }
