@@ -47,8 +47,8 @@ public class AboutAnalyticsActivity extends AnalyticsBaseActivity {
     tracker.sendEvent("About Page Click", "Terms of Service", null);
     // The terms URL comes from the application descriptor, and the system picks whichever app
     // handles ACTION_VIEW for it.
-    Intent baseIntent = new Intent(Intent.ACTION_VIEW);
-    Intent intent = baseIntent.setData(Uri.parse(applicationDescriptor.getUrls().getTos()));
+    Intent intent = new Intent(Intent.ACTION_VIEW)
+        .setData(Uri.parse(applicationDescriptor.getUrls().getTos()));
     startActivity(intent);
   }
 
@@ -64,8 +64,8 @@ public class AboutAnalyticsActivity extends AnalyticsBaseActivity {
 
   public void onViewPrivacyPolicy(View view) {
     tracker.sendEvent("About Page Click", "Privacy Policy", null);
-    Intent baseIntent = new Intent(Intent.ACTION_VIEW);
-    Intent intent = baseIntent.setData(Uri.parse(applicationDescriptor.getUrls().getPrivacyPolicy()));
+    Intent intent = new Intent(Intent.ACTION_VIEW)
+        .setData(Uri.parse(applicationDescriptor.getUrls().getPrivacyPolicy()));
     startActivity(intent);
   }
 }

@@ -152,7 +152,7 @@ public class AlertViewerActivity extends BaseActivity {
         MenuItem item = menu.findItem(R.id.menu_item_share);
         // ShareActionProvider exists only from API 14. Older devices attach the share intent
         // directly to the menu item.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ShareActionProvider shareActionProvider = (ShareActionProvider) item.getActionProvider();
             // This reads alertContent, which is filled during onCreate by the create method for
             // the alert type.
@@ -207,7 +207,7 @@ public class AlertViewerActivity extends BaseActivity {
     private void setProfile() {
         // On API 14 and above the titles go in the real action bar. Older layouts provide the
         // profile1 and profile2 views instead.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             getActionBar().setTitle(profile.getAccountName());
             getActionBar().setSubtitle(profile.getProfileName());
             getActionBar().setDisplayHomeAsUpEnabled(true);

@@ -364,8 +364,8 @@ public class AnalyticsHome extends TrackedActivity
     // The dialog starts on the segment currently in use.
     args.putInt("segmentIndex", segmentIndex);
     segmentsFragment.setArguments(args);
-    FragmentManager fast = getSupportFragmentManager();
-    segmentsFragment.show(fast, "SegmentPickerFragment");
+    FragmentManager fragmentManager = getSupportFragmentManager();
+    segmentsFragment.show(fragmentManager, "SegmentPickerFragment");
   }
 
   /**

@@ -119,7 +119,7 @@ public class AnalyticsMainActivity extends TrackedFragmentActivity {
         trackView(position);
         app.getPreferences().setActivePanelId(position);
         // On API 14 and above the options menu is rebuilt on each panel change.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             invalidateOptionsMenu();
         }
     }
@@ -165,7 +165,7 @@ public class AnalyticsMainActivity extends TrackedFragmentActivity {
      * text views.
      */
     private void updateTitle() {
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             getActionBar().setTitle(profile.getAccountName());
             getActionBar().setSubtitle(profile.getProfileName());
             getActionBar().setDisplayHomeAsUpEnabled(true);

@@ -50,13 +50,13 @@ public class AppRatingSheetFragment extends BottomSheetDialogFragment {
     super.onAttach(activity);
     // Fails at attach time, not on the first button click.
     if (!(activity instanceof RatingFragmentInterface)) {
-      String intName = RatingFragmentInterface.class.getSimpleName();
+      String interfaceName = RatingFragmentInterface.class.getSimpleName();
       // 35 is the length of the two fixed parts: "Activity must implement " (24) plus "
       // interface." (11).
       throw new ClassCastException(
-          new StringBuilder(35 + String.valueOf(intName).length())
+          new StringBuilder(35 + String.valueOf(interfaceName).length())
               .append("Activity must implement ")
-              .append(intName)
+              .append(interfaceName)
               .append(" interface.")
               .toString());
     }

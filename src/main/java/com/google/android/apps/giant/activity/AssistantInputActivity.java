@@ -78,7 +78,7 @@ public class AssistantInputActivity extends AnalyticsBaseActivity {
   private final TextWatcher textWatcher =
       new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -89,12 +89,11 @@ public class AssistantInputActivity extends AnalyticsBaseActivity {
             querySuggestedState = NO_QUERY_SUGGESTED;
           }
 
-          // An empty box counts as isAutocomplete here: it shows suggestions and the voice button,
-          // and posts no query update.
-          boolean isAutocomplete = TextUtils.isEmpty(s);
-          updateFragmentVisibilities(isAutocomplete, justAutocompleted);
-          updateImageButtonVisibilities(isAutocomplete);
-          if (!isAutocomplete) {
+          // An empty box shows suggestions and the voice button, and posts no query update.
+          boolean isQueryEmpty = TextUtils.isEmpty(s);
+          updateFragmentVisibilities(isQueryEmpty, justAutocompleted);
+          updateImageButtonVisibilities(isQueryEmpty);
+          if (!isQueryEmpty) {
             // This swallows exactly one change, the one caused by setText in
             // autoCompleteCurrentWord or updateQuery.
             if (justAutocompleted) {
@@ -186,22 +185,22 @@ public class AssistantInputActivity extends AnalyticsBaseActivity {
     }
   }
 
-  private void updateImageButtonVisibilities(boolean isAutocompleteVisible) {
-    voiceButton.setVisibility(isAutocompleteVisible ? View.VISIBLE : View.GONE);
-    closeButton.setVisibility(isAutocompleteVisible ? View.GONE : View.VISIBLE);
+  private void updateImageButtonVisibilities(boolean isQueryEmpty) {
+    voiceButton.setVisibility(isQueryEmpty ? View.VISIBLE : View.GONE);
+    closeButton.setVisibility(isQueryEmpty ? View.GONE : View.VISIBLE);
   }
 
   /**
-   * When autocomplete is true, both fragments are hidden whatever isAutocompleteVisible says.
+   * When autocomplete is true, both fragments are hidden whatever isQueryEmpty says.
    */
-  private void updateFragmentVisibilities(boolean isAutocompleteVisible, boolean autocomplete) {
+  private void updateFragmentVisibilities(boolean isQueryEmpty, boolean autocomplete) {
     if (autocomplete) {
       getFragmentManager()
           .beginTransaction()
           .hide(autoCompleteFragment)
           .hide(suggestionsFragment)
           .commit();
-    } else if (isAutocompleteVisible) {
+    } else if (isQueryEmpty) {
       getFragmentManager()
           .beginTransaction()
           .hide(autoCompleteFragment)

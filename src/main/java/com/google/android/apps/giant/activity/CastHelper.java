@@ -176,12 +176,12 @@ public class CastHelper implements Cast.MessageReceivedCallback,
             return;
         }
         try {
-            JSONObject obj = new JSONObject();
-            obj.put("apv", accountModel.getAPV());
-            obj.put("authToken", authService.getToken());
-            obj.put("report", reportId);
+            JSONObject message = new JSONObject();
+            message.put("apv", accountModel.getAPV());
+            message.put("authToken", authService.getToken());
+            message.put("report", reportId);
             Cast.CastApi
-                    .sendMessage(apiClient, namespace, obj.toString());
+                    .sendMessage(apiClient, namespace, message.toString());
         } catch (Exception e) {
             Log.e(TAG, "Exception while sending message", e);
         }

@@ -62,10 +62,10 @@ public class ConceptsListFragment extends Fragment {
 
   public static ConceptsListFragment newInstance(int tabIndex) {
     ConceptsListFragment fragment = new ConceptsListFragment();
-    Bundle b = new Bundle();
+    Bundle args = new Bundle();
     // The key "tabIndex" must match the getInt call in onCreate.
-    b.putInt("tabIndex", tabIndex);
-    fragment.setArguments(b);
+    args.putInt("tabIndex", tabIndex);
+    fragment.setArguments(args);
     return fragment;
   }
 

@@ -93,9 +93,9 @@ public class DashboardSettingsActivity extends BaseActivity {
 		switch (requestCode) {
 		case ADD_METRIC_REQUEST:
 			if (resultCode == RESULT_OK) {
-				Bundle b = data.getExtras();
+				Bundle extras = data.getExtras();
 				// A missing extras bundle or metric counts as no selection.
-				final String metric = b == null ? null : b.getString("metric");
+				final String metric = extras == null ? null : extras.getString("metric");
 				if (metric != null) {
 					addChart(metric);
 				}
@@ -198,9 +198,9 @@ public class DashboardSettingsActivity extends BaseActivity {
 
 		for (int i = insertionPoint; i < count; i++) {
 			// The slot is read before it is overwritten, so no config is lost during the shift.
-			ChartConfig temp = ChartConfig.read(session, profile, i);
+			ChartConfig displacedConfig = ChartConfig.read(session, profile, i);
 			newConfig.save(session, profile, i);
-			newConfig = temp;
+			newConfig = displacedConfig;
 		}
 
 		newConfig.save(session, profile, count);
@@ -420,10 +420,10 @@ public class DashboardSettingsActivity extends BaseActivity {
 			getActionBar().setSubtitle(profile.getProfileName());
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 		} else {
-			TextView textView = (TextView) findViewById(R.id.profile1);
-			TextView textView2 = (TextView) findViewById(R.id.profile2);
-			textView.setText(profile.getAccountName());
-			textView2.setText(profile.getProfileName());
+			TextView accountView = (TextView) findViewById(R.id.profile1);
+			TextView profileView = (TextView) findViewById(R.id.profile2);
+			accountView.setText(profile.getAccountName());
+			profileView.setText(profile.getProfileName());
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class HostActivity extends AnalyticsBaseActivity
     toolbar.setContentInsetsAbsolute(0, 0);
 
     addReportButton = (ImageView) findViewById(R.id.add_report);
-    addReportButton.setOnClickListener(e -> bus.post(new CardToCreateEvent()));
+    addReportButton.setOnClickListener(v -> bus.post(new CardToCreateEvent()));
 
     setSupportActionBar(toolbar);
 

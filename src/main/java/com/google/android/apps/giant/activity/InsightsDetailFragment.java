@@ -80,10 +80,10 @@ public class InsightsDetailFragment extends Fragment
    * onSaveInstanceState and are read back in onCreateView.
    */
   public static InsightsDetailFragment newInstance(InsightsListType listType, int cardIndex) {
-    InsightsDetailFragment f = new InsightsDetailFragment();
-    f.listType = listType;
-    f.cardIndex = cardIndex;
-    return f;
+    InsightsDetailFragment fragment = new InsightsDetailFragment();
+    fragment.listType = listType;
+    fragment.cardIndex = cardIndex;
+    return fragment;
   }
 
   @Override

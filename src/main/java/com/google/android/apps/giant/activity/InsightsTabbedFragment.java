@@ -175,10 +175,10 @@ public class InsightsTabbedFragment extends Fragment {
             // null and the snackbar is skipped.
             Activity activity = getActivity();
             if (activity != null) {
-              String string = activity.getResources().getQuantityString(
+              String message = activity.getResources().getQuantityString(
                   R.plurals.insightsMovedToRead,
                   cardsRead, cardsRead);
-              uiUtils.showSnackbarWithText(activity, string);
+              uiUtils.showSnackbarWithText(activity, message);
             }
           }, 500L);
           break;
@@ -330,8 +330,8 @@ public class InsightsTabbedFragment extends Fragment {
         Presentation.forList(event.getListType()), null);
   }
 
-  private void trackDeleteInsight(AssistantCard card, Presentation insightsTabMode) {
-    track(card, new InsightsEvents.DeletedInDetail(card.getSignature()), insightsTabMode);
+  private void trackDeleteInsight(AssistantCard card, Presentation presentation) {
+    track(card, new InsightsEvents.DeletedInDetail(card.getSignature()), presentation);
   }
 
   private void track(AssistantCard card, AssistantEvent event, Presentation presentation) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.libraries.gcoreclient.common.GooglePlayServicesUtil;
 
 import javax.inject.Inject;
@@ -69,8 +70,7 @@ public class LauncherActivity extends AnalyticsBaseActivity {
   private void launchSequence() {
     if (loginCore.ensureInternetConnectivity()) {
       int status = googlePlayServicesUtil.isGooglePlayServicesAvailable(this);
-      // 0 means Play Services are available
-      if (status == 0) {
+      if (status == ConnectionResult.SUCCESS) {
         login();
       } else {
         Log.w(TAG, "Play Services error occurred.");
@@ -86,9 +86,9 @@ public class LauncherActivity extends AnalyticsBaseActivity {
 
   private void displayPlayServicesError(int resultCode) {
     // Missing, update required or disabled: the user can recover through the error dialog
-    if (resultCode == 1
-        || resultCode == 2
-        || resultCode == 3) {
+    if (resultCode == ConnectionResult.SERVICE_MISSING
+        || resultCode == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+        || resultCode == ConnectionResult.SERVICE_DISABLED) {
       // Dismissing the dialog counts as recovery failure and finishes the activity.
       gmsErrorDialog =
           googlePlayServicesUtil.getErrorDialog(resultCode, this, REQ_USER_RECOVERABLE, dialog -> {

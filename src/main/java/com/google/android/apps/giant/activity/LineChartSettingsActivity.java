@@ -40,11 +40,11 @@ public class LineChartSettingsActivity extends TrackedPreferenceActivity impleme
 		super.onCreate(savedInstanceState);
 		app = (GiantApp) getApplication();
 		final Intent i = getIntent();
-		final Bundle b = i.getExtras();
+		final Bundle extras = i.getExtras();
 		// A missing chartId reads as 0, the first chart.
-		chartId = b.getInt("chartId");
-		loginEmail = b.getString("loginEmail");
-		profileId = b.getString("profileId");
+		chartId = extras.getInt("chartId");
+		loginEmail = extras.getString("loginEmail");
+		profileId = extras.getString("profileId");
 
 		session = app.getLoginSession(loginEmail);
 		if (!LoginSession.LoginState.LOGGED_IN.equals(session.getLoginState())) {
@@ -110,8 +110,8 @@ public class LineChartSettingsActivity extends TrackedPreferenceActivity impleme
 		// The metric is not held in the preferences file, so it is saved here directly and the
 		// summaries are refreshed.
 		if (requestCode == SELECT_METRIC_REQUEST && resultCode == RESULT_OK) {
-			Bundle b = data.getExtras();
-			final String metric = b == null ? null : b.getString("metric");
+			Bundle extras = data.getExtras();
+			final String metric = extras == null ? null : extras.getString("metric");
 			if (metric != null) {
 				config.setMetric(metric);
 				config.save(session, profile, chartId);

@@ -336,19 +336,19 @@ public class LoginCore {
     // Does nothing when already in HostActivity. Otherwise it starts HostActivity and finishes the
     // current activity.
     if (!(activity instanceof HostActivity)) {
-      Intent hostActivity = new Intent(activity, HostActivity.class);
+      Intent hostActivityIntent = new Intent(activity, HostActivity.class);
 
       if (activity instanceof LauncherActivity) {
         AppLinkData appLinkData = ((LauncherActivity) activity).getAppLinkData();
         // HostActivity always receives a screen id from LauncherActivity, falling back to
         // Item.UNKNOWN when there is no link or no resolved item.
-        hostActivity.putExtra(
+        hostActivityIntent.putExtra(
             "AppLinkScreenId", (appLinkData != null) && (appLinkData.getNavigationItem() != null)
                 ? appLinkData.getNavigationItem()
                 : Item.UNKNOWN);
       }
 
-      activity.startActivity(hostActivity);
+      activity.startActivity(hostActivityIntent);
       activity.finish();
     }
   }

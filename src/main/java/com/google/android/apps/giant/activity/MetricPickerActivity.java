@@ -74,7 +74,7 @@ public class MetricPickerActivity extends TrackedExpandableListActivity {
 	}
 
 	@Override
-	public boolean onChildClick(final ExpandableListView l, final View v, final int groupPosition,
+	public boolean onChildClick(final ExpandableListView parent, final View v, final int groupPosition,
 			final int childPosition, final long id) {
 		// Child values are metric keys, not display names. getChildView maps them to names for
 		// display.
@@ -122,9 +122,9 @@ public class MetricPickerActivity extends TrackedExpandableListActivity {
 				String[] metrics = res.getStringArray(id);
 
 				// Each group's metrics are kept as a list.
-				ArrayList<String> al = new ArrayList<String>();
+				ArrayList<String> groupMetrics = new ArrayList<String>();
 				for (int j = 0; j < metrics.length; j++) {
-					al.add(metrics[j]);
+					groupMetrics.add(metrics[j]);
 				}
 
 				// Some groups depend on the profile type; the goals group is dynamic
@@ -140,17 +140,17 @@ public class MetricPickerActivity extends TrackedExpandableListActivity {
 							res.getString(R.string.app_tracking_group_name));
 					// For app profiles, group 4's metrics are replaced, not appended to.
 					metrics = res.getStringArray(R.array.metric_picker_group_apptracking);
-					al = new ArrayList<String>();
+					groupMetrics = new ArrayList<String>();
 					for (int j = 0; j < metrics.length; j++) {
-						al.add(metrics[j]);
+						groupMetrics.add(metrics[j]);
 					}
 				} else if (i == 5) {
 					// Group 5 gets the profile's goal metrics appended after its fixed ones.
 					for (String m : app.getMetricMap().getGoalMetrics(profileId)) {
-						al.add(m);
+						groupMetrics.add(m);
 					}
 				}
-				metricTable.add(al);
+				metricTable.add(groupMetrics);
 
 			}
 		}

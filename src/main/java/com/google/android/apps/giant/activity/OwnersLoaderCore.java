@@ -131,8 +131,8 @@ public class OwnersLoaderCore implements OwnersLoader.OwnersLoaderCallback {
     // own action arrives in handleActivityResult with request code 701.
     errorDialog = googleApiAvailability.getErrorDialog(activity, errorCode,
         REQUEST_OWNERS_LOADER_ERROR_DIALOG_RECOVERY,
-        (DialogInterface di) -> {
-            di.dismiss();
+        (DialogInterface dialog) -> {
+            dialog.dismiss();
             handleDialogRecoveryCancellation();
         });
     errorDialog.show();

@@ -70,7 +70,7 @@ public class ProfilePickerActivity extends TrackedExpandableListActivity {
     EasyTracker.trackCustomMetric(2, app.getAccounts().length);
   }
 
-  @TargetApi(14)
+  @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
   private void setupActionBar() {
     getActionBar().setDisplayShowTitleEnabled(false);
     getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
@@ -93,7 +93,7 @@ public class ProfilePickerActivity extends TrackedExpandableListActivity {
       public boolean onNavigationItemSelected(int position, long itemId) {
         // names is in the same order as the accounts given to the spinner adapter, so the position
         // maps straight to an email.
-        login(names[(int)position]);
+        login(names[position]);
         return true;
       }
     };
@@ -406,12 +406,12 @@ public class ProfilePickerActivity extends TrackedExpandableListActivity {
     } else {
         v.setSelected(true);
 
-        Property p = profilePickerAdapter.getProperty(groupPosition, childPosition);
+        Property property = profilePickerAdapter.getProperty(groupPosition, childPosition);
 
         // The numeric account id is turned into a string for Profile.
-        Profile profile = new Profile(p.accountId + "", p.webPropertyId,
-                p.webPropertyText, p.profileId, p.parent.name, p.name, p.currency,
-                p.isAppProfile);
+        Profile profile = new Profile(property.accountId + "", property.webPropertyId,
+                property.webPropertyText, property.profileId, property.parent.name, property.name,
+                property.currency, property.isAppProfile);
 
         session.addProfile(profile);
         // update lastPicked
@@ -537,8 +537,8 @@ public class ProfilePickerActivity extends TrackedExpandableListActivity {
         while (profilesCursor.getCount() > 0 && !profilesCursor.isLast() && nrProfiles < maxRecent) {
             nrProfiles++;
             profilesCursor.moveToNext();
-            String query = profilesCursor.getString(7);
-            if(query.startsWith("1980")) {
+            String lastPicked = profilesCursor.getString(7);
+            if(lastPicked.startsWith("1980")) {
                 // never picked; such profiles carry a 1980 date and sort last.
                 break;
             }
@@ -622,7 +622,7 @@ public class ProfilePickerActivity extends TrackedExpandableListActivity {
         TextView accountName = (TextView)view.findViewById(R.id.accountName);
         // Recent entries come from any account, so the account name is looked up by each entry's
         // accountId.
-        long id = profiles.get((long) -1).get((int) childPosition).accountId;
+        long id = profiles.get((long) -1).get(childPosition).accountId;
         accountName.setText(accountsMap.get(id).name);
       } 
       

@@ -405,13 +405,13 @@ public class ReportingFragment extends Fragment
    * picks dashboard or report from navigationModel.
    */
   private void refreshReport() {
-    Item reportType = navigationModel.getSelectedItem();
+    Item selectedItem = navigationModel.getSelectedItem();
     if (navigationModel.isInDashboardView()) {
       if (!dashboardModel.isEmpty()) {
         reportController.startRefreshing(dashboardTaskProvider.get());
       }
     } else {
-      reportController.startRefreshing(createReportTaskForItem(reportType));
+      reportController.startRefreshing(createReportTaskForItem(selectedItem));
     }
     updateViews(navigationModel.isInDashboardView() && dashboardModel.isEmpty());
   }

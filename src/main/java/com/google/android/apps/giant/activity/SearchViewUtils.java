@@ -64,13 +64,13 @@ class SearchViewUtils {
 
       // Get the Field "mCursorDrawableRes" in "TextView" Class:
       Class<?> textViewClazz = TextView.class;
-      // Despite the variable name, this is TextView's private cursor drawable field. It is reached
-      // by reflection, and getDeclaredField throws if the platform lacks the field.
-      Field shadowColorField = textViewClazz.getDeclaredField("mCursorDrawableRes");
-      shadowColorField.setAccessible(true);
+      // TextView's private cursor drawable field is reached by reflection, and getDeclaredField
+      // throws if the platform lacks the field.
+      Field cursorDrawableResField = textViewClazz.getDeclaredField("mCursorDrawableRes");
+      cursorDrawableResField.setAccessible(true);
 
       // Set the value of "mCursorDrawableRes" to 0 on the query text field.
-      shadowColorField.set(searchTextView, 0);
+      cursorDrawableResField.set(searchTextView, 0);
     } catch (Exception e) {
       Log.w(TAG, "Unable to style SearchView.");
     }

@@ -288,9 +288,9 @@ public class SidebarFragment extends Fragment
     // Update the AccountsModel from the account names.
     googleAccountModel.updateFromAccounts(googleAccountManager.getAccountNames());
 
-    String bind = accountModel.getSelectedAccount();
+    String selectedAccount = accountModel.getSelectedAccount();
 
-    Owner owner = googleAccountModel.getOwner(bind);
+    Owner owner = googleAccountModel.getOwner(selectedAccount);
     // A null owner, for example before owners are loaded, leaves the view as it is;
     // OwnersLoadedEvent binds again later.
     if (owner != null) {

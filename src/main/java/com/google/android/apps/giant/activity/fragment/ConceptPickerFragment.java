@@ -40,8 +40,7 @@ public class ConceptPickerFragment extends RoboDialogFragment implements
     // Arguments read by this fragment are "concepts" (a List of ConceptGroup), "current" (the
     // preselected key) and, when shown as a dialog, "title" (a string resource id).
     conceptGroups = (List<ConceptGroup>)getArguments().getSerializable("concepts");
-    View v = inflater.inflate(R.layout.fragment_concept, container, false);
-    return v;
+    return inflater.inflate(R.layout.fragment_concept, container, false);
   }
 
   @Override

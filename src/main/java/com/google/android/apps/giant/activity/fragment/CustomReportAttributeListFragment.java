@@ -50,8 +50,7 @@ public class CustomReportAttributeListFragment extends AnalyticsBaseFragment {
 
   private ListAdapter createListAdapter(Map<Integer, String> attributeNames) {
     List<Map<String, String>> listItems = convertToListItems(attributeNames);
-    ListAdapter adapter = new AttributeListAdapter(getActivity(), listItems);
-    return adapter;
+    return new AttributeListAdapter(getActivity(), listItems);
   }
 
   /**

@@ -43,7 +43,7 @@ public class DateRangePickerFragment extends DialogFragment {
     })
     .setNegativeButton(R.string.button_cancel, new DialogInterface.OnClickListener() {
       @Override
-      public void onClick(DialogInterface dialogInterface, int i) {
+      public void onClick(DialogInterface dialog, int which) {
         // Leave blank for the default behavior.
       }
     });
@@ -101,8 +101,8 @@ public class DateRangePickerFragment extends DialogFragment {
         localDate.getDayOfMonth());
   }
 
-  private LocalDate getDate(Dialog d, int id) {
-    DatePicker datePicker = (DatePicker) d.findViewById(id);
+  private LocalDate getDate(Dialog dialog, int id) {
+    DatePicker datePicker = (DatePicker) dialog.findViewById(id);
     // Converts back from the picker's zero-based month, so picker month 0 becomes January (1).
     return new LocalDate(datePicker.getYear(), datePicker.getMonth() + 1,
         datePicker.getDayOfMonth());

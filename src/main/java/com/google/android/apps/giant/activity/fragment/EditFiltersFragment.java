@@ -40,7 +40,7 @@ public class EditFiltersFragment extends DialogFragment {
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     // create layout for this dialog
-    View filterLayout = (View) getActivity().getLayoutInflater().inflate(R.layout.edit_filters, null);
+    View filterLayout = getActivity().getLayoutInflater().inflate(R.layout.edit_filters, null);
 
     // set selected dimension and valid dimension list
     Spinner dimensionPicker = (Spinner) filterLayout.findViewById(R.id.dimension_picker);

@@ -81,8 +81,7 @@ public class NavigationFragment
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_navigation, container, false);
-    return view;
+    return inflater.inflate(R.layout.fragment_navigation, container, false);
   }
 
   @Override

@@ -288,7 +288,7 @@ public class ReportDetailFragment extends ReportBaseFragment implements
   }
 
   @Override
-  public void onNothingSelected(AdapterView<?> arg0) {}
+  public void onNothingSelected(AdapterView<?> parent) {}
 
   /*
    * This method will be called from the broadcast receiver only

@@ -127,11 +127,11 @@ public class ReportHeaderFragment extends RoboFragment implements DateRangeListe
     dialog.show(manager, "DateRangePickerFragment");
   }
 
-  private String formatDateRange(DateRange d) {
+  private String formatDateRange(DateRange range) {
     return String.format(
         getResources().getString(R.string.date_range_separator_format),
-        d.getStartDateForDisplay(),
-        d.getEndDateForDisplay());
+        range.getStartDateForDisplay(),
+        range.getEndDateForDisplay());
   }
 
   /**
