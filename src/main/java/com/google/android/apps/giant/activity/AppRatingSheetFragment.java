@@ -51,14 +51,8 @@ public class AppRatingSheetFragment extends BottomSheetDialogFragment {
     // Fails at attach time, not on the first button click.
     if (!(activity instanceof RatingFragmentInterface)) {
       String interfaceName = RatingFragmentInterface.class.getSimpleName();
-      // 35 is the length of the two fixed parts: "Activity must implement " (24) plus "
-      // interface." (11).
       throw new ClassCastException(
-          new StringBuilder(35 + String.valueOf(interfaceName).length())
-              .append("Activity must implement ")
-              .append(interfaceName)
-              .append(" interface.")
-              .toString());
+          "Activity must implement " + interfaceName + " interface.");
     }
     this.activity = (RatingFragmentInterface) activity;
   }

@@ -94,11 +94,7 @@ public class InsightsDetailFragment extends Fragment
     if (!(activity instanceof InsightsDetailFragmentInterface)) {
       String interfaceName = InsightsDetailFragmentInterface.class.getSimpleName();
       throw new ClassCastException(
-          new StringBuilder(interfaceName.length() + 35)
-              .append("Activity must implement ")
-              .append(interfaceName)
-              .append(" interface.")
-              .toString());
+          "Activity must implement " + interfaceName + " interface.");
     }
     this.activity = (InsightsDetailFragmentInterface) activity;
   }

@@ -55,7 +55,7 @@ public class SegmentsTabFragment extends Fragment {
         if (!(activity instanceof SegmentsTabFragmentInterface)) {
             String simpleName = SegmentsTabFragmentInterface.class.getSimpleName();
             throw new ClassCastException(
-                    new StringBuilder(34 + simpleName.length()).append("Activity must implement ").append(simpleName).append(" interface").toString());
+                    "Activity must implement " + simpleName + " interface");
         }
         this.activity = (SegmentsTabFragmentInterface) activity;
     }

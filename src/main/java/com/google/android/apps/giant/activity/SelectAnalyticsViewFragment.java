@@ -64,12 +64,7 @@ public class SelectAnalyticsViewFragment extends Fragment {
         if (!(activity instanceof SelectAnalyticsViewFragmentInterface)) {
             String fullyQualifiedName = SelectAnalyticsViewFragmentInterface.class.getName();
             throw new ClassCastException(
-                    new StringBuilder(34 + fullyQualifiedName.length())
-                            .append("Activity must implement ")
-                            .append(fullyQualifiedName)
-                            .append(" interface")
-                            .toString()
-            );
+                    "Activity must implement " + fullyQualifiedName + " interface");
         }
         this.activity = (SelectAnalyticsViewFragmentInterface) activity;
     }

@@ -38,10 +38,8 @@ public class SelectDateRangeFragment extends Fragment {
       this.activity = (SelectDateRangeFragmentInterface) activity;
     } else {
       final String simpleName = SelectDateRangeFragmentInterface.class.getSimpleName();
-      // The capacity of 35 is the length of the fixed text, 24 + 11 characters, plus the interface
-      // name.
-      throw new ClassCastException(new StringBuilder(35 + String.valueOf(simpleName).length()).append(
-          "Activity must implement ").append(simpleName).append(" interface.").toString());
+      throw new ClassCastException(
+          "Activity must implement " + simpleName + " interface.");
     }
   }
 
