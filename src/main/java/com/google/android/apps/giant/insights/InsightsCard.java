@@ -536,7 +536,7 @@ public class InsightsCard {
           inflater.inflate(R.layout.insights_chart_legend_series_row,
               legendSeriesContainer, false);
 
-      View symbol = (View) seriesRow.findViewById(R.id.legendSymbol);
+      View symbol = seriesRow.findViewById(R.id.legendSymbol);
       symbol.setBackgroundColor(Color.parseColor(ColorScale.Colors.COLORS_QUANTUM_STANDARD[i]));
 
       TextView seriesName = (TextView) seriesRow.findViewById(R.id.legendSeriesName);

@@ -155,7 +155,6 @@ public class InsightsTracker {
       insightsVisit.resetInsightsVisitId();
       topCardInteractionDepth = 0;
     }
-    Tracker tracker = this.tracker;
     HitBuilders.ScreenViewBuilder event =
         new HitBuilders.ScreenViewBuilder().set("&cd" /* Screen name */, name);
     tracker.send(event.build());
@@ -189,9 +188,8 @@ public class InsightsTracker {
     tracker.send(builder.build());
     String cat = event.category;
     String act = event.action;
-    // The Object cast gives both branches one type; a null presentation logs as "null" here but
-    // would throw in setCustomDimensions.
-    String pres = String.valueOf((card == null) ? "null" : (Object) card.getPresentation());
+    // A null presentation logs as "null" here but would throw in setCustomDimensions.
+    String pres = String.valueOf((card == null) ? "null" : card.getPresentation());
     Log.v("EVENT", cat + "/" + act + "/" + label + " in " + pres);
     // Positive events are sent twice; the builder is reused, so the second hit differs only in its
     // category.

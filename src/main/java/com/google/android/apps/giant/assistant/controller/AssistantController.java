@@ -151,7 +151,7 @@ public class AssistantController {
    * Handles a data query action on a card that supports ambiguous interpretations.
    */
   public void handleDataQueryActionClickEventForQna(AssistantCard currentCard, DataQuery dataQuery,
-      Interpretation selectedInterpretation, String senderAccountName,
+      Interpretation selectedInterpretation, String assistantCardId,
       ParentCardInfo parentCardInfo) {
 
     // Precondition: the card must be a QnaModelItemWithInterpretations, or this cast throws
@@ -167,7 +167,7 @@ public class AssistantController {
         currentCardItemWithInterpretations.getInterpretations(), selectedInterpretation,
         currentCardItemWithInterpretations.getExecutionId(),
         dataQuery.getInterpretationContext().getHumanInterpretation().getText(),
-        senderAccountName, parentCardInfo,
+        assistantCardId, parentCardInfo,
         currentCardItemWithInterpretations.getQueryContext());
   }
 
@@ -175,25 +175,25 @@ public class AssistantController {
    * Handles data query actions that have no interpretations and can be sent immediately.
    */
   public void handleDataQueryActionClickEventForInsights(
-      DataQuery dataQuery, String senderAccountName,
+      DataQuery dataQuery, String assistantCardId,
       ParentCardInfo parentCardInfo) {
     // Insight actions have no interpretations, execution id or query context, and an empty string
     // as the original question.
     getAnswerForInterpretation(dataQuery, null,
-        null, null, "", senderAccountName, parentCardInfo, null);
+        null, null, "", assistantCardId, parentCardInfo, null);
   }
 
   /**
    * Common method to send the get data request to the backend.
    */
   public void getAnswerForInterpretation(DataQuery dataQuery,
-      List<Interpretation> interpretations, Interpretation humanInterpretation,
-      BigInteger executionId, String originalQuestion, String senderAccountName,
+      List<Interpretation> interpretations, Interpretation selectedInterpretation,
+      BigInteger executionId, String originalQuestion, String assistantCardId,
       @Nullable ParentCardInfo parentCardInfo, @Nullable Context queryContext) {
     // The dataset id is read from the account model at call time, not when the card was built.
     QnaGetDataRequest getDataRequest = getDataRequestFactory.create(parentCardInfo,
-        dataQuery, humanInterpretation, interpretations, executionId, accountModel.getDatasetId(),
-        originalQuestion, senderAccountName, queryContext);
+        dataQuery, selectedInterpretation, interpretations, executionId,
+        accountModel.getDatasetId(), originalQuestion, assistantCardId, queryContext);
     // Nothing is returned; the request runs through the network executor.
     networkExecutor.execute(getDataRequest);
   }

@@ -526,18 +526,18 @@ public class AssistantPresenter {
 
   private void bindTableLegend(
       ViewGroup container, String title, String subtitle, boolean isSummary) {
-    RelativeLayout linearLayout =
+    RelativeLayout legendLayout =
         (RelativeLayout) inflater.inflate(R.layout.chart_legend, container, false);
-    TextView titleView = ((TextView) linearLayout.findViewById(R.id.legendTitle));
+    TextView titleView = ((TextView) legendLayout.findViewById(R.id.legendTitle));
     setUpTextView(titleView, title);
     if (!isSummary) {
       ViewGroup.MarginLayoutParams params =
           (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
       params.setMarginEnd(legendTitleMarginEndPx);
     }
-    TextView subtitleView = ((TextView) linearLayout.findViewById(R.id.legendSubtitle));
+    TextView subtitleView = ((TextView) legendLayout.findViewById(R.id.legendSubtitle));
     setUpTextView(subtitleView, subtitle);
-    container.addView(linearLayout);
+    container.addView(legendLayout);
   }
 
   private void bindLineChartBlock(

@@ -70,7 +70,7 @@ public class OrdinalChartDrawListener extends BaseDrawListener<JSONObject, Strin
         (DomainSelectionModel<JSONObject, String>) selectionModel;
 
     // Kept as a String because each row's domain value is compared through String.valueOf.
-    String selectedDomain = (String) domainModel.getSelectedDomain();
+    String selectedDomain = domainModel.getSelectedDomain();
     if (selectedDomain == null) {
       // No values are selected currently.
       // Clear series data and metric/dimension pills from legend, and

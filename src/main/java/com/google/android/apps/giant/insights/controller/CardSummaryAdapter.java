@@ -51,7 +51,7 @@ public class CardSummaryAdapter extends RecyclerView.Adapter<SummaryViewHolder> 
     final SummaryViewHolder holder = new SummaryViewHolder(view);
 
     // Post a ViewCardEvent when either the whole card or the "View insight" link is clicked
-    View.OnClickListener clickListener = view1 ->
+    View.OnClickListener clickListener = clickedView ->
         bus.post(new ViewCardEvent(listType, tabModel.getNextPageToken(), holder.getAdapterPosition()));
 
     // Both views share one listener, so a card click and a "View insight" click post the same

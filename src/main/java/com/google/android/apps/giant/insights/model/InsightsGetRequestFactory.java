@@ -36,17 +36,17 @@ public class InsightsGetRequestFactory {
   }
 
   /**
-   * Each call reads the providers anew, so two requests need not share dependencies. Only cardId
+   * Each call reads the providers anew, so two requests need not share dependencies. Only pageToken
    * may be null; a null listType throws with index 5.
    */
-  public InsightsGetRequest create(InsightsListType listType, @Nullable String cardId) {
+  public InsightsGetRequest create(InsightsListType listType, @Nullable String pageToken) {
     return new InsightsGetRequest(
         checkNotNull(busProvider.get(), 1),
         checkNotNull(debugUtilsProvider.get(), 2),
         checkNotNull(apiServiceFactoryProvider.get(), 3),
         checkNotNull(accountModelProvider.get(), 4),
         checkNotNull(listType, 5),
-        cardId);
+        pageToken);
   }
 
   /**

@@ -71,10 +71,7 @@ public class InsightsTabModel {
       case 2:
         return InsightsListType.READ;
       default:
-        // A capacity of 29 fits the 18-character prefix plus up to 11 characters for an int such
-        // as -2147483648.
-        throw new IllegalArgumentException(
-            new StringBuilder(29).append("Unknown position: ").append(position).toString());
+        throw new IllegalArgumentException("Unknown position: " + position);
     }
   }
 }

@@ -23,11 +23,7 @@ public enum Presentation {
       case SAVED:
         return CARD_PRESENTATION_PINNED_LIST;
       default:
-        throw new IllegalArgumentException(
-            new StringBuilder(16)
-                .append("Unknown listType=")
-                .append(listType)
-                .toString());
+        throw new IllegalArgumentException("Unknown listType=" + listType);
     }
   }
 }

@@ -21,10 +21,10 @@ public final class InsightsEvents {
 
   /** User scrolled down to the bottom of the insights list screen. */
   public static class ScrolledToBottomList extends AssistantEvent {
-    public ScrolledToBottomList(int expirationFactor) {
-      // The expiration factor is sent as text in the label; RefreshList and StartVisit do the
+    public ScrolledToBottomList(int cardCount) {
+      // The card count is sent as text in the label; RefreshList and StartVisit do the
       // same.
-      super("InsightsView", "Scrolled List to bottom", String.valueOf(expirationFactor));
+      super("InsightsView", "Scrolled List to bottom", String.valueOf(cardCount));
     }
   }
 
@@ -48,8 +48,8 @@ public final class InsightsEvents {
    * User refreshed the list of insights.
    */
   public static class RefreshList extends AssistantEvent {
-    public RefreshList(int expirationFactor) {
-      super("InsightsView", "Refresh List", String.valueOf(expirationFactor));
+    public RefreshList(int cardCount) {
+      super("InsightsView", "Refresh List", String.valueOf(cardCount));
     }
   }
 
@@ -67,8 +67,8 @@ public final class InsightsEvents {
 
     private final String label;
 
-    FeedSwitchLabel(String stringId) {
-      this.label = stringId;
+    FeedSwitchLabel(String label) {
+      this.label = label;
     }
 
     public String getLabel() {
@@ -97,8 +97,8 @@ public final class InsightsEvents {
    * A new Insights visit started.
    */
   public static class StartVisit extends AssistantEvent {
-    public StartVisit(int expirationFactor) {
-      super("InsightsView", "Insights visit start", String.valueOf(expirationFactor));
+    public StartVisit(int cardCount) {
+      super("InsightsView", "Insights visit start", String.valueOf(cardCount));
     }
   }
 

@@ -22,13 +22,13 @@ public class InsightsPresenterFactory {
   public InsightsPresenterFactory(
       Provider<InsightsModel> insightsModelProvider,
       Provider<EventBus> busProvider,
-      Provider<DebugUtils> utilProvider,
+      Provider<DebugUtils> debugUtilsProvider,
       Provider<AssistantPresenter> presenterProvider) {
     // Indices 1 to 4 follow the InsightsPresenter constructor's parameter order, so the error
     // message names the argument; listType is 5.
     this.insightsModelProvider = checkNotNull(insightsModelProvider, 1);
     this.busProvider = checkNotNull(busProvider, 2);
-    this.debugUtilsProvider = checkNotNull(utilProvider, 3);
+    this.debugUtilsProvider = checkNotNull(debugUtilsProvider, 3);
     this.presenterProvider = checkNotNull(presenterProvider, 4);
   }
 

@@ -41,14 +41,7 @@ public final class ListTagHandler implements Html.TagHandler {
                 // The incremented count replaces the old top, so the next item at this level gets
                 // the following number.
                 listStack.push(currentIndex);
-                String newline = "\n";
-                String indexOnList = ".   ";
-                // The 11 reserves room for any int's digits and sign, e.g. "-2147483648".
-                lineStart = new StringBuilder(newline.length() + 11 + indexOnList.length())
-                    .append(newline)
-                    .append(currentIndex)
-                    .append(indexOnList)
-                    .toString();
+                lineStart = "\n" + currentIndex + ".   ";
             } else {
                 // unordered list
                 lineStart = "\n" + "\u2022   ";

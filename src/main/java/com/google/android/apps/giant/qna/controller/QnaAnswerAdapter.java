@@ -153,9 +153,9 @@ public class QnaAnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     if (!qnaModelItem.isShown() && qnaModelItem.getCard() != null) {
       // Send QnA EXPLORE_SHOWN event if this is first time this question is being shown.
       ImmutableList<Block> blocks = ImmutableList.copyOf(qnaModelItem.getCard().getBlocks());
-      // The trace id is the selected interpretation's human text, and only for QnaAnswer items
-      // that have one. Otherwise it is null.
-      String traceId =
+      // The selected interpretation's human text, only for QnaAnswer items that have one.
+      // Otherwise it is null.
+      String humanInterpretationText =
           qnaModelItem instanceof QnaAnswer
                   && ((QnaAnswer) qnaModelItem)
                           .getSelectedInterpretation()
@@ -179,7 +179,7 @@ public class QnaAnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 new QnaEvents.ExploreShown(
                     "InlineCard_" + block.getAction().getTitle(),
                     null,
-                    traceId));
+                    humanInterpretationText));
           } else {
             // An expanded block sends one event per action. Actions without a link send a null
             // label and URL.
@@ -188,7 +188,7 @@ public class QnaAnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                   new QnaEvents.ExploreShown(
                       action.getLink() != null ? action.getLink().getEventLabel() : null,
                       action.getLink() != null ? action.getLink().getUrl() : null,
-                      traceId));
+                      humanInterpretationText));
             }
           }
         }

@@ -59,8 +59,8 @@ public class QnaModel {
     return index;
   }
 
-  public QnaModelItem getItemAt(int i) {
-    return items.get(i);
+  public QnaModelItem getItemAt(int index) {
+    return items.get(index);
   }
 
   public int size() {
