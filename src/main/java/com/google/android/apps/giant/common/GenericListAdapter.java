@@ -32,15 +32,15 @@ public class GenericListAdapter extends RecyclerView.Adapter<GenericListViewHold
   }
 
   @Override
-  public GenericListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+  public GenericListViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
     LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
     View view = inflater.inflate(R.layout.listitem_generic, viewGroup, false);
     return new GenericListViewHolder(view);
   }
 
   @Override
-  public void onBindViewHolder(GenericListViewHolder listViewHolder, int i) {
-    GenericListModelItem item = listModel.get(i);
+  public void onBindViewHolder(GenericListViewHolder listViewHolder, int position) {
+    GenericListModelItem item = listModel.get(position);
     String itemId = item.getId();
     String itemName = item.getName();
     listViewHolder.getItemName().setText(itemName);

@@ -101,12 +101,7 @@ public class NavigationManager {
   public String createFileNameFor(DynamicNavigationItem reportNavigationItem) {
     String prefix = getPrefix();
     String associatedFileName = reportNavigationItem.getAssociatedFileName();
-    return new StringBuilder(
-            String.valueOf(prefix).length() + 1 + String.valueOf(associatedFileName).length())
-        .append(prefix)
-        .append("_")
-        .append(associatedFileName)
-        .toString();
+    return prefix + "_" + associatedFileName;
   }
 
   public String getDefaultFileName() {

@@ -95,8 +95,7 @@ public class NavigationMenuController {
     // Nav items are rebuilt on every call, so a new menu reflects the account's current profile
     // type.
     AccordionModel model = accordionModelFactory.create(createNavItems());
-    AccordionMenu menu = accordionMenuFactory.create(model, listView, listener);
-    return menu;
+    return accordionMenuFactory.create(model, listView, listener);
   }
 
   /**

@@ -32,17 +32,12 @@ public class NavigationModel {
     }
 
     /**
-     * With prefix "app" and "overview.json" this gives "app_overview.json". The extra 1 in the
-     * capacity is for the underscore.
+     * With prefix "app" and "overview.json" this gives "app_overview.json".
      */
     public String createFileName(Item navigationItem) {
         String prefix = getPrefix();
         String jsonFile = navigationItem.getJsonFile();
-        return new StringBuilder(prefix.length() + jsonFile.length() + 1)
-            .append(prefix)
-            .append("_")
-            .append(jsonFile)
-            .toString();
+        return prefix + "_" + jsonFile;
     }
 
     public Item getDefaultItem() {

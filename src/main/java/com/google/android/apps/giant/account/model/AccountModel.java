@@ -91,11 +91,11 @@ public class AccountModel {
     boolean isTrackingAllowed = false;
     AnalyticsView selectedAnalyticsView = getSelectedAnalyticsView();
     if (selectedAnalyticsView != null) {
-      Boolean temp =
+      Boolean storedAllowed =
           trackingAllowedByProfileId.get(selectedAnalyticsView.getId());
       // False both when no valid view is selected and when nothing was stored for it.
       // hasTrackingAllowedForSelectedProfile tells these apart.
-      isTrackingAllowed = temp != null && temp;
+      isTrackingAllowed = storedAllowed != null && storedAllowed;
     }
     return isTrackingAllowed;
   }
@@ -713,14 +713,9 @@ public class AccountModel {
   }
 
   private static String buildKey(final String key, final String subKey) {
-    // The capacity is the exact result length. String.valueOf matches how append writes null, so
     // buildKey("recentProfiles", "x") gives "recentProfiles_x" and a null subKey gives
     // "recentProfiles_null".
-    return new StringBuilder(String.valueOf(key).length() + 1 + String.valueOf(subKey).length())
-        .append(key)
-        .append("_")
-        .append(subKey)
-        .toString();
+    return key + "_" + subKey;
   }
 
   public boolean isAppProfile() {

@@ -77,19 +77,10 @@ public class GoalsModelConverter {
         + "XX".length());
 
     if (selectedGoalId == null || selectedGoalId.equals("All")) {
-      return new StringBuilder(metricName.length() + metricSuffix.length()
-          + "All".length())
-          .append(metricName)
-          .append(metricSuffix)
-          .append("All")
-          .toString();
+      return metricName + metricSuffix + "All";
     }
 
-    return new StringBuilder(metricName.length() + metricSuffix.length() + selectedGoalId.length())
-        .append(metricName)
-        .append(selectedGoalId)
-        .append(metricSuffix)
-        .toString();
+    return metricName + selectedGoalId + metricSuffix;
   }
 
   /**
@@ -108,12 +99,7 @@ public class GoalsModelConverter {
     // Only a metric with no goal number that already ends in "All" is returned as is.
     if ((toSkip != 0) || !metric.endsWith("All")) {
       String metricSuffix = metric.substring("ga:goal".length() + toSkip);
-      return new StringBuilder("ga:goal".length()
-          + "All".length() + metricSuffix.length())
-        .append("ga:goal")
-        .append(metricSuffix)
-        .append("All")
-        .toString();
+      return "ga:goal" + metricSuffix + "All";
     }
     return metric;
   }

@@ -139,11 +139,11 @@ public class TtlAccountPreferences {
    */
   public List<PlainProfile> getProfiles(String accountName) {
     String profilesKey = buildKeyForProfiles(accountName);
-    String analyticsViewsString = preferences.getString(profilesKey, "");
+    String profilesString = preferences.getString(profilesKey, "");
     List<PlainProfile> profiles;
     try {
       Type listType = new TypeToken<List<PlainProfile>>() {}.getType();
-      profiles = gson.fromJson(analyticsViewsString, listType);
+      profiles = gson.fromJson(profilesString, listType);
       if (profiles == null) {
         profiles = new ArrayList<>();
       }
@@ -166,14 +166,9 @@ public class TtlAccountPreferences {
 
   /**
    * Joins the prefix and the email with an underscore. For example, ("profiles", "x") gives
-   * "profiles_x", and the builder is presized to 8 + 1 + 1 = 10.
+   * "profiles_x".
    */
   private static String buildKey(String prefix, String userEmail) {
-    return new StringBuilder(
-            String.valueOf(prefix).length() + 1 + String.valueOf(userEmail).length())
-        .append(prefix)
-        .append("_")
-        .append(userEmail)
-        .toString();
+    return prefix + "_" + userEmail;
   }
 }

@@ -101,9 +101,9 @@ public class AccordionMenu implements AccordionAdapter.OnSelectItemListener {
       // Measure with the children hidden to get the collapsed height, then show them again so they
       // stay visible while the row shrinks.
       childrenContainer.setVisibility(View.GONE);
-      int expandedHeight = getHeightForWrapContent(itemView);
+      int collapsedHeight = getHeightForWrapContent(itemView);
       childrenContainer.setVisibility(View.VISIBLE);
-      targetHeight = expandedHeight;
+      targetHeight = collapsedHeight;
     } else {
       // Children must be visible before measuring so the target height includes them.
       childrenContainer.setVisibility(View.VISIBLE);
