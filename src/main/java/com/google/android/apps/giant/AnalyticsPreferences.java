@@ -58,8 +58,7 @@ public class AnalyticsPreferences {
     this.context = application.getApplicationContext();
     this.gson = gson;
 
-    // Mode 0 is Context.MODE_PRIVATE.
-    preferences = context.getSharedPreferences(SHARED_PREFERENCES_NAME, 0);
+    preferences = context.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
   }
 
   /**

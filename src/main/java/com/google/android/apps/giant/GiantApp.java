@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -50,9 +51,9 @@ public class GiantApp extends Application {
     dataService = new DataService(this);
     connectivityMonitor = new ConnectivityMonitor(this);
     metricMap = new MetricMap(this);
-    // Mode 0 is MODE_PRIVATE. Prefs reads its stored values from this file as it is constructed,
+    // Prefs reads its stored values from this file as it is constructed,
     // so settings must exist before it.
-    settings = getSharedPreferences("GiantAppSharedPreferences", 0);
+    settings = getSharedPreferences("GiantAppSharedPreferences", MODE_PRIVATE);
     prefs = new Prefs(this, settings);
     accountManager = AccountManager.get(this);
     loginSessionMap = new HashMap<String, LoginSession>();
@@ -171,8 +172,8 @@ public class GiantApp extends Application {
     // Customization: white background on title and section bars.
     UiConfigurationOptions config = new UiConfigurationOptions.Builder()
       .hideTitleBar(true)
-      .setHeaderBackground(-1)
-      .setSectionHeaderBackground(-1)
+      .setHeaderBackground(Color.WHITE)
+      .setSectionHeaderBackground(Color.WHITE)
       .setSectionHeaderFontColor(android.R.color.darker_gray)
       .build();
     spec.setUiConfigurationOptions(config);

@@ -141,14 +141,14 @@ public class AnalyticsPreferences {
         //TODO: distinction between "new account" and "account to switch to" is confusing and
         // probably both should be restructured
         if (hasProfileSummaryForAccount(newAccount)) {
-            String accountName = "";
+            String selectedProfileJson = "";
             // With no recent views the stored value becomes "", which getProfileSummaryForAccount
             // reads as no selection.
             if (recentProfiles.size() > 0) {
-                accountName = recentProfiles.get(0).toJson();
+                selectedProfileJson = recentProfiles.get(0).toJson();
             }
             sharedPreferences.edit()
-                    .putString(getSelectedProfileSummaryKey(newAccount), accountName)
+                    .putString(getSelectedProfileSummaryKey(newAccount), selectedProfileJson)
                     .apply();
         }
     }
@@ -571,8 +571,8 @@ public class AnalyticsPreferences {
         return sharedPreferences.getInt(LAST_DYNAMIC_ITEM_INDEX, 0);
     }
 
-    public void setLastDynamicItemIndex(int apvPage) {
-        sharedPreferences.edit().putInt(LAST_DYNAMIC_ITEM_INDEX, apvPage).apply();
+    public void setLastDynamicItemIndex(int lastDynamicItemIndex) {
+        sharedPreferences.edit().putInt(LAST_DYNAMIC_ITEM_INDEX, lastDynamicItemIndex).apply();
     }
 
     /**

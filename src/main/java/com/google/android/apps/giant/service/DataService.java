@@ -212,12 +212,12 @@ public class DataService {
                         apiQuery.setSegment(segment);
                     }
 
-                    GaData accounts = null;
+                    GaData gaData = null;
                     try {
-                        accounts = apiQuery.execute();
+                        gaData = apiQuery.execute();
                     } catch(GoogleJsonResponseException e) {
                         // 401 is rethrown to the download manager; any other failure is tracked
-                        // and falls through with accounts left null.
+                        // and falls through with gaData left null.
                         if (e.getDetails().getCode() == 401) {
                             throw e;
                         } else {
@@ -227,7 +227,7 @@ public class DataService {
                         EasyTracker.trackException(e);
                     }
 
-                    String json = accounts == null? null : accounts.toString();
+                    String json = gaData == null? null : gaData.toString();
 
                     // Empty or failed results are not cached, so the next request tries the API
                     // again. The broadcast still goes out, with a null graph, so the listener
@@ -545,10 +545,10 @@ public class DataService {
             SQLiteDatabase db = app.getSQLiteDatabase();
 
             HashMap<String, String> rules = new HashMap<String, String>();
-            String[] projectionArrayOne = new String[] {
+            String[] ruleProjection = new String[] {
                     "alertRuleId", "rule"
             };
-            Cursor cursor = db.query("AlertRuleTable", projectionArrayOne,
+            Cursor cursor = db.query("AlertRuleTable", ruleProjection,
                     "loginEmail=?", new String[] { loginEmail }, null, null, null);
             // The cursor starts before the first row. Checking isLast before each move stops after
             // the last row, and an empty cursor exits at once.
@@ -561,11 +561,11 @@ public class DataService {
             }
             cursor.close();
 
-            String[] projectionArrayTwo = new String[] {
+            String[] alertProjection = new String[] {
                     "loginEmail", "profileId", "alertDate", "dateRangeType", "alertType",
                     "alertRuleId", "eventJson", "rowid as _id"
             };
-            cursor = db.query("AlertTable", projectionArrayTwo, "loginEmail=? AND ("
+            cursor = db.query("AlertTable", alertProjection, "loginEmail=? AND ("
                     + filter + ")", new String[] { loginEmail }, null, null, orderBy,
                     String.valueOf(50));
             while (true) {
@@ -574,7 +574,7 @@ public class DataService {
                 }
                 cursor.moveToNext();
 
-                // Column indexes follow projectionArrayTwo: 4 is alertType, 5 alertRuleId, 6
+                // Column indexes follow alertProjection: 4 is alertType, 5 alertRuleId, 6
                 // eventJson, and 7 the rowid alias _id. Any alert type other than "CUSTOM" is
                 // built as an AutoAlert.
                 boolean isCustomAlert = "CUSTOM".equals(cursor.getString(4));

@@ -38,7 +38,7 @@ public class AnalyticsFonts {
       typefaces = Maps.newEnumMap(Font.class);
       // From API 16 the system families are created by name. Older versions load the matching TTF
       // files from assets/fonts instead.
-      if (Build.VERSION.SDK_INT >= 16) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
         typefaces.put(Font.LIGHT_SANS, Typeface.create("sans-serif-light", Typeface.NORMAL));
         typefaces.put(Font.REGULAR_SANS, Typeface.create("sans-serif", Typeface.NORMAL));
         typefaces.put(Font.BOLD_SANS, Typeface.create("sans-serif", Typeface.BOLD));

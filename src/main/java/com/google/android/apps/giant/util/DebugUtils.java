@@ -60,7 +60,6 @@ public class DebugUtils {
     // Throws ClassCastException unless the view's context is itself an Activity.
     Activity activity = (Activity) view.getContext();
 
-    // bugDescription is passed through as the screenshot's fileName argument.
     sendBugReportViaEmail(activity, getBugReportIntent(view,
         insights ? INSIGHTS_BUG_REPORT_RECIPIENTS : BUG_REPORT_RECIPIENTS,
         bugDescription, myBugDescription));
@@ -180,7 +179,7 @@ public class DebugUtils {
   }
 
   private Intent getBugReportIntent(View view, String[] recipient,
-                                    String fileName, String bugReport) throws IOException {
+                                    String bugDescription, String bugReport) throws IOException {
     AnalyticsView selectedAnalyticsView = accountModel.getSelectedAnalyticsView();
     // Subject suffix is "###" with no view, else "#" plus the id. Version "1.2-dev", code 42 and
     // view 7 give "GA Bug Report 1.2-dev(42) #7".
@@ -197,7 +196,7 @@ public class DebugUtils {
     emailIntent.putExtra(Intent.EXTRA_TEXT, bugReport);
     if (view != null) {
       Uri imageUri = UiUtils.createImageForBugReport(view,
-          accountModel.getFormattedSelectedAnalyticsView(), fileName, R.string.bug_report);
+          accountModel.getFormattedSelectedAnalyticsView(), bugDescription, R.string.bug_report);
       // A null screenshot URI only drops the attachment; the text is still sent.
       if (imageUri != null) {
         ArrayList<Uri> images = new ArrayList<>();

@@ -143,7 +143,7 @@ public class AnalyticsUiUtilities {
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // 160 dpi is the baseline density. 10 dp at 480 dpi gives 10 * 3 = 30 px, rounded to the
         // nearest pixel.
-        float px = dp * (metrics.densityDpi / 160f);
+        float px = dp * (metrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
         return Math.round(px);
     }
 
@@ -335,12 +335,12 @@ public class AnalyticsUiUtilities {
         TextView title = (TextView) header.findViewById(R.id.title);
         title.setText(titleResId);
 
-        String profileId = preferences.getFormattedSelectedProfileSummary();
+        String formattedProfile = preferences.getFormattedSelectedProfileSummary();
         TextView profileSummary = (TextView) header.findViewById(R.id.subtitle);
-        if (TextUtils.isEmpty(profileId)) {
-            profileId = "";
+        if (TextUtils.isEmpty(formattedProfile)) {
+            formattedProfile = "";
         }
-        profileSummary.setText(profileId);
+        profileSummary.setText(formattedProfile);
 
         // A null dateRange leaves the date row at its layout's default visibility.
         if (dateRange != null) {
