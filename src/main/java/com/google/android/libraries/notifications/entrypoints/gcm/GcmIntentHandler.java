@@ -571,11 +571,11 @@ public class GcmIntentHandler implements GnpIntentHandler {
       UpdateThreadInstruction updateThreadInstruction,
       GcmMessage gcmMessage) {
     // Insert the ChimeThreadState into storage mapping it to each threadId
-    Pair<List<VersionedIdentifier>, Map<ThreadStateUpdate, List<VersionedIdentifier>>> threadStateUpdate =
+    Pair<List<VersionedIdentifier>, Map<ThreadStateUpdate, List<VersionedIdentifier>>> extractedUpdates =
         extractAndSaveThreadStateUpdates(account, updateThreadInstruction);
-    List<VersionedIdentifier> threadInfosToDismiss = threadStateUpdate.first;
+    List<VersionedIdentifier> threadInfosToDismiss = extractedUpdates.first;
     Map<ThreadStateUpdate, List<VersionedIdentifier>> threadStateUpdateToThreadInfos =
-            threadStateUpdate.second;
+            extractedUpdates.second;
 
     // Remove Notifications
     removeThreadsFromSystemTray(account, gcmMessage, threadInfosToDismiss);

@@ -753,7 +753,7 @@ internal class ChimeLogEventImpl(
         notificationChannelHelper.notificationChannels.firstOrNull { channel -> channel.getId() == channelId }
 
     private fun filterChannelGroupById(channelGroupId: String?) =
-        notificationChannelHelper.notificationChannelGroups.firstOrNull { channel -> channel.getId() == channelGroupId }
+        notificationChannelHelper.notificationChannelGroups.firstOrNull { group -> group.getId() == channelGroupId }
 
     private companion object {
 

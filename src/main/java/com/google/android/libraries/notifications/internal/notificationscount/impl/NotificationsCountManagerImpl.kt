@@ -39,8 +39,8 @@ internal constructor(
   // This resets the cache to the default message and does not notify the listener.
   override suspend fun clearCachedCounts(gnpAccount: GnpAccount): GnpResult<Unit> =
       runCatching {
-            val counts = dataStoreFactory.create(gnpAccount)
-            counts
+            val dataStore = dataStoreFactory.create(gnpAccount)
+            dataStore
                 .updateData(
                     { StoredNotificationsCount.getDefaultInstance() },
                     executor,
@@ -58,8 +58,8 @@ internal constructor(
       taggedCounts: Map<String, Long>,
   ): GnpResult<Unit> =
       runCatching {
-            val counts = dataStoreFactory.create(gnpAccount)
-            counts
+            val dataStore = dataStoreFactory.create(gnpAccount)
+            dataStore
                 .updateData(
                     { counts: StoredNotificationsCount ->
                       storedNotificationsCount {
@@ -97,8 +97,8 @@ internal constructor(
             // This is set inside the transform and read only after the write has been awaited.
             // Listeners therefore hear nothing when no entry actually advanced.
             var shouldNotifyListener = false
-            val counts = dataStoreFactory.create(gnpAccount)
-            counts
+            val dataStore = dataStoreFactory.create(gnpAccount)
+            dataStore
                 .updateData(
                     { counts: StoredNotificationsCount ->
                       counts.copy {

@@ -187,12 +187,12 @@ constructor(
     }
 
     // One failure event is sent per drop reason, carrying every thread dropped for that reason.
-    for ((dropReason, value) in dropReasonToThreads) {
+    for ((dropReason, droppedThreads) in dropReasonToThreads) {
       logDropFromSystemTray(
         NotificationFailure.FailureType.DROPPED_BY_CLIENT,
         account,
         dropReason,
-        value,
+        droppedThreads,
         traceInfo,
       )
     }
@@ -483,9 +483,9 @@ constructor(
     ): ImmutableMultimap<RemoveReason, String> {
       val removeReasonToThreadIds: ImmutableMultimap.Builder<RemoveReason, String> =
         ImmutableMultimap.builder<RemoveReason, String>()
-      for ((key, value) in removeReasonToThreads) {
+      for ((removeReason, threads) in removeReasonToThreads) {
         // Each reason becomes one multimap key holding the ids of all threads removed for it.
-        removeReasonToThreadIds.putAll(key, getThreadIds(value))
+        removeReasonToThreadIds.putAll(removeReason, getThreadIds(threads))
       }
       return removeReasonToThreadIds.build()
     }

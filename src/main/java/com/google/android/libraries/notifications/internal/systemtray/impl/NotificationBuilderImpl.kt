@@ -20,6 +20,7 @@ import androidx.core.text.HtmlCompat
 import com.google.android.apps.common.inject.annotation.ApplicationContext
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
+import com.google.android.libraries.notifications.internal.constant.Constants
 import com.google.android.libraries.notifications.internal.ext.toExternalChimeThread
 import com.google.android.libraries.notifications.internal.media.ChimeImageProcessor
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
@@ -647,8 +648,8 @@ constructor(
     if (account != null && hasDisplayName(account)) {
       publicBuilder.setSubText(account.accountSpecificId)
     }
-    trayConfig.colorResourceId?.let { color ->
-      publicBuilder.setColor(ContextCompat.getColor(context, color))
+    trayConfig.colorResourceId?.let { colorResId ->
+      publicBuilder.setColor(ContextCompat.getColor(context, colorResId))
     }
 
     val publicVersionNotification = publicBuilder.build()
@@ -677,8 +678,8 @@ constructor(
     if (account != null && hasDisplayName(account)) {
       publicBuilder.setSubText(account.accountSpecificId)
     }
-    trayConfig.colorResourceId?.let { color ->
-      publicBuilder.setColor(ContextCompat.getColor(context, color))
+    trayConfig.colorResourceId?.let { colorResId ->
+      publicBuilder.setColor(ContextCompat.getColor(context, colorResId))
     }
 
     val publicVersionNotification = publicBuilder.build()
@@ -718,7 +719,7 @@ constructor(
     // The typed reply is stored in the result bundle under this key, so the code that reads
     // replies must use the same string.
     val remoteInput =
-      RemoteInput.Builder("com.google.android.libraries.notifications.REPLY_TEXT_KEY")
+      RemoteInput.Builder(Constants.BUILT_IN_REPLY_ACTION_KEY)
         .setLabel(
           action.replyHintText.ifEmpty { action.text },
         )

@@ -108,10 +108,10 @@ constructor(
     if (fetchedBitmaps.isNotEmpty()) {
       return fetchedBitmaps
     } else if (message.hasFavicon()) {
-      val bitmapDeferreds = listOf(message.favicon)
+      val faviconImages = listOf(message.favicon)
       return fetchBitmapDeferreds(
         account,
-        bitmapDeferreds,
+        faviconImages,
         iconDimension,
         iconDimension,
         shouldRetryImageDownload(message)

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
+import com.google.android.libraries.notifications.internal.constant.Constants
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -71,7 +72,7 @@ internal suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNoti
     } else {
         if (Media.notificationImageDownloadTimeoutMs() == 0L) {
             // With no configured timeout, a requested 3000 ms becomes 2500 ms.
-            requestedTimeout.reduce(500L)
+            requestedTimeout.reduce(Constants.TIMEOUT_PROPAGATION_BUFFER_MS)
         } else {
             // The configured value is used as is, even when it is longer than the requested
             // timeout.

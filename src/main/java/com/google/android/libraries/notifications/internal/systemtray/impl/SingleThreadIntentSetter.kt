@@ -20,8 +20,6 @@ internal class SingleThreadIntentSetter(
 
   /** Returns the builder with the content and delete intents. */
   suspend fun build(): NotificationCompat.Builder {
-    val compatBuilder = builder
-
     // Both intents wrap this one thread in a single-element list, so opening or dismissing the
     // notification acts on this thread only.
     val contentIntent =
@@ -32,12 +30,12 @@ internal class SingleThreadIntentSetter(
         localThreadState = localThreadState,
       )
 
-    compatBuilder.setContentIntent(contentIntent)
+    builder.setContentIntent(contentIntent)
 
     val deleteIntent = impl.pendingIntentHelper.getDeleteIntent(notificationTag, account, listOf(thread))
 
     // The builder passed in is mutated and returned, so the caller's instance carries both
     // intents.
-    return compatBuilder.setDeleteIntent(deleteIntent)
+    return builder.setDeleteIntent(deleteIntent)
   }
 }

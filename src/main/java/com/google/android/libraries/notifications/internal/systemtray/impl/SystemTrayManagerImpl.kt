@@ -15,6 +15,7 @@ import com.google.android.libraries.notifications.events.NotificationEventSource
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.NotificationLogInfo
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
+import com.google.android.libraries.notifications.internal.constant.Constants
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.events.ReachedLimitInfo
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
@@ -780,14 +781,14 @@ constructor(
     var trayInstructionsResult: TrayInstructionsResult? = null
 
     if (shouldApplyTrayManagementInstructions) {
-      val tempTrayInstructionsResult =
+      val determinedTrayInstructionsResult =
         trayManagementHelper.determineTrayInstructions(
           processingContext.notificationTarget(), addedThread, addedThreadPreviousVersion
         )
-      trayInstructionsResult = tempTrayInstructionsResult
-      val addedNotificationTrayId = tempTrayInstructionsResult.addedNotificationTrayId
+      trayInstructionsResult = determinedTrayInstructionsResult
+      val addedNotificationTrayId = determinedTrayInstructionsResult.addedNotificationTrayId
 
-      val shouldAddedThreadAlertOnReplace = tempTrayInstructionsResult.shouldAddedThreadAlertOnReplace
+      val shouldAddedThreadAlertOnReplace = determinedTrayInstructionsResult.shouldAddedThreadAlertOnReplace
       if (shouldAddedThreadAlertOnReplace != null) {
         // When the instructions say a replacing notification should alert, onlyAlertOnce is
         // cleared so the update alerts again. A null value leaves the builder as it is.
@@ -812,12 +813,12 @@ constructor(
     } else {
       // Without instructions, the thread's existing tray identifier is reused so the update lands
       // on the notification already shown.
-      val tray =
+      val existingTrayIdentifier =
         trayNotificationFinder.findTrayIdentifierForThread(
           processingContext.notificationTarget(), addedThread.id
         )
       val addedNotificationTrayIdentifier: TrayIdentifier? =
-        tray
+        existingTrayIdentifier
           ?: if (TrayManagement.regenerateTrayIdWhenNotInTray()) {
             logger.atInfo().log(
               "Tray management instructions shouldn't be applied and thread is not in tray - probably due to resurfacing. Generating a new tray identifier for this thread."
@@ -1193,7 +1194,7 @@ constructor(
           .setSystemTrayThreads(threadsToRemoveForTarget.toImmutableList())
           .setType(1)
           .setSource(NotificationEventSource.SYSTEM_TRAY)
-          .setActionId("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED")
+          .setActionId(Constants.ACTION_ID_NOTIFICATION_DISMISSED)
           .setRemovalInfo(removalInfo)
           .setThreadStateUpdate(
             ThreadStateUpdate.newBuilder()
@@ -1413,10 +1414,10 @@ constructor(
   }
 
   private fun isAlreadyInLocalStorage(account: GnpAccount, newThread: ChimeSystemTrayThread): Boolean {
-    val result = chimeThreadStorage.getThreadsById(account, newThread.id)
+    val storedThreads = chimeThreadStorage.getThreadsById(account, newThread.id)
 
     // If no corresponding thread was found in DB, return false.
-    val chimeThreadFromStorage = result.firstOrNull { true } ?: return false
+    val chimeThreadFromStorage = storedThreads.firstOrNull { true } ?: return false
 
     // Return true if the thread lastUpdatedVersion on DB is not older than the newThread
     // lastUpdatedVersion.
