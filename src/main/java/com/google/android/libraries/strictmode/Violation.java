@@ -178,74 +178,74 @@ public abstract class Violation {
    * "UNKNOWN (0x80000000)".
    */
   public final String violationString() {
-    int m = this.violationType();
-    if ((m & THREAD_DISK_WRITE) != 0) {
+    int violationType = this.violationType();
+    if ((violationType & THREAD_DISK_WRITE) != 0) {
       return "DISK_WRITE";
     }
-    if ((m & THREAD_DISK_READ) != 0) {
+    if ((violationType & THREAD_DISK_READ) != 0) {
       return "DISK_READ";
     }
-    if ((m & THREAD_NETWORK) != 0) {
+    if ((violationType & THREAD_NETWORK) != 0) {
       return "NETWORK";
     }
-    if ((m & THREAD_CUSTOM_SLOW_CALL) != 0) {
+    if ((violationType & THREAD_CUSTOM_SLOW_CALL) != 0) {
       return "CUSTOM_SLOW_CALL";
     }
-    if ((m & THREAD_RESOURCE_MISMATCH) != 0) {
+    if ((violationType & THREAD_RESOURCE_MISMATCH) != 0) {
       return "RESOURCE_MISMATCH";
     }
-    if ((m & THREAD_UNBUFFERED_IO) != 0) {
+    if ((violationType & THREAD_UNBUFFERED_IO) != 0) {
       return "UNBUFFERED_IO";
     }
-    if ((m & VM_LEAKED_CLOSABLE) != 0) {
+    if ((violationType & VM_LEAKED_CLOSABLE) != 0) {
       return "LEAKED_CLOSABLE";
     }
-    if ((m & VM_LEAKED_ACTIVITY) != 0) {
+    if ((violationType & VM_LEAKED_ACTIVITY) != 0) {
       return "LEAKED_ACTIVITY";
     }
-    if ((m & VM_LEAKED_INSTANCE) != 0) {
+    if ((violationType & VM_LEAKED_INSTANCE) != 0) {
       return "LEAKED_INSTANCE";
     }
-    if ((m & VM_CE_WHILE_LOCKED) != 0) {
+    if ((violationType & VM_CE_WHILE_LOCKED) != 0) {
       return "CE_WHILE_LOCKED";
     }
-    if ((m & VM_IMPLICIT_DIRECT_BOOT) != 0) {
+    if ((violationType & VM_IMPLICIT_DIRECT_BOOT) != 0) {
       return "IMPLICIT_DIRECT_BOOT";
     }
-    if ((m & VM_UNTAGGED_SOCKET) != 0) {
+    if ((violationType & VM_UNTAGGED_SOCKET) != 0) {
       return "UNTAGGED_SOCKET";
     }
-    if ((m & VM_NON_SDK_API) != 0) {
+    if ((violationType & VM_NON_SDK_API) != 0) {
       return "NON_SDK_API";
     }
-    if ((m & VM_INCORRECT_CONTEXT_USE) != 0) {
+    if ((violationType & VM_INCORRECT_CONTEXT_USE) != 0) {
       return "INCORRECT_CONTEXT_USE";
     }
-    if ((m & VM_UNSAFE_INTENT_LAUNCH) != 0) {
+    if ((violationType & VM_UNSAFE_INTENT_LAUNCH) != 0) {
       return "UNSAFE_INTENT_LAUNCH";
     }
-    if ((m & THREAD_EXPLICIT_GC) != 0) {
+    if ((violationType & THREAD_EXPLICIT_GC) != 0) {
       return "EXPLICIT_GC";
     }
-    if((m & VM_SQLITE_OBJECT_LEAKED) != 0) {
+    if((violationType & VM_SQLITE_OBJECT_LEAKED) != 0) {
       return  "SQLITE_OBJECT_LEAKED";
     }
-    if((m & VM_LEAKED_REGISTRATION_OBJECT) != 0) {
+    if((violationType & VM_LEAKED_REGISTRATION_OBJECT) != 0) {
       return "LEAKED_REGISTRATION_OBJECT";
     }
-    if((m & VM_EXPOSED_FILE_URI) != 0) {
+    if((violationType & VM_EXPOSED_FILE_URI) != 0) {
       return "EXPOSED_FILE_URI";
     }
-    if((m & VM_CLEARTEXT_NETWORK) != 0) {
+    if((violationType & VM_CLEARTEXT_NETWORK) != 0) {
       return "CLEARTEXT_NETWORK";
     }
-    if((m & VM_CONTENT_URI_WITHOUT_PERMISSION) != 0) {
+    if((violationType & VM_CONTENT_URI_WITHOUT_PERMISSION) != 0) {
       return "CONTENT_URI_WITHOUT_PERMISSION";
     }
-    if((m & VM_BLOCKED_BACKGROUND_ACTIVITY_LAUNCH) != 0) {
+    if((violationType & VM_BLOCKED_BACKGROUND_ACTIVITY_LAUNCH) != 0) {
       return "BLOCKED_BACKGROUND_ACTIVITY_LAUNCH";
     }
-    return String.format("UNKNOWN (0x%08X)", m);
+    return String.format("UNKNOWN (0x%08X)", violationType);
   }
 
   static Builder builder() {

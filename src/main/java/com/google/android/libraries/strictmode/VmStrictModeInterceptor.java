@@ -86,7 +86,7 @@ public interface VmStrictModeInterceptor {
             if (!m.matchesMask(violationMask)) {
               return false;
             }
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
               if (detectionClassName.isEmpty()) {
                 return false;
               }
@@ -106,7 +106,7 @@ public interface VmStrictModeInterceptor {
     public Builder addAllowedExternalApkMethod(
             final @Violation.ViolationType int violationMask,
             final String causeFileNamePrefix, final String causeMethodName) {
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         return this;
       }
       Preconditions.checkArgument(!causeMethodName.contains("#"));
@@ -129,7 +129,7 @@ public interface VmStrictModeInterceptor {
      */
     public Builder addAllowedExternalDependencyPackage(
         final @Violation.ViolationType int violationMask, final String detectionPackageName) {
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         return this;
       }
       this.allowlistEntries.add(
@@ -152,7 +152,7 @@ public interface VmStrictModeInterceptor {
     @SuppressWarnings("FutureReturnValueIgnored")
     public Builder addAllowedMessage(
         final @Violation.ViolationType int violationMask, final String contains) {
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         return this;
       }
       this.allowlistEntries.add(
@@ -249,7 +249,7 @@ public interface VmStrictModeInterceptor {
      * Only the API 28+ implementation uses the executor.
      */
     public VmStrictModeInterceptor build() {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return new VmStrictModeInterceptorP(
             executor, this.allowlistEntries.build(), this.customPenalties.build());
       }

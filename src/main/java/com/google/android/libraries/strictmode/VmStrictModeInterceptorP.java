@@ -28,11 +28,11 @@ final class VmStrictModeInterceptorP implements VmStrictModeInterceptor {
 
   @Override
   public void install(StrictModeUtils.StrictModeVmConfig config) throws Exception {
-    StrictMode.VmPolicy.Builder b = new StrictMode.VmPolicy.Builder();
+    StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
     // The base policy gets a no-op listener that runs on the calling thread. buildVmPolicy later
     // sets its own listener with the given executor.
-    b.penaltyListener(MoreExecutors.directExecutor(), unusedV -> {});
-    installWithCustomDetectors(StrictModeUtils.getRecommendedVmPolicy(b.build(), config));
+    builder.penaltyListener(MoreExecutors.directExecutor(), unusedV -> {});
+    installWithCustomDetectors(StrictModeUtils.getRecommendedVmPolicy(builder.build(), config));
   }
 
   @Override

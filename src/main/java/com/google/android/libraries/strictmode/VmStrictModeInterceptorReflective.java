@@ -162,8 +162,8 @@ final class VmStrictModeInterceptorReflective implements VmStrictModeInterceptor
     boolean preventDefault = false;
     Iterator<CustomStrictModePenalty> iterator = customPenalties.iterator();
     while (iterator.hasNext()) {
-      CustomStrictModePenalty p = iterator.next();
-      CustomStrictModePenalty.PenaltyAction action = p.onViolation(violation);
+      CustomStrictModePenalty penalty = iterator.next();
+      CustomStrictModePenalty.PenaltyAction action = penalty.onViolation(violation);
       preventDefault |= (action == CustomStrictModePenalty.PenaltyAction.CUSTOM_ONLY);
     }
     return preventDefault;

@@ -8,6 +8,7 @@ import android.accounts.OperationCanceledException;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -547,24 +548,24 @@ public class GoogleHelpHttpClient {
    * run on the main thread. Returns null when there is no account or when any account error is
    * logged.
    */
-  @TargetApi(5)
+  @TargetApi(Build.VERSION_CODES.ECLAIR)
   String getAuthToken(boolean invalidateToken, Account account) {
     if (account == null) {
       return null;
     }
 
-    String s = null;
+    String authToken = null;
     try {
       AccountManager am = AccountManager.get(mContext);
       AccountManagerFuture<Bundle> future = am.getAuthToken(account,
           "oauth2:https://www.googleapis.com/auth/supportcontent", null /* options */,
           (Activity) mContext, null /* callback */, null /* handler */);
-      s = future.getResult().getString(AccountManager.KEY_AUTHTOKEN);
+      authToken = future.getResult().getString(AccountManager.KEY_AUTHTOKEN);
       // To refresh, the cached token is invalidated for account type "com.google" and fetched once
       // more with invalidateToken false, so the recursion is at most one level deep.
       if (invalidateToken) {
-        am.invalidateAuthToken("com.google", s);
-        s = getAuthToken(false, account);
+        am.invalidateAuthToken("com.google", authToken);
+        authToken = getAuthToken(false, account);
       }
 
     } catch (OperationCanceledException e) {
@@ -577,7 +578,7 @@ public class GoogleHelpHttpClient {
       Log.d(LOG_TAG, "Requesting auth token failed.", e);
     }
 
-    return s;
+    return authToken;
   }
 
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.googlehelp.common;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.text.Html;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -50,7 +51,7 @@ public class ViewUtils {
   /**
    * Creates an {@link EditText} that is suitable for appearing inside a check box or radio button.
    */
-  @TargetApi(8)
+  @TargetApi(Build.VERSION_CODES.FROYO)
   public static EditText newEmbeddedEditText(Context context, CompoundButton compoundButton) {
     // MATCH_PARENT needs API level 8, hence the target annotation.
     EditText editText = new EditText(context);

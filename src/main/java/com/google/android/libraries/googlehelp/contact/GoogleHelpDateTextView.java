@@ -7,6 +7,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -62,7 +63,7 @@ public class GoogleHelpDateTextView extends TextView
     setText(DateFormat.getDateInstance().format(date));
     setTextSize(res.getInteger(R.integer.gh_contact_date_font_size));
     setOnClickListener(new View.OnClickListener() {
-      @TargetApi(11)
+      @TargetApi(Build.VERSION_CODES.HONEYCOMB)
       @Override public void onClick(View v) {
         DialogFragment newFragment = new DatePickerDialogFragment(GoogleHelpDateTextView.this);
         newFragment.show(activity.getFragmentManager(), "date_dialog");
@@ -91,7 +92,7 @@ public class GoogleHelpDateTextView extends TextView
   }
 
   @SuppressLint("ValidFragment")
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static class DatePickerDialogFragment extends DialogFragment {
     private TextView mTextView;
 

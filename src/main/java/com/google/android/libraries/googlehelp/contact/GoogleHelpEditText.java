@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Build;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -34,7 +35,7 @@ public class GoogleHelpEditText extends EditText implements EditableControl {
   private RequiredFieldsWatcher mRequiredFieldsWatcher;
   private boolean mIsShowingHint;
 
-  @TargetApi(3)
+  @TargetApi(Build.VERSION_CODES.CUPCAKE)
     public GoogleHelpEditText(
         Context context,
         View topElementLayout,
@@ -130,7 +131,7 @@ public class GoogleHelpEditText extends EditText implements EditableControl {
     }
   }
 
-  @TargetApi(9)
+  @TargetApi(Build.VERSION_CODES.GINGERBREAD)
   @Override
   protected void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect) {
     if (focused) {
@@ -181,7 +182,7 @@ public class GoogleHelpEditText extends EditText implements EditableControl {
     return mIsRequired;
   }
 
-  @TargetApi(9)
+  @TargetApi(Build.VERSION_CODES.GINGERBREAD)
   @Override
   public boolean isFilled() {
     // Whitespace-only text and a showing placeholder count as not filled.

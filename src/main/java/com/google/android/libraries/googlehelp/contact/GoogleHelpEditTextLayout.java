@@ -3,6 +3,7 @@ package com.google.android.libraries.googlehelp.contact;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -158,7 +159,7 @@ public class GoogleHelpEditTextLayout extends LinearLayout implements FillableEl
   }
 
   // Determines whether the head edit text or any added edit text field is empty.
-  @TargetApi(9)
+  @TargetApi(Build.VERSION_CODES.GINGERBREAD)
   private boolean hasEmptyEditText() {
     // Counts as empty if the head shows its placeholder or has no text, or any added row has no
     // text. Whitespace counts as text here, unlike in isFilled.

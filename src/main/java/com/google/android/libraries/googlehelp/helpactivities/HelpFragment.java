@@ -426,7 +426,7 @@ public class HelpFragment extends Fragment
   public boolean goBack() {
     // Returns true when the back press was consumed here. False means the caller should handle it,
     // for example when the main console is already showing.
-    boolean mHandled = false;
+    boolean handled = false;
     if (mHelpAnswerFragment.isAnswerLayoutVisible()) {
       // First check if the user had visited multiple answers from a suggestion and attempt to
       // navigate back.
@@ -441,7 +441,7 @@ public class HelpFragment extends Fragment
           mHelpSubConsole.setSubConsoleVisibility(View.VISIBLE);
         }
       }
-      mHandled = true;
+      handled = true;
     } else if (mHelpSubConsole.isSubConsoleVisible()) {
       if (!mHelpSubConsole.goBack()) {
         // There are no more HelpSubConsole elements to which to navigate back.
@@ -456,9 +456,9 @@ public class HelpFragment extends Fragment
         // old scroll position.
         mHelpSubConsole.scrollToTop();
       }
-      mHandled = true;
+      handled = true;
     }
-    return mHandled;
+    return handled;
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -23,7 +24,7 @@ public class UpEnabledActivity extends Activity {
   /**
    * Level 14 is needed for setIcon(Drawable).
    */
-  @TargetApi(14)
+  @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -35,14 +36,14 @@ public class UpEnabledActivity extends Activity {
     actionBar.setTitle(R.string.gh_menu_help);
 
     // The host app's package, so the bar shows its icon, label and version.
-    String meterPackage = this.getApplicationContext().getPackageName();
+    String hostPackage = this.getApplicationContext().getPackageName();
     PackageManager pm = this.getPackageManager();
     try {
-      ApplicationInfo ai = pm.getApplicationInfo(meterPackage, 0);
+      ApplicationInfo ai = pm.getApplicationInfo(hostPackage, 0);
       Drawable icon = pm.getApplicationIcon(ai);
       actionBar.setIcon(icon);
 
-      PackageInfo pi = pm.getPackageInfo(meterPackage, 0);
+      PackageInfo pi = pm.getPackageInfo(hostPackage, 0);
       String format;
       // "2.1" takes the number format, while "beta", empty or null take the name format.
       if (!TextUtils.isEmpty(pi.versionName)

@@ -175,10 +175,10 @@ public class SuggestionAdapter extends CursorAdapter implements View.OnClickList
             int index = 0;
             // 将历史查询加入建议列表
             while (localCursor.moveToNext()) {
-                final String q = localCursor.getString(queryCol);
-                historyQueries.add(q);
+                final String historyQuery = localCursor.getString(queryCol);
+                historyQueries.add(historyQuery);
 
-                matrixCursor.addRow(new Object[]{index ++, q, q}); // id SUGGEST_COLUMN_TEXT_1 SUGGEST_COLUMN_INTENT_QUERY
+                matrixCursor.addRow(new Object[]{index ++, historyQuery, historyQuery}); // id SUGGEST_COLUMN_TEXT_1 SUGGEST_COLUMN_INTENT_QUERY
             }
             localCursor.close();
             //在网络连接下，从服务器拉取数据
@@ -187,16 +187,16 @@ public class SuggestionAdapter extends CursorAdapter implements View.OnClickList
                 // runQueryOnBackgroundThread then returns null.
                 final List<String> serverQueries =
                         mHttpClient.getQuerySuggestions(query, mHelpConfig);
-                for (String sq : serverQueries) {
+                for (String serverQuery : serverQueries) {
                     // Server suggestions may carry HTML. The display column keeps the styled
                     // Spanned, and the query column keeps plain text. For "<b>wifi</b> help", the
                     // row shows "wifi" in bold and submits "wifi help".
-                    final Spanned s = Html.fromHtml(sq);
-                    final String q = s.toString();
+                    final Spanned styledQuery = Html.fromHtml(serverQuery);
+                    final String plainQuery = styledQuery.toString();
                     // Duplicates are compared by plain text. History rows come first and always
                     // win.
-                    if (!historyQueries.contains(q)) {
-                        matrixCursor.addRow(new Object[]{index ++, s, q});
+                    if (!historyQueries.contains(plainQuery)) {
+                        matrixCursor.addRow(new Object[]{index ++, styledQuery, plainQuery});
                     }
                 }
             }

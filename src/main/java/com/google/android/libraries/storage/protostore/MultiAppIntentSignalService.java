@@ -207,7 +207,7 @@ public final class MultiAppIntentSignalService implements SignalService {
   private void registerReceiver(CallbackBroadcastReceiver receiver, IntentFilter filter) {
     // From API 33 the export flag can be passed. The receiver must be exported because the
     // broadcasts come from other apps.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       context.registerReceiver(
           receiver, filter, broadcastPermission, handler, Context.RECEIVER_EXPORTED);
     } else {

@@ -40,11 +40,11 @@ abstract class BaseGcoreGoogleAuthUtilImpl implements GcoreGoogleAuthUtil {
     } catch (GooglePlayServicesAvailabilityException e) {
       throw new GcoreGooglePlayServicesAvailabilityException(
               e.getConnectionStatusCode(), e.getMessage(), e.getIntent(), e);
-    } catch (UserRecoverableAuthException u) {
+    } catch (UserRecoverableAuthException e) {
       // The recoverable form keeps the message and recovery intent but not the original cause.
-      throw new GcoreUserRecoverableAuthException(u.getMessage(), u.getIntent());
-    } catch (GoogleAuthException g)  {
-      throw new GcoreGoogleAuthException(g);
+      throw new GcoreUserRecoverableAuthException(e.getMessage(), e.getIntent());
+    } catch (GoogleAuthException e)  {
+      throw new GcoreGoogleAuthException(e);
     }
   }
 
@@ -54,8 +54,8 @@ abstract class BaseGcoreGoogleAuthUtilImpl implements GcoreGoogleAuthUtil {
       // A GoogleAuthException is reported as IOException, the only checked type this method
       // declares.
       GoogleAuthUtil.clearToken(context, accountName);
-    } catch (GoogleAuthException g) {
-      throw new IOException(g);
+    } catch (GoogleAuthException e) {
+      throw new IOException(e);
     }
   }
 
