@@ -24,20 +24,20 @@ public final class GnpTypeConverters {
     // An empty set is stored as an empty string, so empty parts are skipped.
     Iterable<String> notificationChannelCodes =
         Splitter.on(",").omitEmptyStrings().split(notificationChannelString);
-    ImmutableSet.Builder<NotificationChannel> syncSourceBuilder = ImmutableSet.builder();
+    ImmutableSet.Builder<NotificationChannel> notificationChannelsBuilder = ImmutableSet.builder();
     for (String notificationChannelCode : notificationChannelCodes) {
-      syncSourceBuilder.add(fromValue(Integer.parseInt(notificationChannelCode)));
+      notificationChannelsBuilder.add(fromValue(Integer.parseInt(notificationChannelCode)));
     }
 
-    return syncSourceBuilder.build();
+    return notificationChannelsBuilder.build();
   }
 
   @TypeConverter
   public String stringFromNotificationChannels(ImmutableSet<NotificationChannel> notificationChannels) {
     StringBuilder stringBuilder = new StringBuilder();
-    ImmutableList<NotificationChannel> syncSourcesList = notificationChannels.asList();
-    for (int i = 0; i < syncSourcesList.size(); i++) {
-      NotificationChannel notificationChannel = syncSourcesList.get(i);
+    ImmutableList<NotificationChannel> notificationChannelsList = notificationChannels.asList();
+    for (int i = 0; i < notificationChannelsList.size(); i++) {
+      NotificationChannel notificationChannel = notificationChannelsList.get(i);
       stringBuilder.append(notificationChannel.getValue());
       // Commas go only between entries: values 1, 2 and 3 become "1,2,3". An empty set becomes "",
       // which the reader turns back into an empty set.

@@ -129,9 +129,8 @@ constructor(
       is Fitbit, is Zwieback, is YouTubeVisitor -> return null
     }
     // Go through the device accounts to see if any was previously this account
-    val newUsername = currentToPreviousDeviceAccountNames.entries
+    return currentToPreviousDeviceAccountNames.entries
       .firstOrNull { (_, previousAccountName) -> previousAccountName == accountName }?.key
-    return newUsername
   }
 
   private suspend fun handleUsernameChange(account: GnpAccount, newUsername: String) {
@@ -168,11 +167,11 @@ constructor(
     // Perform actions on the updaters
     val successfulPreActionsUpdaters = mutableListOf<UsernameChangeUpdater>()
     for (updater: UsernameChangeUpdater in usernameChangeUpdaters) {
-      when (val res = updater.actBeforeGnpAccountUpdate(origAccount)) {
+      when (val preUpdateResult = updater.actBeforeGnpAccountUpdate(origAccount)) {
         is Success -> successfulPreActionsUpdaters.add(updater)
         is Failure -> {
           logger.atWarning()
-            .withCause(res.exception)
+            .withCause(preUpdateResult.exception)
             .log("Username change error - failed pre-account-update actions")
           accountUpdaterActionFailed = true
         }
@@ -195,11 +194,11 @@ constructor(
     }
 
     for (updater in successfulPreActionsUpdaters) {
-      when (val res = updater.actAfterGnpAccountUpdate(accountWithUpdatedUsername)) {
+      when (val postUpdateResult = updater.actAfterGnpAccountUpdate(accountWithUpdatedUsername)) {
         is Success -> {}
         is Failure -> {
           logger.atWarning()
-            .withCause(res.exception)
+            .withCause(postUpdateResult.exception)
             .log("Username change error - failed post-account-update actions")
           accountUpdaterActionFailed = true
         }

@@ -54,7 +54,7 @@ public final class UiExecutor {
             this.mHandler = handler;
         }
 
-        @Override // java.util.concurrent.AbstractExecutorService, java.util.concurrent.ExecutorService
+        @Override
         public Future<?> submit(Runnable runnable) {
             Preconditions.checkNotNull(runnable, "Task must not be null");
             // Routes through submit(Runnable, T) with a null result, so the returned Future yields
@@ -62,7 +62,7 @@ public final class UiExecutor {
             return submit(runnable, null);
         }
 
-        @Override // java.util.concurrent.AbstractExecutorService, java.util.concurrent.ExecutorService
+        @Override
         public <T> Future<T> submit(final Callable<T> callable) {
             Preconditions.checkNotNull(callable, "Task must not be null");
             final FutureTask<T> futureTask = new FutureTask<>(callable);
@@ -76,40 +76,40 @@ public final class UiExecutor {
             return futureTask;
         }
 
-        @Override // java.util.concurrent.AbstractExecutorService, java.util.concurrent.ExecutorService
+        @Override
         public <T> Future<T> submit(final Runnable runnable, T result) {
             Preconditions.checkNotNull(runnable, "Task must not be null");
             return submit(Executors.callable(runnable, result));
         }
 
-        @Override // java.util.concurrent.ExecutorService
+        @Override
         public void shutdown() {
             // These executors have no lifecycle: shutdown calls throw, and isShutdown() and
             // isTerminated() always return false.
             throw new UnsupportedOperationException();
         }
 
-        @Override // java.util.concurrent.ExecutorService
+        @Override
         public List<Runnable> shutdownNow() {
             throw new UnsupportedOperationException();
         }
 
-        @Override // java.util.concurrent.ExecutorService
+        @Override
         public boolean isShutdown() {
             return false;
         }
 
-        @Override // java.util.concurrent.ExecutorService
+        @Override
         public boolean isTerminated() {
             return false;
         }
 
-        @Override // java.util.concurrent.ExecutorService
+        @Override
         public boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException {
             throw new UnsupportedOperationException();
         }
 
-        @Override // java.util.concurrent.Executor
+        @Override
         public void execute(Runnable runnable) {
             boolean isRunningOnUiThread = Looper.myLooper() == this.mHandler.getLooper();
             // The count is recorded before the task runs or is posted. The Lazy creates
@@ -123,7 +123,7 @@ public final class UiExecutor {
             }
         }
 
-        @Override // java.lang.AutoCloseable
+        @Override
         public void close() {
             DelegateScheduledExecutorService$$ExternalSyntheticAutoCloseableForwarder0.m(this);
         }
