@@ -19,9 +19,9 @@ public final class PlaceFilter implements SafeParcelable {
     public static final a CREATOR = new a();
     final int wv;
     final List<PlaceType> Uf;
-    private final String Ug;
-    private final boolean Uh;
-    private final Set<PlaceType> Ui;
+    private final String textQuery;
+    private final boolean requireOpenNow;
+    private final Set<PlaceType> placeTypeSet;
 
     PlaceFilter(int versionCode, List<PlaceType> placeTypes, String textQuery, boolean requireOpenNow) {
         this.wv = versionCode;
@@ -29,14 +29,14 @@ public final class PlaceFilter implements SafeParcelable {
         // Builder always passes a fresh copy.
         this.Uf = placeTypes == null ? Collections.emptyList() : Collections.unmodifiableList(placeTypes);
         // A null query is stored as an empty string, so getTextQuery never returns null.
-        this.Ug = textQuery == null ? "" : textQuery;
-        this.Uh = requireOpenNow;
+        this.textQuery = textQuery == null ? "" : textQuery;
+        this.requireOpenNow = requireOpenNow;
         // The types are also kept as a set so that equality and hashing ignore order and
         // duplicates: [BAR, CAFE, BAR] equals [CAFE, BAR].
         if (this.Uf.isEmpty())
-            this.Ui = Collections.emptySet();
+            this.placeTypeSet = Collections.emptySet();
         else
-            this.Ui = Collections.unmodifiableSet(new HashSet<PlaceType>(this.Uf));
+            this.placeTypeSet = Collections.unmodifiableSet(new HashSet<PlaceType>(this.Uf));
     }
 
     /**
@@ -67,26 +67,26 @@ public final class PlaceFilter implements SafeParcelable {
         PlaceFilter filter = (PlaceFilter) object;
         // Only the type set and the open-now flag count; filters that differ only in text query or
         // version code are equal.
-        return this.Ui.equals(filter.Ui) && this.Uh == filter.Uh;
+        return this.placeTypeSet.equals(filter.placeTypeSet) && this.requireOpenNow == filter.requireOpenNow;
     }
 
     public boolean getRequireOpenNow() {
-        return this.Uh;
+        return this.requireOpenNow;
     }
 
     @Deprecated
     public String getTextQuery() {
-        return this.Ug;
+        return this.textQuery;
     }
 
     @Override
     public int hashCode() {
-        return gf.hashCode(this.Ui, this.Uh);
+        return gf.hashCode(this.placeTypeSet, this.requireOpenNow);
     }
 
     @Override
     public String toString() {
-        return gf.e(this).a("types", this.Ui).a("requireOpenNow", this.Uh).toString();
+        return gf.e(this).a("types", this.placeTypeSet).a("requireOpenNow", this.requireOpenNow).toString();
     }
 
     @Override
@@ -96,9 +96,9 @@ public final class PlaceFilter implements SafeParcelable {
     }
 
     public static final class Builder {
-        private Collection<PlaceType> Uj = null;
-        private String Ug = null;
-        private boolean Uh = false;
+        private Collection<PlaceType> placeTypes = null;
+        private String textQuery = null;
+        private boolean requireOpenNow = false;
 
         private Builder() {
         }
@@ -109,12 +109,12 @@ public final class PlaceFilter implements SafeParcelable {
          */
         public PlaceFilter build() {
             ArrayList list;
-            if (this.Uj != null) {
-                list = new ArrayList(this.Uj);
+            if (this.placeTypes != null) {
+                list = new ArrayList(this.placeTypes);
             } else {
                 list = null;
             }
-            return new PlaceFilter(list, this.Ug, Uh);
+            return new PlaceFilter(list, this.textQuery, requireOpenNow);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.gf;
 import com.google.android.gms.internal.gh;
 
 public class PlaceLikelihoodBuffer extends com.google.android.gms.common.data.c<PlaceLikelihood> implements Releasable, Result {
-    private final Status yz;
+    private final Status status;
 
     /**
      * The holder must be non-null here, because its status code is read before the buffer is
@@ -23,7 +23,7 @@ public class PlaceLikelihoodBuffer extends com.google.android.gms.common.data.c<
         // Precondition: the status must match the holder's status code; a null holder, as from
         // empty(), skips the check.
         gh.z((dataHolder == null) || (dataHolder.getStatusCode() == status.getStatusCode()));
-        this.yz = status;
+        this.status = status;
     }
 
     public static PlaceLikelihoodBuffer empty(Status status) {
@@ -32,7 +32,7 @@ public class PlaceLikelihoodBuffer extends com.google.android.gms.common.data.c<
 
     @Override
     public Status getStatus() {
-        return yz;
+        return status;
     }
 
     @Override

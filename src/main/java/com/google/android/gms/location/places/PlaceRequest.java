@@ -14,18 +14,18 @@ public final class PlaceRequest implements SafeParcelable {
      */
     static final long Un = TimeUnit.HOURS.toMillis(1L);
     final int wv;
-    private final PlaceFilter Uo;
-    private final long Tp;
+    private final PlaceFilter placeFilter;
+    private final long interval;
     private final int mPriority;
 
     /**
      * The interval and priority are stored as given, with no range check.
      */
-    public PlaceRequest(int versionCode, PlaceFilter placeFilter, long interval, int mPriority) {
+    public PlaceRequest(int versionCode, PlaceFilter placeFilter, long interval, int priority) {
         this.wv = versionCode;
-        this.Uo = placeFilter;
-        this.Tp = interval;
-        this.mPriority = mPriority;
+        this.placeFilter = placeFilter;
+        this.interval = interval;
+        this.mPriority = priority;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class PlaceRequest implements SafeParcelable {
         PlaceRequest request = (PlaceRequest) object;
         // All three fields must match, and the same three feed hashCode, so the two stay
         // consistent.
-        return this.Uo.equals(request.Uo) && this.Tp == request.Tp && this.mPriority == request.mPriority;
+        return this.placeFilter.equals(request.placeFilter) && this.interval == request.interval && this.mPriority == request.mPriority;
     }
 
     public PlaceFilter getFilter() {
-        return this.Uo;
+        return this.placeFilter;
     }
 
     public long getInterval() {
-        return this.Tp;
+        return this.interval;
     }
 
     public int getPriority() {
@@ -62,12 +62,12 @@ public final class PlaceRequest implements SafeParcelable {
 
     @Override
     public int hashCode() {
-        return gf.hashCode(this.Uo, this.Tp, this.mPriority);
+        return gf.hashCode(this.placeFilter, this.interval, this.mPriority);
     }
 
     @Override
     public String toString() {
-        return gf.e(this).a("filter", this.Uo).a("interval", this.Tp).a("priority", this.mPriority).toString();
+        return gf.e(this).a("filter", this.placeFilter).a("interval", this.interval).a("priority", this.mPriority).toString();
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class PlaceRequest implements SafeParcelable {
         /**
          * A Builder starts with no filter and the one-hour default interval.
          */
-        private PlaceFilter Uo = null;
-        private long Up = PlaceRequest.Un;
+        private PlaceFilter placeFilter = null;
+        private long interval = PlaceRequest.Un;
         private int mPriority = 102;
     }
 

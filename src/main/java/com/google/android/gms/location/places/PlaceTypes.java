@@ -14,7 +14,7 @@ public class PlaceTypes {
     public static final Set<PlaceType> ADDRESS_COMPONENTS;
     public static final Set<PlaceType> COARSE;
     public static final Set<PlaceType> ALL;
-    private static final HashMap<String, PlaceType> Ur;
+    private static final HashMap<String, PlaceType> typesByName;
 
     static {
         // Every set here is unmodifiable, so adding or removing elements throws
@@ -78,14 +78,14 @@ public class PlaceTypes {
         // This must run after ALL is assigned, because it iterates ALL; the map is sized to
         // ALL.size(). If two types share a name, the one iterated later wins, and HashSet
         // iteration order is not defined.
-        Ur = new HashMap<String, PlaceType>(ALL.size());
+        typesByName = new HashMap<String, PlaceType>(ALL.size());
         Iterator<PlaceType> iterator = ALL.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
             PlaceType type = iterator.next();
-            Ur.put(type.getTypeName(), type);
+            typesByName.put(type.getTypeName(), type);
         }
     }
 

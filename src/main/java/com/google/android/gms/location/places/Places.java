@@ -30,20 +30,20 @@ public class Places {
      * Builds the client for API; the no-argument constructor leaves the package name unset.
      */
     private static class a implements Api.b<ih, b> {
-        private final String Us;
+        private final String packageName;
 
         public a() {
             this(null);
         }
 
         public a(String packageName) {
-            this.Us = packageName;
+            this.packageName = packageName;
         }
 
         @Override
         public ih a(Context context, Looper looper, ft settings, b options, GoogleApiClient.ConnectionCallbacks cb, GoogleApiClient.OnConnectionFailedListener listener) {
             // With no package name set, the calling context's own package is used.
-            String packageName = this.Us != null ? this.Us : context.getPackageName();
+            String packageName = this.packageName != null ? this.packageName : context.getPackageName();
             if (options == null) {
                 options = new b.a().hK();
             }

@@ -8,17 +8,17 @@ public interface PlacesApi {
      * A result that holds a status and a place; only the status has an accessor here.
      */
     class PlaceResult implements Result {
-        private final Status Ut;
-        private final Place Uu;
+        private final Status status;
+        private final Place place;
 
         public PlaceResult(Status status, Place place) {
-            this.Ut = status;
-            this.Uu = place;
+            this.status = status;
+            this.place = place;
         }
 
         @Override
         public Status getStatus() {
-            return Ut;
+            return status;
         }
     }
 
