@@ -18,7 +18,7 @@ public final class FRDProductSpecificDataEntryCreator implements
   public FRDProductSpecificDataEntry createFromParcel(Parcel parcel) {
     // The returned value is the end position of this object's data, and the loop below reads
     // fields until it reaches that position.
-    int headerStart = com.google.android.gms.common.internal.safeparcel.SafeParcelReader
+    int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader
         .validateObjectHeader(parcel);
     // These are the defaults for fields missing from the parcel: 0 for the ints, and null for the
     // lists, the byte arrays and boolValue.
@@ -32,7 +32,7 @@ public final class FRDProductSpecificDataEntryCreator implements
     Boolean boolValue = null;
     // Fields may arrive in any order. Each case id must match the id used for that field in
     // writeToParcel.
-    while (parcel.dataPosition() < headerStart) {
+    while (parcel.dataPosition() < end) {
       int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader
           .readHeader(parcel);
       switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader
@@ -78,7 +78,7 @@ public final class FRDProductSpecificDataEntryCreator implements
     }
     // Fails if reading did not stop exactly at the object's end position.
     com.google.android.gms.common.internal.safeparcel.SafeParcelReader
-        .ensureAtEnd(parcel, headerStart);
+        .ensureAtEnd(parcel, end);
     return new FRDProductSpecificDataEntry(
         frdIdentifier,
         frdType,

@@ -19,11 +19,11 @@ public final class CmsConfigurationFieldRelationshipDescriptorEnumsCreator imple
 
     int end = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
-      final int startReadAfcToFindEnumsTag = SafeParcelReader.readHeader(parcel);
-      SafeParcelReader.getFieldId(startReadAfcToFindEnumsTag);
+      final int header = SafeParcelReader.readHeader(parcel);
+      SafeParcelReader.getFieldId(header);
       // Each field is skipped by the size in its header, so the position always advances and the
       // loop ends; any field present is dropped without failing the read.
-      SafeParcelReader.skipUnknownField(parcel, startReadAfcToFindEnumsTag);
+      SafeParcelReader.skipUnknownField(parcel, header);
     }
 
     // Throws if reading stopped anywhere other than the object's recorded end.

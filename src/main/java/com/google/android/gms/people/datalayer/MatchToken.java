@@ -61,11 +61,11 @@ public class MatchToken extends zzbla {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int intArray = zzbld.zzf(dest);
+        int start = zzbld.zzf(dest);
         // Start index goes under field number 2 and end index under 3.
         zzbld.zzc(dest, 2, this.getStartIndex());
         zzbld.zzc(dest, 3, this.getEndIndex());
-        zzbld.zzah(dest, intArray);
+        zzbld.zzah(dest, start);
     }
 
 }

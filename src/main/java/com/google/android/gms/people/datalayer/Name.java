@@ -103,7 +103,7 @@ public class Name extends zzbla {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int intArray = zzbld.zzf(dest);
+        int start = zzbld.zzf(dest);
         // Fields go under numbers 2 to 6 in declaration order. Only matchInfo is written with the
         // caller's flags; the strings take none.
         zzbld.zza(dest, 2, this.getDisplayName(), false);
@@ -111,6 +111,6 @@ public class Name extends zzbla {
         zzbld.zza(dest, 4, this.getFamilyName(), false);
         zzbld.zza(dest, 5, this.getMatchInfo(), flags, false);
         zzbld.zza(dest, 6, this.getAlternativeDisplayName(), false);
-        zzbld.zzah(dest, intArray);
+        zzbld.zzah(dest, start);
     }
 }

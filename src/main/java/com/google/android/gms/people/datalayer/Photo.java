@@ -35,11 +35,11 @@ public class Photo extends zzbla {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int intArray = zzbld.zzf(dest);
+        int start = zzbld.zzf(dest);
         // The avatar reference is the only field and goes under field number 3; this class writes
         // nothing under number 2.
         zzbld.zza(dest, 3, this.getAvatarReference(), flags, false);
-        zzbld.zzah(dest, intArray);
+        zzbld.zzah(dest, start);
     }
 
 

@@ -68,12 +68,12 @@ public class SessionContext extends zzbla {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int intArray = zzbld.zzf(dest);
+        int start = zzbld.zzf(dest);
         // maxResults goes under field number 2, device accounts under 3 and cloud accounts under
         // 4.
         zzbld.zzc(dest, 2, this.getMaxResults());
         zzbld.zzb(dest, 3, this.getDeviceAccounts(), false);
         zzbld.zzb(dest, 4, this.getCloudAccounts(), false);
-        zzbld.zzah(dest, intArray);
+        zzbld.zzah(dest, start);
     }
 }

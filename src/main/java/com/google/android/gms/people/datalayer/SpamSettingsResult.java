@@ -30,10 +30,10 @@ public class SpamSettingsResult extends zzbla {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int intArray = zzbld.zzf(dest);
+        int start = zzbld.zzf(dest);
         // The flag goes under field number 2.
         zzbld.zza(dest, 2, this.isEnabled());
-        zzbld.zzah(dest, intArray);
+        zzbld.zzah(dest, start);
     }
 
 }
