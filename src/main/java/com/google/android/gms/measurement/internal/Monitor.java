@@ -313,9 +313,7 @@ public class Monitor extends ScionComponent {
                 // "-1000...-9999".
                 long lowerBound = Math.round(Math.pow(10.0d, (double) (abs.length() - 1)));
                 long upperBound = Math.round(Math.pow(10.0d, (double) abs.length()) - 1.0d);
-                StringBuilder sb = new StringBuilder(((String.valueOf(prefix).length() + 43) + String.valueOf(prefix).length()) + String.valueOf(prefix).length());
-                sb.append(prefix).append(lowerBound).append("...").append(prefix).append(upperBound);
-                value = sb.toString();
+                value = prefix + lowerBound + "..." + prefix + upperBound;
             }
             return String.valueOf(value);
         } else if (value instanceof Boolean) {
@@ -375,9 +373,7 @@ public class Monitor extends ScionComponent {
             return null;
         }
         String timestamp = String.valueOf(healthSample.second);
-        String entryLine = (String) healthSample.first;
-        StringBuilder stringBuilder = new StringBuilder((String.valueOf(timestamp).length() + 1) + String.valueOf(entryLine).length());
-        stringBuilder.append(timestamp).append(":").append(entryLine);
-        return stringBuilder.toString();
+        String entryLine = healthSample.first;
+        return timestamp + ":" + entryLine;
     }
 }

@@ -38,11 +38,6 @@ public final class MutableEvent {
     }
 
     public String toString() {
-        String originValue = this.origin;
-        String nameValue = this.name;
-        String paramsValue = String.valueOf(this.params);
-        StringBuilder stringBuilder = new StringBuilder(((String.valueOf(originValue).length() + 24) + String.valueOf(nameValue).length()) + String.valueOf(paramsValue).length());
-        stringBuilder.append("origin=").append(originValue).append(",name=").append(nameValue).append(",params=").append(paramsValue);
-        return stringBuilder.toString();
+        return "origin=" + this.origin + ",name=" + this.name + ",params=" + this.params;
     }
 }
