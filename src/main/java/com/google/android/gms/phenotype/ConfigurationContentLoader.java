@@ -43,8 +43,8 @@ public class ConfigurationContentLoader {
      */
     final void zzbrq() {
         synchronized (this.zzdqg) {
-            for (ConfigurationUpdatedListener onConfigurationUpdated : this.zzdqh) {
-                onConfigurationUpdated.onConfigurationUpdated();
+            for (ConfigurationUpdatedListener listener : this.zzdqh) {
+                listener.onConfigurationUpdated();
             }
         }
     }

@@ -27,7 +27,7 @@ public class PlusClient implements GooglePlayServicesClient {
          */
         @Deprecated
         public abstract void onMomentsLoaded(ConnectionResult connectionresult, MomentBuffer momentbuffer,
-                String s, String s1);
+                String nextPageToken, String updated);
     }
 
     @Deprecated
@@ -37,7 +37,7 @@ public class PlusClient implements GooglePlayServicesClient {
          * Arguments arrive as status, person buffer, then next page token.
          */
         public abstract void onPeopleLoaded(ConnectionResult connectionresult, PersonBuffer personbuffer,
-                String s);
+                String nextPageToken);
     }
 
     @Deprecated

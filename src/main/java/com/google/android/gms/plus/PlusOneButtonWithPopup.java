@@ -25,8 +25,8 @@ public final class PlusOneButtonWithPopup extends ViewGroup {
         switch (mode) {
             // EXACTLY and AT_MOST shrink by the padding, e.g. EXACTLY 100 with padding 20 becomes
             // EXACTLY 80.
-            case 1073741824:
-            case -2147483648: {
+            case View.MeasureSpec.EXACTLY:
+            case View.MeasureSpec.AT_MOST: {
                 measureSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(measureSpec) - padding, mode);
             }
             // Falls through from the cases above; UNSPECIFIED specs return unchanged.

@@ -40,8 +40,8 @@ public class ContainerHolderLoader extends BasePendingResult<ContainerHolder> {
         boolean zzb(Container container);
     }
 
-    public ContainerHolderLoader(Context mContext, TagManager tagManager, Looper looper, String containerId, int defaultResourceId, CtfeHost ctfeHost) {
-        this(mContext, tagManager, looper, containerId, defaultResourceId, new zzeg(mContext, containerId), new zzeb(mContext, containerId, ctfeHost), new zzdqg(mContext), com.google.android.gms.common.util.zzh.zzasq(), new zzcs(1, 5, 900000L, 5000L, "refreshing", com.google.android.gms.common.util.zzh.zzasq()), new ContainerRefreshPolicy(mContext, containerId));
+    public ContainerHolderLoader(Context context, TagManager tagManager, Looper looper, String containerId, int defaultResourceId, CtfeHost ctfeHost) {
+        this(context, tagManager, looper, containerId, defaultResourceId, new zzeg(context, containerId), new zzeb(context, containerId, ctfeHost), new zzdqg(context), com.google.android.gms.common.util.zzh.zzasq(), new zzcs(1, 5, 900000L, 5000L, "refreshing", com.google.android.gms.common.util.zzh.zzasq()), new ContainerRefreshPolicy(context, containerId));
         this.zzpnr.setCtfeServerAddress(ctfeHost.getCtfeServerAddress());
     }
 
@@ -73,14 +73,14 @@ public class ContainerHolderLoader extends BasePendingResult<ContainerHolder> {
     }
 
     public void load(@Nullable String flaggedContainerPath) {
-        Integer num;
+        Integer defaultResourceId;
         // A zzpno of -1 means there is no default resource, and it is passed on as null.
         if (this.zzpno != -1) {
-            num = Integer.valueOf(this.zzpno);
+            defaultResourceId = Integer.valueOf(this.zzpno);
         } else {
-            num = null;
+            defaultResourceId = null;
         }
-        this.zzpnr.zza(this.zzonv, num, flaggedContainerPath, new zzy(this, flaggedContainerPath), this.zzpnp);
+        this.zzpnr.zza(this.zzonv, defaultResourceId, flaggedContainerPath, new zzy(this, flaggedContainerPath), this.zzpnp);
     }
 
     public void loadPreferNonDefault() {
@@ -236,7 +236,7 @@ public class ContainerHolderLoader extends BasePendingResult<ContainerHolder> {
                 // The load time is now, so the next refresh is a full refresh period away.
                 ContainerHolderLoader.this.zza(container, ContainerHolderLoader.this.zzdiz.currentTimeMillis(), false);
                 long refreshTime = ContainerHolderLoader.this.zzpnb;
-                Log.v(new StringBuilder(58).append("setting refresh time to current time: ").append(refreshTime).toString());
+                Log.v("setting refresh time to current time: " + refreshTime);
                 // In preview mode, network results are never written to disk.
                 if (!ContainerHolderLoader.this.zzbxl()) {
                     ContainerHolderLoader.this.zza(container);

@@ -20,7 +20,7 @@ public class Wearable {
     private static final Api.b<ad, WearableOptions> clientBuilder = new Api.b<ad, WearableOptions>(){
 
         @Override
-        public ad a(Context context, Looper looper, ft ft2, WearableOptions wearableOptions, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+        public ad a(Context context, Looper looper, ft settings, WearableOptions wearableOptions, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
             if (wearableOptions == null) {
                 new WearableOptions(new WearableOptions.Builder());
             }

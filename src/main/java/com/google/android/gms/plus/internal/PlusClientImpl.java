@@ -201,7 +201,7 @@ public final class PlusClientImpl extends GmsClient<IPlusService> {
         } catch (RemoteException e) {
             // The service call failed, so the listener is still answered through the normal reply
             // path, with status 8 and no payload.
-            callbacks.onBundleLoaded(8, null, null);
+            callbacks.onBundleLoaded(ConnectionResult.INTERNAL_ERROR, null, null);
         }
     }
 
@@ -211,7 +211,7 @@ public final class PlusClientImpl extends GmsClient<IPlusService> {
         try {
             getService().insertPlusOne(callbacks, url, token);
         } catch (RemoteException e) {
-            callbacks.onBundleLoaded(8, null, null);
+            callbacks.onBundleLoaded(ConnectionResult.INTERNAL_ERROR, null, null);
         }
     }
 
@@ -221,7 +221,7 @@ public final class PlusClientImpl extends GmsClient<IPlusService> {
         try {
             getService().deletePlusOne(callbacks, url);
         } catch (RemoteException e) {
-            callbacks.onBundleLoaded(8, null, null);
+            callbacks.onBundleLoaded(ConnectionResult.INTERNAL_ERROR, null, null);
         }
     }
 
@@ -231,7 +231,7 @@ public final class PlusClientImpl extends GmsClient<IPlusService> {
         try {
             getService().getSignUpState(callbacks);
         } catch (RemoteException e) {
-            callbacks.onBundleLoaded(8, null, null);
+            callbacks.onBundleLoaded(ConnectionResult.INTERNAL_ERROR, null, null);
         }
     }
 
@@ -246,7 +246,7 @@ public final class PlusClientImpl extends GmsClient<IPlusService> {
             getService().loadImage(callbacks, url, options);
         } catch (RemoteException e) {
             // Failure reaches the listener as status 8 with a null descriptor.
-            callbacks.onImageFileDescriptorLoaded(8, null, null);
+            callbacks.onImageFileDescriptorLoaded(ConnectionResult.INTERNAL_ERROR, null, null);
         }
     }
 

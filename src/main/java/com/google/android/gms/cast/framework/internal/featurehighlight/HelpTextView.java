@@ -49,11 +49,10 @@ public class HelpTextView extends LinearLayout implements zzi {
         int visibility;
         textView.setText(charSequence);
         if (TextUtils.isEmpty(charSequence)) {
-            // 8 is View.GONE, so an empty or null header or body takes no layout space. 0 is
-            // View.VISIBLE.
-            visibility = 8;
+            // An empty or null header or body takes no layout space.
+            visibility = View.GONE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         textView.setVisibility(visibility);
     }

@@ -188,7 +188,7 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
                 Drawable progressLayerDrawable = DrawableCompat.wrap(layerDrawable.findDrawableByLayerId(android.R.id.progress));
                 DrawableCompat.setTintList(progressLayerDrawable, seekbarColorStateList);
 
-                layerDrawable.setDrawableByLayerId(16908301, progressLayerDrawable);
+                layerDrawable.setDrawableByLayerId(android.R.id.progress, progressLayerDrawable);
                 Drawable backgroundDrawable = layerDrawable.findDrawableByLayerId(android.R.id.background);
                 int color = getResources().getColor(R.color.cast_expanded_controller_seek_bar_progress_background_tint_color);
                 // The track background gets a fixed colour through an SRC_IN filter, not the
@@ -342,13 +342,13 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         if (hasFocus) {
             // Toggle the hide-navigation, fullscreen and immersive-sticky system UI flags
             int systemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
-            systemUiVisibility ^= 2;
+            systemUiVisibility ^= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             if (zzp.zzast()) {
-                systemUiVisibility ^= 4;
+                systemUiVisibility ^= View.SYSTEM_UI_FLAG_FULLSCREEN;
             }
 
             if (zzp.zzasw()) {
-                systemUiVisibility ^= 4096;
+                systemUiVisibility ^= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             }
 
             getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility);
@@ -372,8 +372,8 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
         return new ColorStateList(new int[][]{new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}}, new int[]{activeColor, disabledColor});
     }
 
-    private final void setupButton(View layout, int viewIndex, int buttonType, UIMediaController controller) {
-        ImageView imageView = layout.findViewById(viewIndex);
+    private final void setupButton(View layout, int viewId, int buttonType, UIMediaController controller) {
+        ImageView imageView = layout.findViewById(viewId);
         // INVISIBLE rather than GONE, so an empty slot still takes its space and the other buttons
         // keep their positions.
         if (buttonType == R.id.cast_button_type_empty) {
@@ -403,12 +403,12 @@ public class ExpandedControllerActivity extends AppCompatActivity implements Con
                 imageView.setImageDrawable(zze.zzb(this, buttonColor, rewind30DrawableRes));
                 imageView.setContentDescription(getResources().getString(R.string.cast_rewind_30));
                 // 30000 ms gives the 30-second step the button name and description refer to.
-                controller.bindViewToRewind(imageView, (long)30000);
+                controller.bindViewToRewind(imageView, 30000L);
             } else if (buttonType == R.id.cast_button_type_forward_30_seconds) {
                 imageView.setBackgroundResource(buttonBackgroundRes);
                 imageView.setImageDrawable(zze.zzb(this, buttonColor, forward30DrawableRes));
                 imageView.setContentDescription(getResources().getString(R.string.cast_forward_30));
-                controller.bindViewToForward(imageView, (long)30000);
+                controller.bindViewToForward(imageView, 30000L);
             } else if (buttonType == R.id.cast_button_type_mute_toggle) {
                 imageView.setBackgroundResource(this.buttonBackgroundRes);
                 imageView.setImageDrawable(zze.zzb(this, buttonColor, muteToggleDrawableRes));
