@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 import java.util.ArrayList;
 import java.util.List;
 
-@TargetApi(17)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
 public class DrawableLookup {
 	/**
 	 * Each drawable's list index is encoded as an opaque colour, COLOR_BASE + index. For example,

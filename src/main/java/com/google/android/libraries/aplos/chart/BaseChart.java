@@ -942,7 +942,7 @@ public abstract class BaseChart<T, D> extends BaseChartLayout implements Animata
     // If we have been added to a view chain we should tell it to layout,
     // but not explicitly mark it as requestLayout() (since if it is already
     // pending a request and has been laid out this will cause a double layout).
-    if (Build.VERSION.SDK_INT >= 18) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       if (isInLayout() || !isLayoutRequested()) {
         // A zero-sized chart skips the direct layout; the dirty flag stays set until a later
         // layout reaches onPostLayout.

@@ -23,7 +23,8 @@ public final class CanvasUtil {
    * layers lack both features on old platforms only.
    */
   public static boolean canUseFeature(View view, Feature feature) {
-    return !view.isHardwareAccelerated() || android.os.Build.VERSION.SDK_INT >= 18;
+    return !view.isHardwareAccelerated() || android.os.Build.VERSION.SDK_INT
+        >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2;
   }
 
   /**

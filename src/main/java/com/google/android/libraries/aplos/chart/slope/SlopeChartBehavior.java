@@ -1,6 +1,7 @@
 package com.google.android.libraries.aplos.chart.slope;
 
 import android.graphics.Paint;
+import android.view.ViewGroup;
 
 import com.google.android.libraries.aplos.chart.BaseChart;
 import com.google.android.libraries.aplos.chart.ImmutableSeriesHolder;
@@ -208,7 +209,8 @@ public class SlopeChartBehavior<T, D> implements ChartBehavior<T, D> {
 
     // Create the left and right labels with their layout params.
     leftSide = new SlopeSeriesLabel(chart.getContext());
-    ChartLayoutParams params = new ChartLayoutParams(-1, -1, (byte) 1);
+    ChartLayoutParams params = new ChartLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT, ChartLayoutParams.LEFT);
     params.setFillAdjacentWithPadding(true);
     leftSide.setLayoutParams(params);
     // The left column is right-aligned and the right column left-aligned, so both columns of text
@@ -220,7 +222,8 @@ public class SlopeChartBehavior<T, D> implements ChartBehavior<T, D> {
     chart.addView(leftSide);
 
     rightSide = new SlopeSeriesLabel(chart.getContext());
-    params = new ChartLayoutParams(-1, -1, (byte) 4);
+    params = new ChartLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT, ChartLayoutParams.RIGHT);
     params.setFillAdjacentWithPadding(true);
     rightSide.setLayoutParams(params);
     rightSide.setAlignment(Paint.Align.LEFT);

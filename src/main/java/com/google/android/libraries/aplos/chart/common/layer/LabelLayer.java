@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextPaint;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.libraries.aplos.chart.BaseCartesianChart;
 import com.google.android.libraries.aplos.chart.BaseChart;
@@ -154,7 +155,8 @@ public class LabelLayer<T, D> extends View implements Animatable, ChartBehavior<
     Preconditions.checkState(this.chart == null || this.chart == chart,
         "Already attached to a different chart");
     if (this.chart != chart) {
-      ChartLayoutParams params = new ChartLayoutParams(-1, -1, (byte) 2);
+      ChartLayoutParams params = new ChartLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+          ViewGroup.LayoutParams.MATCH_PARENT, ChartLayoutParams.DRAW_AREA);
       params.setZIndex(10);
       params.setFillChartWithPadding(true);
       setLayoutParams(params);
