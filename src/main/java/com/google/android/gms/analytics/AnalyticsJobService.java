@@ -4,12 +4,13 @@ import android.annotation.TargetApi;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Intent;
+import android.os.Build;
 import android.support.annotation.RequiresPermission;
 
 import com.google.android.gms.analytics.internal.zzbl;
 import com.google.android.gms.analytics.internal.zzbo;
 
-@TargetApi(24)
+@TargetApi(Build.VERSION_CODES.N)
 public final class AnalyticsJobService extends JobService implements zzbo {
     private zzbl<AnalyticsJobService> delegate;
 
@@ -29,7 +30,7 @@ public final class AnalyticsJobService extends JobService implements zzbo {
     }
 
     @Override
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     public final void zza(android.app.job.JobParameters jobParameters, boolean z) {
         jobFinished(jobParameters, false);
     }

@@ -6414,7 +6414,7 @@ public class UploadController implements UploadComponents {
   // As of API 34, we need to supply BroadcastOptions to guarantee the caller's identity will be
   // shared with the receiving app.
   private static void sendBroadcastWithShareIdentity(Context context, Intent bgEventIntent) {
-    if (Build.VERSION.SDK_INT < 34) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       context.sendBroadcast(bgEventIntent);
     } else {
       context.sendBroadcast(

@@ -1781,7 +1781,7 @@ public class UploadUtils extends UploadComponent {
 
   long httpTimeToMillis(String httpTime) {
     // The java.time parser is used only from API 26. On older levels this always returns 0.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       try {
         // Expects the HTTP Date header layout (RFC 1123). Any other layout is logged and yields 0.
         ZonedDateTime parsedTime =
@@ -1796,7 +1796,7 @@ public class UploadUtils extends UploadComponent {
   }
 
   public void initializeRobustTimeSourceFromHttpHeaders(Map<String, List<String>> httpHeaders) {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       String httpTime = getHeaderValueIgnoreCase(httpHeaders, "Date");
       if (!TextUtils.isEmpty(httpTime)) {
         // httpTimeToMillis returns 0 when parsing fails or on API levels below 26. Such a value

@@ -1473,7 +1473,7 @@ public class Utils extends ScionComponent {
     }
     // isPackageSide is checked first. Otherwise API 24 and above check the job service, and older
     // releases the plain service.
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       return isServiceEnabled(context, APP_MEASUREMENT_JOB_SERVICE_CLASS);
     }
     return isServiceEnabled(context, APP_MEASUREMENT_SERVICE_CLASS);
@@ -2093,7 +2093,7 @@ public class Utils extends ScionComponent {
   /** Sends a normal broadcast, with share identity only if on Android API level 34 or above. */
   private static void sendBroadcastWithShareIdentity(Context context, Intent intent) {
     // Share identity is an API 34 option; older releases get a plain broadcast.
-    if (Build.VERSION.SDK_INT < 34) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       context.sendBroadcast(intent);
     } else {
       context.sendBroadcast(

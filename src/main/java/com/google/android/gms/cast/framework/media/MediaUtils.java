@@ -2,6 +2,7 @@ package com.google.android.gms.cast.framework.media;
 
 import android.annotation.TargetApi;
 import android.net.Uri;
+import android.os.Build;
 import android.support.annotation.NonNull;
 
 import com.google.android.gms.cast.MediaInfo;
@@ -27,7 +28,7 @@ public class MediaUtils {
         return null;
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static Locale getTrackLanguage(@NonNull MediaTrack mediaTrack) {
         // A track without a language yields null, not a default locale.
         if (mediaTrack.getLanguage() == null) {
