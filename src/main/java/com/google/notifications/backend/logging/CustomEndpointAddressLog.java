@@ -20,7 +20,7 @@ public final class CustomEndpointAddressLog extends GeneratedMessageLite<CustomE
     private String endpointTypeId_ = "";
     private String address_ = "";
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -66,17 +66,17 @@ public final class CustomEndpointAddressLog extends GeneratedMessageLite<CustomE
             super(CustomEndpointAddressLog.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+        @Override
         public boolean hasEndpointTypeId() {
             return ((CustomEndpointAddressLog) this.instance).hasEndpointTypeId();
         }
 
-        @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+        @Override
         public String getEndpointTypeId() {
             return ((CustomEndpointAddressLog) this.instance).getEndpointTypeId();
         }
 
-        @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+        @Override
         public ByteString getEndpointTypeIdBytes() {
             return ((CustomEndpointAddressLog) this.instance).getEndpointTypeIdBytes();
         }
@@ -99,17 +99,17 @@ public final class CustomEndpointAddressLog extends GeneratedMessageLite<CustomE
             return this;
         }
 
-        @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+        @Override
         public boolean hasAddress() {
             return ((CustomEndpointAddressLog) this.instance).hasAddress();
         }
 
-        @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+        @Override
         public String getAddress() {
             return ((CustomEndpointAddressLog) this.instance).getAddress();
         }
 
-        @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+        @Override
         public ByteString getAddressBytes() {
             return ((CustomEndpointAddressLog) this.instance).getAddressBytes();
         }
@@ -133,17 +133,17 @@ public final class CustomEndpointAddressLog extends GeneratedMessageLite<CustomE
         }
     }
 
-    @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+    @Override
     public boolean hasEndpointTypeId() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+    @Override
     public String getEndpointTypeId() {
         return this.endpointTypeId_;
     }
 
-    @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+    @Override
     public ByteString getEndpointTypeIdBytes() {
         return ByteString.copyFromUtf8(this.endpointTypeId_);
     }
@@ -164,17 +164,17 @@ public final class CustomEndpointAddressLog extends GeneratedMessageLite<CustomE
         this.bitField0_ |= 1;
     }
 
-    @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+    @Override
     public boolean hasAddress() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+    @Override
     public String getAddress() {
         return this.address_;
     }
 
-    @Override // com.google.notifications.backend.logging.CustomEndpointAddressLogOrBuilder
+    @Override
     public ByteString getAddressBytes() {
         return ByteString.copyFromUtf8(this.address_);
     }

@@ -18,7 +18,7 @@ public final class DeliveryMetadataLog extends GeneratedMessageLite<DeliveryMeta
     private int bitField0_;
     private GcmDeliveryMetadataLog gcmDeliveryMetadata_;
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -64,12 +64,12 @@ public final class DeliveryMetadataLog extends GeneratedMessageLite<DeliveryMeta
             super(DeliveryMetadataLog.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.notifications.backend.logging.DeliveryMetadataLogOrBuilder
+        @Override
         public boolean hasGcmDeliveryMetadata() {
             return ((DeliveryMetadataLog) this.instance).hasGcmDeliveryMetadata();
         }
 
-        @Override // com.google.notifications.backend.logging.DeliveryMetadataLogOrBuilder
+        @Override
         public GcmDeliveryMetadataLog getGcmDeliveryMetadata() {
             return ((DeliveryMetadataLog) this.instance).getGcmDeliveryMetadata();
         }
@@ -99,12 +99,12 @@ public final class DeliveryMetadataLog extends GeneratedMessageLite<DeliveryMeta
         }
     }
 
-    @Override // com.google.notifications.backend.logging.DeliveryMetadataLogOrBuilder
+    @Override
     public boolean hasGcmDeliveryMetadata() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.notifications.backend.logging.DeliveryMetadataLogOrBuilder
+    @Override
     public GcmDeliveryMetadataLog getGcmDeliveryMetadata() {
         GcmDeliveryMetadataLog gcmDeliveryMetadataLog = this.gcmDeliveryMetadata_;
         return gcmDeliveryMetadataLog == null ? GcmDeliveryMetadataLog.getDefaultInstance() : gcmDeliveryMetadataLog;

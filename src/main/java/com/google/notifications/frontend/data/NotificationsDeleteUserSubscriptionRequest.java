@@ -43,17 +43,17 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
     private NotificationsDeleteUserSubscriptionRequest() {
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public boolean hasClientId() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public String getClientId() {
         return this.clientId_;
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public ByteString getClientIdBytes() {
         return ByteString.copyFromUtf8(this.clientId_);
     }
@@ -74,22 +74,22 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
         this.bitField0_ |= 1;
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public List<String> getTopicList() {
         return this.topic_;
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public int getTopicCount() {
         return this.topic_.size();
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public String getTopic(int index) {
         return this.topic_.get(index);
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public ByteString getTopicBytes(int index) {
         return ByteString.copyFromUtf8(this.topic_.get(index));
     }
@@ -127,7 +127,7 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
         this.topic_.add(value.toStringUtf8());
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public List<Target> getTargetList() {
         return this.target_;
     }
@@ -136,12 +136,12 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
         return this.target_;
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public int getTargetCount() {
         return this.target_.size();
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public Target getTarget(int index) {
         return this.target_.get(index);
     }
@@ -189,12 +189,12 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
         this.target_.remove(index);
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public boolean hasRpcMetadata() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+    @Override
     public RpcMetadata getRpcMetadata() {
         return this.rpcMetadata_ == null ? RpcMetadata.getDefaultInstance() : this.rpcMetadata_;
     }
@@ -226,17 +226,17 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
             super(NotificationsDeleteUserSubscriptionRequest.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public boolean hasClientId() {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).hasClientId();
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public String getClientId() {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).getClientId();
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public ByteString getClientIdBytes() {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).getClientIdBytes();
         }
@@ -259,22 +259,22 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
             return this;
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public List<String> getTopicList() {
             return DesugarCollections.unmodifiableList(((NotificationsDeleteUserSubscriptionRequest) this.instance).getTopicList());
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public int getTopicCount() {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).getTopicCount();
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public String getTopic(int index) {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).getTopic(index);
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public ByteString getTopicBytes(int index) {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).getTopicBytes(index);
         }
@@ -309,17 +309,17 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
             return this;
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public List<Target> getTargetList() {
             return DesugarCollections.unmodifiableList(((NotificationsDeleteUserSubscriptionRequest) this.instance).getTargetList());
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public int getTargetCount() {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).getTargetCount();
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public Target getTarget(int index) {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).getTarget(index);
         }
@@ -378,12 +378,12 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
             return this;
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public boolean hasRpcMetadata() {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).hasRpcMetadata();
         }
 
-        @Override // com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequestOrBuilder
+        @Override
         public RpcMetadata getRpcMetadata() {
             return ((NotificationsDeleteUserSubscriptionRequest) this.instance).getRpcMetadata();
         }
@@ -413,7 +413,7 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
