@@ -242,8 +242,7 @@ public class Monitor extends ScionComponent {
                     // The entry has the form "2" + level char + side char + gmpVersion + ":" +
                     // redacted line. For example, an error in the main, non-package process with
                     // version 12345 gives "2?C12345:msg", with ? standing for the level char.
-                    StringBuilder entryBuilder = new StringBuilder().append(Monitor.MONITORING_VERSION).append(Monitor.MONITORING_PRIORITY_LEVEL.charAt(idx)).append(Monitor.this.processSide).append(Monitor.this.gmpVersion).append(":").append(Monitor.formatLogLine(true, msgPrefix, p1, p2, p3));
-                    String entry = entryBuilder.toString();
+                    String entry = Monitor.MONITORING_VERSION + Monitor.MONITORING_PRIORITY_LEVEL.charAt(idx) + Monitor.this.processSide + Monitor.this.gmpVersion + ":" + Monitor.formatLogLine(true, msgPrefix, p1, p2, p3);
                     // Entries are capped at 1024 characters, so long parameters are cut rather
                     // than rejected.
                     if (entry.length() > 1024) {

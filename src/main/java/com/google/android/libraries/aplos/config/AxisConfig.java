@@ -63,17 +63,17 @@ class AxisConfig {
     id = json.getString("id");
     type = json.getString("type");
     Preconditions.checkArgument(AXIS_TYPES.contains(type),
-        new StringBuilder().append("Unsupported axis type: ").append(type).toString());
+        "Unsupported axis type: " + type);
     String position = json.getString("position");
     Preconditions.checkArgument(positionMap.containsKey(position),
-        new StringBuilder().append("Invalid axis position: ").append(position).toString());
+        "Invalid axis position: " + position);
     orientation = positionMap.get(position);
     // Only TIME axes get a time zone, which defaults to LOCAL. Other axis types leave timeZone
     // null.
     if (type.equals("TIME")) {
       timeZone = json.optString("timeZone", "LOCAL");
       Preconditions.checkArgument(TIME_ZONES.contains(timeZone),
-          new StringBuilder().append("Unsupported time zone: ").append(timeZone).toString());
+          "Unsupported time zone: " + timeZone);
     }
     // Each optional section stays null when its key is absent.
     if (json.has("tickFormatter")) {
