@@ -118,8 +118,8 @@ public class BarChartCardController extends VisualizationCardController
   }
 
   @Override
-  public void onBindViewHolder(CardViewHolder holder, boolean forceRebindView) {
-    super.onBindViewHolder(holder, forceRebindView);
+  public void onBindViewHolder(CardViewHolder holder, boolean animate) {
+    super.onBindViewHolder(holder, animate);
     GaResponseHolder gaResponseHolder = createGaResponseHolder();
     // On failure, bind stops after the base class bind, and the chart is left unconfigured.
     if (!gaResponseHolder.isSuccess()) {
@@ -170,7 +170,7 @@ public class BarChartCardController extends VisualizationCardController
         conceptModel.isNegativeMetric(metricId),
         false);
     // Bound last, after the axis, listeners, views and draw listener are in place.
-    presenter.bindChart(barChartHolder, gaResponseHolder, useComparison, forceRebindView);
+    presenter.bindChart(barChartHolder, gaResponseHolder, useComparison, animate);
   }
 
   @Override

@@ -50,8 +50,7 @@ public class VisualizationCardControllerFactory {
   }
 
   public VisualizationCardController make(CardModel cardModel) {
-    // Throws IllegalArgumentException for any card that is not a single card, before the cast
-    // below.
+    // Throws IllegalArgumentException for any card that is not a single card.
     Preconditions.checkArgument(cardModel.getCardType().isSingleCard());
 
     // Only the first cell of the first row defines the visualization.

@@ -266,8 +266,8 @@ public class HeatMapReportView extends ReportView {
     // The first and last slots are fixed colors, so only numBuckets - 2 blended colors are added.
     // The list size therefore equals numBuckets.
     for (int i = 1; i < numBuckets - 1; ++i) {
-      int ikey = (int) (minValue + i * colorBucketRange);
-      colorBuckets.add(scaleColor(minColor, ikey));
+      int bucketValue = (int) (minValue + i * colorBucketRange);
+      colorBuckets.add(scaleColor(minColor, bucketValue));
     }
     colorBuckets.add(maxCellColor);
   }

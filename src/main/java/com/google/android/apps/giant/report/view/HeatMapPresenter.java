@@ -163,11 +163,11 @@ public class HeatMapPresenter extends AbstractChartPresenter {
     valueSelectionListener = new HeatMapValueSelectionListener(
         new HeatMapValueSelectionListener.OnBucketSelectedListener() {
           @Override
-          public void onBucketSelected(int value) {
+          public void onBucketSelected(int bucket) {
             // Stored on the presenter so the next createRenderers restores this selection.
-            currentBucket = value;
-            heatMapSelector.setColorBuckets(heatMapColorBuckets[value]);
-            redrawLegend(heatMapHolder, heatMapColorBuckets[value]);
+            currentBucket = bucket;
+            heatMapSelector.setColorBuckets(heatMapColorBuckets[bucket]);
+            redrawLegend(heatMapHolder, heatMapColorBuckets[bucket]);
             // Cells are redrawn so they pick up the new bucket colors.
             heatMapHolder.getHeatMap().redraw();
           }

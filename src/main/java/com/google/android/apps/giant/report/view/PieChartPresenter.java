@@ -110,16 +110,15 @@ public class PieChartPresenter extends AbstractChartPresenter {
           PresenterUtil.generateMetricResultListForComparison(responseHolder, domains);
       for (int i = 0; i < domains.size(); i++) {
         String domain = domains.get(i);
-        Double value = Double.valueOf(metricResults.get(i));
+        double value = metricResults.get(i);
         Double comparisonValue = Double.valueOf(metricResultsForComparison.get(i));
-        data.add(
-            new PieChartOrdinalDatum(getDatumColor(i), domain, value.doubleValue(), comparisonValue));
+        data.add(new PieChartOrdinalDatum(getDatumColor(i), domain, value, comparisonValue));
       }
     } else {
       for (int i = 0; i < domains.size(); i++) {
         String domain = domains.get(i);
-        Double value = Double.valueOf(metricResults.get(i));
-        data.add(new PieChartOrdinalDatum(getDatumColor(i), domain, value.doubleValue()));
+        double value = metricResults.get(i);
+        data.add(new PieChartOrdinalDatum(getDatumColor(i), domain, value));
       }
     }
     // Switches the legend between the single and comparison layout before the chart is drawn.
@@ -137,8 +136,8 @@ public class PieChartPresenter extends AbstractChartPresenter {
       List<PieChartOrdinalDatum> data = new ArrayList<>();
       for (int i = 0; i < rows.size(); i++) {
         String domain = rows.get(i).get(0);
-        Double value = Double.parseDouble(rows.get(i).get(1));
-        data.add(new PieChartOrdinalDatum(getDatumColor(i), domain, value.doubleValue()));
+        double value = Double.parseDouble(rows.get(i).get(1));
+        data.add(new PieChartOrdinalDatum(getDatumColor(i), domain, value));
       }
       renderChartFromData(holder, data, true);
     }

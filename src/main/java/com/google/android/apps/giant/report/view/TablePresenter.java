@@ -286,7 +286,7 @@ public abstract class TablePresenter<ST, VT> extends AbstractChartPresenter {
     addSourceColumn(table, "Column0", columnTitles.get(0), 3);
     // Add the segment columns
     for (int i = 1; i < columnTitles.size(); i++) {
-      addValueAndChangeColumn(table, "Column" + String.valueOf(i), columnTitles.get(i), 2);
+      addValueAndChangeColumn(table, "Column" + i, columnTitles.get(i), 2);
     }
   }
 
@@ -378,7 +378,7 @@ public abstract class TablePresenter<ST, VT> extends AbstractChartPresenter {
     holder.getViewMoreLayout().setVisibility(View.VISIBLE);
 
     // Set the text for the viewMore here and remember the opposite one for the onClickListener
-    String viewLessTextToSet;
+    String oppositeTextToSet;
     Resources resources = holder.getContainer().getResources();
     final String viewMoreText = resources.getString(R.string.tableViewMore);
     String viewLessText = resources.getString(R.string.tableViewLess);
@@ -389,22 +389,22 @@ public abstract class TablePresenter<ST, VT> extends AbstractChartPresenter {
       // The current configuration
       holder.getViewMore().setText(viewLessText);
       maxResultsToSet = 4;
-      viewLessTextToSet = viewMoreText;
+      oppositeTextToSet = viewMoreText;
     } else {
       maxResultsToSet = 19;
       // When clicked, the max should be changed
       holder.getViewMore().setText(viewMoreText);
-      viewLessTextToSet = viewLessText;
+      oppositeTextToSet = viewLessText;
     }
 
-    final String viewLessTextToShow = viewLessTextToSet;
+    final String oppositeText = oppositeTextToSet;
     final int maxResults = maxResultsToSet;
 
     holder.getViewMore().setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // Set the text to the opposite configuration
-        holder.getViewMore().setText(viewLessTextToShow);
+        holder.getViewMore().setText(oppositeText);
         onViewMoreClicked.onViewMoreClicked(holder, maxResults);
       }
     });
