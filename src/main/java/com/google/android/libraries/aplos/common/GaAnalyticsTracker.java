@@ -40,9 +40,9 @@ class GaAnalyticsTracker implements AnalyticsTracker {
             if (this.tracker == null) {
                 // Apps in highVolumeApps get a different tracking id and a sample rate of 1.0. For
                 // other apps the sample rate is never set here.
-                boolean contains = GaAnalyticsTracker.highVolumeApps.contains(packageName);
-                this.tracker = GoogleAnalytics.getInstance(context).newTracker(contains ? "UA-00000000-6" : "UA-00000000-8");
-                if (contains) {
+                boolean isHighVolumeApp = GaAnalyticsTracker.highVolumeApps.contains(packageName);
+                this.tracker = GoogleAnalytics.getInstance(context).newTracker(isHighVolumeApp ? "UA-00000000-6" : "UA-00000000-8");
+                if (isHighVolumeApp) {
                     this.tracker.setSampleRate(1.0d);
                 }
             }
@@ -74,24 +74,24 @@ class GaAnalyticsTracker implements AnalyticsTracker {
 
     @Override
     public <T, D> void registerChartDraw(BaseChart<T, D> baseChart, List<Series<T, D>> list, boolean isRedraw) {
-        String extractRendererString = extractRendererString(baseChart, list);
-        int extractRowCount = extractRowCount(list);
-        int extractPreviousRowCount = extractPreviousRowCount(baseChart.getLastDrawnSeriesList());
+        String rendererString = extractRendererString(baseChart, list);
+        int rowCount = extractRowCount(list);
+        int previousRowCount = extractPreviousRowCount(baseChart.getLastDrawnSeriesList());
         // Nothing is sent when both the current series and the last drawn series hold zero rows.
-        if (extractRowCount != 0 || extractPreviousRowCount != 0) {
+        if (rowCount != 0 || previousRowCount != 0) {
             String eventName;
             // isRedraw takes precedence over the row counts. Otherwise, an empty previous draw
             // marks the initial draw.
             if (isRedraw) {
                 eventName = "chartRedraw";
-            } else if (extractPreviousRowCount == 0) {
+            } else if (previousRowCount == 0) {
                 eventName = "chartInitialDraw";
             } else {
                 eventName = "chartUpdateDraw";
             }
             // The event value is the current row count; for example, series of 3 and 5 points send
             // 8.
-            this.tracker.sendEvent(baseChart.getContext(), eventName, baseChart.getClass().getSimpleName(), extractRendererString, true, extractRowCount);
+            this.tracker.sendEvent(baseChart.getContext(), eventName, baseChart.getClass().getSimpleName(), rendererString, true, rowCount);
         }
     }
 
@@ -125,9 +125,8 @@ class GaAnalyticsTracker implements AnalyticsTracker {
     static <T, D> String extractRendererString(BaseChart<T, D> baseChart, List<Series<T, D>> list) {
         String rendererName;
         String result = null;
-        // For a chart class named Foo this gives "Default:Foo". The 8 is the prefix length and
-        // only sizes the builder.
-        String defaultRenderer = new StringBuilder(String.valueOf(baseChart.getClass().getSimpleName()).length() + 8).append("Default:").append(baseChart.getClass().getSimpleName()).toString();
+        // For a chart class named Foo this gives "Default:Foo".
+        String defaultRenderer = "Default:" + baseChart.getClass().getSimpleName();
         Iterator<Series<T, D>> it = list.iterator();
         while (true) {
             String previous = result;
@@ -142,7 +141,7 @@ class GaAnalyticsTracker implements AnalyticsTracker {
                         rendererName = defaultRenderer;
                     }
                     if (previous != null) {
-                        rendererName = new StringBuilder((String.valueOf(previous).length() + 1) + String.valueOf(rendererName).length()).append(previous).append(" ").append(rendererName).toString();
+                        rendererName = previous + " " + rendererName;
                     }
                 } else {
                     rendererName = previous;
