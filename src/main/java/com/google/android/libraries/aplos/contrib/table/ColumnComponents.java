@@ -1,6 +1,7 @@
 package com.google.android.libraries.aplos.contrib.table;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.google.android.libraries.aplos.guavalite.Function;
 import com.google.android.libraries.aplos.guavalite.Lists;
@@ -155,12 +156,11 @@ public class ColumnComponents<T, FT> {
   }
 
   /**
-   * A fixed width is used for both header and body. For -2, the header is measured from its
-   * formatted title and the body from every row's formatted value.
+   * A fixed width is used for both header and body. For WRAP_CONTENT, the header is measured from
+   * its formatted title and the body from every row's formatted value.
    */
   private void updateRequestedWidth(Context context, TableData data) {
-    // -2 means the column wraps its content
-    if (columnDefinition.getWidth() != -2) {
+    if (columnDefinition.getWidth() != ViewGroup.LayoutParams.WRAP_CONTENT) {
       requestedColumnWidth = columnDefinition.getWidth();
       requestedHeaderWidth = columnDefinition.getWidth();
     } else {

@@ -1,5 +1,7 @@
 package com.google.android.libraries.aplos.contrib.table;
 
+import android.view.ViewGroup;
+
 import com.google.android.libraries.aplos.guavalite.Preconditions;
 
 /**
@@ -100,13 +102,13 @@ public final class ColumnDefinition<T, FT> {
 
   @Override
   public String toString() {
-    // A width of -2 is printed as WRAP_CONTENT.
     return
         String.format(
             "{columnName: %s, title: %s, width: %s, weight: %d, a11yOrder: %d}",
             getColumnName(),
             getTitle(),
-            getWidth() == -2 ? "WRAP_CONTENT" : String.valueOf(getWidth()),
+            getWidth() == ViewGroup.LayoutParams.WRAP_CONTENT
+                ? "WRAP_CONTENT" : String.valueOf(getWidth()),
             getWeight(),
             getA11yOrder());
   }

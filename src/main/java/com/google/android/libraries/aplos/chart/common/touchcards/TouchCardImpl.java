@@ -1,6 +1,7 @@
 package com.google.android.libraries.aplos.chart.common.touchcards;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.google.android.libraries.aplos.chart.common.Dimensions;
@@ -40,12 +41,12 @@ final class TouchCardImpl implements TouchCard {
     }
 
     if (popupWindow.isShowing()) {
-      // -2 is WRAP_CONTENT. A popup that is already showing is moved and resized in place instead
-      // of being shown again.
-      popupWindow.update(anchor, xOffset, yOffset, -2, -2);
+      // A popup that is already showing is moved and resized in place instead of being shown again.
+      popupWindow.update(anchor, xOffset, yOffset, ViewGroup.LayoutParams.WRAP_CONTENT,
+          ViewGroup.LayoutParams.WRAP_CONTENT);
     } else {
-      popupWindow.setWidth(-2);
-      popupWindow.setHeight(-2);
+      popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+      popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
       popupWindow.showAsDropDown(anchor, xOffset, yOffset);
     }
   }
