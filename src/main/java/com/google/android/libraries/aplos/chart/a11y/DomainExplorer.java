@@ -290,7 +290,7 @@ public class DomainExplorer<T, D> implements Explorable, ChartBehavior<T, D> {
         details.datumIndex = datumOrder;
         details.datum = details.series.getData().get(details.datumIndex);
         details.domain = domainValue;
-        details.measure = (Number) seriesHolder.getMeasureAccessor().get(
+        details.measure = seriesHolder.getMeasureAccessor().get(
             details.datum, datumOrder, details.series);
         details.accessibleDomain = seriesHolder.getAccessibleDomainAccessor().get(
             details.datum, datumOrder, details.series);

@@ -40,10 +40,10 @@ class CellGenerator<T> extends BaseCellGenerator {
   public View updateCellView(Context context, View convertView, int rowIndex, TableData tableData) {
     // The layout params are applied after the renderer returns, so the column width also applies
     // to views the renderer created itself.
-    View ret = renderer.createOrUpdateCellView(context, convertView,
+    View cellView = renderer.createOrUpdateCellView(context, convertView,
         new FormattedCellDataImpl(rowIndex, tableData.getRow(rowIndex)), tableData);
-    setCellViewLayoutParams(ret);
-    return ret;
+    setCellViewLayoutParams(cellView);
+    return cellView;
   }
 
   private class FormattedCellDataImpl implements FormattedCellData<T> {

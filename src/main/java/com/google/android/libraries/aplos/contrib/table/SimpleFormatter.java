@@ -24,7 +24,7 @@ public final class SimpleFormatter<T> implements CellFormatter<T>, HeaderFormatt
 
   @Override
   public String formatValue(T value, TableRowData rowData) {
-    return formatValue((Object) value);
+    return formatValue(value);
   }
 
   @Override

@@ -204,10 +204,9 @@ abstract class BaseTouchCardBehavior<T, D, TC extends BaseTouchCardBehavior<T, D
         Scale<D> domainScale = seriesHolder.getDomainScale();
         Scale<Double> rangeScale = seriesHolder.getMeasureScale();
 
-        Accessor<T, Double> rangeAccessor =
-            (Accessor<T, Double>) series.getAccessor(AccessorRole.MEASURE);
+        Accessor<T, Double> rangeAccessor = series.getAccessor(AccessorRole.MEASURE);
         Accessor<T, Double> rangeOffsetAccessor =
-            (Accessor<T, Double>) series.getAccessor(AccessorRole.MEASURE_OFFSET, 0.0);
+            series.getAccessor(AccessorRole.MEASURE_OFFSET, 0.0);
         Accessor<T, D> domainAccessor = seriesHolder.getDomainAccessor();
 
         // Iterating over all the elements drastically simplifies the logic and means we don't have
@@ -227,8 +226,8 @@ abstract class BaseTouchCardBehavior<T, D, TC extends BaseTouchCardBehavior<T, D
               && selectionModel.getSelectedState(series, domainValue)
                   == SelectionModel.SelectedState.SELECTED) {
             // The COLOR accessor must return a non-null Integer for selected elements, because the
-            // cast unboxes it.
-            int color = (Integer) series.getAccessor(AccessorRole.COLOR).get(element, i, series);
+            // value is unboxed.
+            int color = series.getAccessor(AccessorRole.COLOR).get(element, i, series);
             cardEntries.add(new CardEntry<T, D>(series.getName(), series, element, i, domainValue,
                 rangeValue, color));
 

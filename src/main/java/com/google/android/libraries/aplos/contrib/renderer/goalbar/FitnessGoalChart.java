@@ -39,7 +39,7 @@ public class FitnessGoalChart<T> extends BarChart<T> {
   final void setupBarWidth(int numberOfOrdinalSeries) {
     // Does nothing unless the default renderer is a FitnessGoalRenderer.
     if (getDefaultRenderer() instanceof FitnessGoalRenderer) {
-      FitnessGoalRenderer<?, ?> nativeRenderer = ((FitnessGoalRenderer<?, ?>) (getDefaultRenderer()));
+      FitnessGoalRenderer<?, ?> nativeRenderer = (FitnessGoalRenderer<?, ?>) getDefaultRenderer();
       // Truncated to whole pixels and fixed, so the band stays the same however many ordinal
       // values there are.
       int rangeBand = (int) nativeRenderer.calculateRangeBandForBarWidth(barWidth, 
