@@ -140,9 +140,8 @@ public class AnalyticsViewsAdapter extends SectionedListAdapter<AnalyticsView> {
     analyticsViewHolder.getItemName().setText(viewName);
 
     String webPropertyName = analyticsView.getPlainWebProperty().getName();
-    // A null name reads as "null" here rather than throwing.
     analyticsViewHolder.getBackgroundView().setContentDescription(
-        String.valueOf(webPropertyName) + " " + String.valueOf(viewName));
+        webPropertyName + " " + viewName);
     analyticsViewHolder.getItemName().setCompoundDrawablesWithIntrinsicBounds(
         imageResId, 0, 0, 0);
 

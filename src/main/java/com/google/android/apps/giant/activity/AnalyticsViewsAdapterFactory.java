@@ -49,11 +49,8 @@ public class AnalyticsViewsAdapterFactory {
     if (reference == null) {
 
       throw new NullPointerException(
-          new StringBuilder(93)
-              .append(
-                  "@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
-              .append(argumentIndex)
-              .toString());
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+              + argumentIndex);
     }
     return reference;
   }

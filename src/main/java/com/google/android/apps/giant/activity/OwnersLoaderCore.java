@@ -84,12 +84,7 @@ public class OwnersLoaderCore implements OwnersLoader.OwnersLoaderCallback {
   @Override
   public void recoverOwnersLoaderError(ConnectionResult result) {
     int errorCode = result.getErrorCode();
-    // Capacity 52 is the 41-character prefix plus 11 characters, the longest an int can print
-    // ("-2147483648").
-    Log.e(TAG, new StringBuilder(52)
-        .append("Owners loader error occurred. Error code=")
-        .append(errorCode)
-        .toString());
+    Log.e(TAG, "Owners loader error occurred. Error code=" + errorCode);
     // There are three outcomes. Play services problems get the platform's error dialog, codes that
     // may have a resolution start it, and the rest show a message. CANCELED and unknown codes drop
     // the account without any message.
@@ -158,11 +153,7 @@ public class OwnersLoaderCore implements OwnersLoader.OwnersLoaderCallback {
   }
 
   private void handleActivityRecoveryFailure(int errorCode) {
-    // Capacity 48 is the 37-character prefix plus 11 for the longest int.
-    Log.e(TAG, new StringBuilder(48)
-        .append("Activity recovery failed. Error code=")
-        .append(errorCode)
-        .toString());
+    Log.e(TAG, "Activity recovery failed. Error code=" + errorCode);
     finishApplicationWithErrorMessage(errorCode);
   }
 
