@@ -136,16 +136,16 @@ public class DateRangePresetTabFragment extends Fragment implements SelectDateRa
     // View i shows preset i. updateValuesAndSelectionMarkers indexes presetViews with the same i,
     // so the order must match tab.getPresets().
     for (int i = 0; i < tab.getPresets().size(); i++) {
-      DateRangePresetView pv = createPresetView(i);
-      presetViews.add(pv);
-      presetsLayout.addView(pv);
+      DateRangePresetView presetView = createPresetView(i);
+      presetViews.add(presetView);
+      presetsLayout.addView(presetView);
     }
     comparisonPresetsLayout = (LinearLayout) rootView.findViewById(R.id.comparison_presets_view);
     comparisonPresetViews = new ArrayList<>();
     for (int i = 0; i < tab.getComparisonPresets().size(); i++) {
-      DateRangePresetView pv = createComparisonPresetView(i);
-      comparisonPresetViews.add(pv);
-      comparisonPresetsLayout.addView(pv);
+      DateRangePresetView presetView = createComparisonPresetView(i);
+      comparisonPresetViews.add(presetView);
+      comparisonPresetsLayout.addView(presetView);
     }
 
     comparisonModeSwitch = (Switch) rootView.findViewById(R.id.compare_switch);

@@ -46,8 +46,7 @@ public class SegmentsTabFragment extends Fragment {
     }
 
     /**
-     * The host activity must implement SegmentsTabFragmentInterface. The capacity 34 is the exact
-     * length of "Activity must implement " (24) plus " interface" (10).
+     * The host activity must implement SegmentsTabFragmentInterface.
      */
     @Override
     public void onAttach(Activity activity) {

@@ -54,9 +54,8 @@ public class SelectAnalyticsViewFragment extends Fragment {
     }
 
     /**
-     * The host must implement SelectAnalyticsViewFragmentInterface. The capacity 34 covers
-     * "Activity must implement " (24) plus " interface" (10); the fully qualified name is used
-     * here.
+     * The host must implement SelectAnalyticsViewFragmentInterface. The fully qualified name is
+     * used here.
      */
     @Override
     public void onAttach(Activity activity) {

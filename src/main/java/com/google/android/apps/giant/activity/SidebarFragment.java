@@ -129,10 +129,14 @@ public class SidebarFragment extends Fragment
     // Setup the accounts.
     selectedAccountNavigationView =
         (SelectedAccountNavigationView) header.findViewById(R.id.selectedAccountNavigationView);
-    // Starts in the saved mode, or mode 0, which shows the menu rather than the account list.
+    // Starts in the saved mode, or the default mode, which shows the menu rather than the account
+    // list.
     setupAccountNavigationView(
         selectedAccountNavigationView,
-        savedInstanceState != null ? savedInstanceState.getInt("navigationMode", 0) : 0);
+        savedInstanceState != null
+            ? savedInstanceState.getInt(
+                "navigationMode", SelectedAccountNavigationView.NAVIGATION_MODE_DEFAULT)
+            : SelectedAccountNavigationView.NAVIGATION_MODE_DEFAULT);
 
     // Fix the navigationView's top inset.
     fixNavigationViewInset((FrameLayout) view);
@@ -172,10 +176,12 @@ public class SidebarFragment extends Fragment
   }
 
   /**
-   * Resets to mode 0 and calls the listener directly so the header and menu follow the new mode.
+   * Resets to the default mode and calls the listener directly so the header and menu follow the
+   * new mode.
    */
   public void setDefaultNavigationMode() {
-    selectedAccountNavigationView.setNavigationMode(0);
+    selectedAccountNavigationView.setNavigationMode(
+        SelectedAccountNavigationView.NAVIGATION_MODE_DEFAULT);
     onNavigationModeChange(selectedAccountNavigationView);
   }
 
@@ -348,11 +354,12 @@ public class SidebarFragment extends Fragment
   }
 
   /**
-   * Any mode other than 1 shows the menu.
+   * Any mode other than the account list shows the menu.
    */
   private void updateOnNavigationModeChange() {
-    // Mode 1 shows the account list.
-    updateByNavigationMode(selectedAccountNavigationView.getNavigationMode() == 1);
+    updateByNavigationMode(
+        selectedAccountNavigationView.getNavigationMode()
+            == SelectedAccountNavigationView.NAVIGATION_MODE_ACCOUNT_LIST);
   }
 
   /**
