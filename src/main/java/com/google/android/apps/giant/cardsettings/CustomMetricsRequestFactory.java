@@ -31,23 +31,22 @@ public final class CustomMetricsRequestFactory {
    * Providers are called on every create(). A null provided value or argument throws before the
    * request is built.
    */
-  public CustomMetricsRequest create(String str, String str2) {
+  public CustomMetricsRequest create(String accountId, String webPropertyId) {
     return new CustomMetricsRequest(checkNotNull(contextProvider.get(), 1),
         checkNotNull(busProvider.get(), 2),
-        checkNotNull(apiServiceFactoryProvider.get(), 3), checkNotNull(str, 4),
-        checkNotNull(str2, 5));
+        checkNotNull(apiServiceFactoryProvider.get(), 3), checkNotNull(accountId, 4),
+        checkNotNull(webPropertyId, 5));
   }
 
   /**
-   * The index names the argument in the message. For example, index 4 means str was null.
+   * The index names the argument in the message. For example, index 4 means accountId was null.
    */
-  private static <T> T checkNotNull(T t, int i) {
-    if (t != null) {
-      return t;
+  private static <T> T checkNotNull(T reference, int argumentIndex) {
+    if (reference != null) {
+      return reference;
     }
-    throw new NullPointerException(new StringBuilder(93)
-        .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
-        .append(i)
-        .toString());
+    throw new NullPointerException(
+        "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+            + argumentIndex);
   }
 }

@@ -55,12 +55,9 @@ public final class InsightsTrackRequestFactory {
    */
   private static <T> T checkNotNull(T reference, int argumentIndex) {
     if (reference == null) {
-      // A capacity of 93 fits the 82-character message plus up to 11 characters for the index.
       throw new NullPointerException(
-          new StringBuilder(93)
-              .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
-              .append(argumentIndex)
-              .toString());
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+              + argumentIndex);
     }
     return reference;
   }

@@ -42,10 +42,8 @@ public final class InsightsTrackingAllowedRequestFactory {
   private static <T> T checkNotNull(T reference, int argumentIndex) {
     if (reference == null) {
       throw new NullPointerException(
-          new StringBuilder(93)
-              .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
-              .append(argumentIndex)
-              .toString());
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+              + argumentIndex);
     }
     return reference;
   }

@@ -47,12 +47,9 @@ public class InsightsPresenterFactory {
 
   private static <T> T checkNotNull(T reference, int argumentIndex) {
     if (reference == null) {
-      // The 93 passed to StringBuilder is only an initial capacity; longer messages still work.
       throw new NullPointerException(
-          new StringBuilder(93)
-              .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
-              .append(argumentIndex)
-              .toString());
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+              + argumentIndex);
     }
     return reference;
   }

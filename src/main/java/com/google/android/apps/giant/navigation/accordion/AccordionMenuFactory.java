@@ -41,9 +41,9 @@ public class AccordionMenuFactory {
    */
   private static <T> T checkNotNull(T provided, int index) {
     if (provided == null) {
-      throw new NullPointerException(new StringBuilder(93)
-          .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
-          .append(index).toString());
+      throw new NullPointerException(
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+              + index);
     }
     return provided;
   }
