@@ -87,8 +87,8 @@ public class ReportDateRangeModel {
                                               .getDurationType()
                                               .ordinal()));
     jsonMap.put("comparison_mode", (dateRange.getSettings().isComparisonEnabled())
-                                       ? Long.valueOf(1L)
-                                       : Long.valueOf(0L));
+                                       ? 1L
+                                       : 0L);
 
     dateRange.fillJsonMap(jsonMap);
     return gson.toJson(jsonMap);

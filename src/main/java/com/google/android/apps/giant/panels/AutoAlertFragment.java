@@ -313,7 +313,7 @@ public class AutoAlertFragment extends PanelFragment {
 				// Green when the direction of change is the preferred one. For example, -5 on a
 				// metric where smaller is preferred is green. A change of 0 counts as a rise, so
 				// on such a metric it is red.
-				boolean negativeChange = alert.getChange() < 0 ? true : false;
+				boolean negativeChange = alert.getChange() < 0;
 				boolean positiveFeeling = negativeChange == app.getMetricMap().smallerValuePreferred(alert.getMetric());
 				if (positiveFeeling) {
 					changeView.setTextColor(Color.rgb(0, 192, 0));

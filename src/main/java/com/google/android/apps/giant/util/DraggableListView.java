@@ -224,8 +224,8 @@ public class DraggableListView extends ListView {
                 // over a divider, are ignored.
                 if (nowPosition != lastPosition) {
                     if (listener != null) {
-                        View view1 = getChildAt(nowPosition - getFirstVisiblePosition());
-                        View view2 = getChildAt(lastPosition - getFirstVisiblePosition());
+                        View nowView = getChildAt(nowPosition - getFirstVisiblePosition());
+                        View lastView = getChildAt(lastPosition - getFirstVisiblePosition());
                         scrollAnimation(nowPosition, lastPosition);
 
                         listener.onDragPositionChanged(nowPosition);

@@ -31,7 +31,7 @@ public class FeatureHighlightUtils {
     if (!FeatureHighlight.isShown(activity)) {
       int buttonId = uiUtils.getToolbarHomeButtonViewId(toolbar);
       // A -1 id from getToolbarHomeButtonViewId aborts with false.
-      if (buttonId == -1) {
+      if (buttonId == View.NO_ID) {
         return false;
       }
       // Shown at most once under the "sidebar" key, and only when the data model allows it.

@@ -80,7 +80,7 @@ public class UiUtils {
    * button could not be accessed.
    */
   public @IdRes int getToolbarHomeButtonViewId(Toolbar toolbar) {
-    int homeButtonId = -1;
+    int homeButtonId = View.NO_ID;
     try {
       // Reads the Toolbar's private navigation button field by name. Any failure yields -1,
       // including a null field value that makes setId throw.
@@ -92,7 +92,7 @@ public class UiUtils {
       imageButton.setId(homeButtonId);
     } catch (Exception e) {
       Log.e(TAG, "Failed to get toolbar home button view id", e);
-      homeButtonId = -1;
+      homeButtonId = View.NO_ID;
     }
     return homeButtonId;
   }

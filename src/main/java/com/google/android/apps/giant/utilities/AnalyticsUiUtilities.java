@@ -269,7 +269,7 @@ public class AnalyticsUiUtilities {
         Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
         intent.setType("message/rfc822");
         intent.putExtra(Intent.EXTRA_EMAIL, BUG_REPORT_RECIPIENTS);
-        String version = String.valueOf(getVersionName());
+        String version = getVersionName();
 
         // The millisecond timestamp keeps the subjects of repeated reports distinct.
         long time = new Date().getTime();

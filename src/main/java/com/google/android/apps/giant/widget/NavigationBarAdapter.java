@@ -263,10 +263,10 @@ public class NavigationBarAdapter extends BaseExpandableListAdapter {
     // getSerializable returns null and addAll throws NullPointerException.
     groups.addAll((ArrayList<CategoryGroup>) inState.getSerializable("outStateNavigationBarGroups"));
     selectionStack.clear();
-    Object obj = inState.getSerializable("outStateNavigationSelectionStack");
+    Object savedStack = inState.getSerializable("outStateNavigationSelectionStack");
     // If no stack was saved, it stays empty, so back leaves the selection as restored.
-    if (obj instanceof Collection<?>) {
-      selectionStack.addAll((Collection<SelectionPair>) obj);
+    if (savedStack instanceof Collection<?>) {
+      selectionStack.addAll((Collection<SelectionPair>) savedStack);
     }
     notifyDataSetChanged();
   }

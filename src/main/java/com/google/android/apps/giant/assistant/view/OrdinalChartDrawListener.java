@@ -69,7 +69,6 @@ public class OrdinalChartDrawListener extends BaseDrawListener<JSONObject, Strin
     DomainSelectionModel<JSONObject, String> domainModel =
         (DomainSelectionModel<JSONObject, String>) selectionModel;
 
-    // Kept as a String because each row's domain value is compared through String.valueOf.
     String selectedDomain = domainModel.getSelectedDomain();
     if (selectedDomain == null) {
       // No values are selected currently.
