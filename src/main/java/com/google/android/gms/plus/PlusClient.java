@@ -44,7 +44,7 @@ public class PlusClient implements GooglePlayServicesClient {
     public static interface OrderBy {
     }
 
-    static class MomentsLoadedCallback1 implements a.d {
+    static class MomentsLoadedCallback implements a.d {
         PlusClient.OnMomentsLoadedListener listener;
 
         public void onMomentsLoadedResult(Moments.LoadMomentsResult result) {
@@ -61,75 +61,7 @@ public class PlusClient implements GooglePlayServicesClient {
         }
     }
 
-    static class MomentsLoadedCallback2 implements a.d {
-        PlusClient.OnMomentsLoadedListener listener;
-
-        public void onMomentsLoadedResult(Moments.LoadMomentsResult result) {
-            this.listener.onMomentsLoaded(result.getStatus().es(), result.getMomentBuffer(),
-                    result.getNextPageToken(), result.getUpdated());
-        }
-
-        /**
-         * Unchecked cast: anything but a LoadMomentsResult throws ClassCastException here.
-         */
-        @Override
-        public void b(Object object) {
-            this.onMomentsLoadedResult((Moments.LoadMomentsResult) object);
-        }
-    }
-
-    static class PeopleLoadedCallback1 implements a.d {
-        PlusClient.OnPeopleLoadedListener listener;
-
-        public void onPeopleLoadedResult(People.LoadPeopleResult result) {
-            this.listener.onPeopleLoaded(result.getStatus().es(), result.getPersonBuffer(),
-                    result.getNextPageToken());
-        }
-
-        /**
-         * Unchecked cast: anything but a LoadPeopleResult throws ClassCastException here.
-         */
-        @Override
-        public void b(Object object) {
-            this.onPeopleLoadedResult((People.LoadPeopleResult) object);
-        }
-    }
-
-    static class PeopleLoadedCallback2 implements a.d {
-        PlusClient.OnPeopleLoadedListener listener;
-
-        public void onPeopleLoadedResult(People.LoadPeopleResult result) {
-            this.listener.onPeopleLoaded(result.getStatus().es(), result.getPersonBuffer(),
-                    result.getNextPageToken());
-        }
-
-        /**
-         * Unchecked cast: anything but a LoadPeopleResult throws ClassCastException here.
-         */
-        @Override
-        public void b(Object object) {
-            this.onPeopleLoadedResult((People.LoadPeopleResult) object);
-        }
-    }
-
-    static class PeopleLoadedCallback3 implements a.d {
-        PlusClient.OnPeopleLoadedListener listener;
-
-        public void onPeopleLoadedResult(People.LoadPeopleResult result) {
-            this.listener.onPeopleLoaded(result.getStatus().es(), result.getPersonBuffer(),
-                    result.getNextPageToken());
-        }
-
-        /**
-         * Unchecked cast: anything but a LoadPeopleResult throws ClassCastException here.
-         */
-        @Override
-        public void b(Object object) {
-            this.onPeopleLoadedResult((People.LoadPeopleResult) object);
-        }
-    }
-
-    static class PeopleLoadedCallback4 implements a.d {
+    static class PeopleLoadedCallback implements a.d {
         PlusClient.OnPeopleLoadedListener listener;
 
         public void onPeopleLoadedResult(People.LoadPeopleResult result) {
