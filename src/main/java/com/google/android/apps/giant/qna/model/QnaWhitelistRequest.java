@@ -33,6 +33,6 @@ public class QnaWhitelistRequest extends QnaRequest {
         .getGaDataAssistantEnabled() == null ? false : response.getGaDataAssistantEnabled();
     boolean qnaWhitelisted = response
         .getGaDataQnaMobileEnabled() == null ? false : response.getGaDataQnaMobileEnabled();
-    bus.post(new QnaWhitelistRequestFinishedEvent(qnaLaunched, qnaWhitelisted));
+    bus.post(new QnaWhitelistRequestFinishedEvent(qnaWhitelisted, qnaLaunched));
   }
 }
