@@ -17,8 +17,11 @@ import com.google.android.apps.giant.account.model.PlainAccount;
 import com.google.android.apps.giant.account.model.PlainProfile;
 import com.google.android.apps.giant.account.model.PlainWebProperty;
 import com.google.android.apps.giant.assistant.model.InsightsListType;
+import com.google.android.apps.giant.insights.model.InsightsModel;
 import com.google.android.apps.giant.insights.view.SummaryViewHolder;
+import com.google.api.services.analyticsinsights_pa.v1.model.Block;
 import com.google.api.services.analyticsinsights_pa.v1.model.Card;
+import com.google.api.services.analyticsinsights_pa.v1.model.TextBlock;
 import java.io.IOException;
 import java.util.List;
 import org.junit.After;
@@ -124,6 +127,30 @@ public class InsightsTabActivityTest {
     details.pause().resume();
     assertEquals(View.VISIBLE,
         details.get().findViewById(com.google.android.apps.giant.R.id.emptyState).getVisibility());
+  }
+
+  @Test
+  public void aCardsFeedbackStaysShownInDetailsWhenABlockFollowsIt() {
+    RecyclerView list = list(InsightsListType.NEW);
+    StandInSession.waitUntil(() -> list.getAdapter().getItemCount() > 0);
+    InsightsModel model = ((InsightsListFragment) find((InsightsTabbedFragment)
+        activity.getFragmentManager().findFragmentById(
+            com.google.android.apps.giant.R.id.insightsTabbedFragment),
+        InsightsListType.NEW)).insightsModel;
+    // The server puts feedback last; here a text block follows it on every card.
+    for (int i = 0; i < model.getCardListSize(InsightsListType.NEW); i++) {
+      model.get(InsightsListType.NEW, i).getCard().getBlocks()
+          .add(new Block().setText(new TextBlock().setParagraphs(List.of("More"))));
+    }
+
+    controller.pause();
+    Intent intent = new Intent(activity, InsightsDetailActivity.class)
+        .putExtra("InsightsListType", InsightsListType.NEW)
+        .putExtra("InsightsIndex", 0);
+    ViewGroup footer = Robolectric.buildActivity(InsightsDetailActivity.class, intent).setup()
+        .get().findViewById(com.google.android.apps.giant.R.id.footerFeedbackBlock);
+    assertEquals(View.VISIBLE, footer.getVisibility());
+    assertEquals(1, footer.getChildCount());
   }
 
   @Test

@@ -164,6 +164,8 @@ public class AssistantPresenter {
       InsightsListType eventContext,
       boolean inlineRendering)
       throws JSONException {
+    // Once per card, before its blocks: clears any feedback block of a card bound earlier.
+    viewHolder.hideFeedbackBlock();
     // A null root container sends blocks to the holder's blocks container.
     bindBlocks(viewHolder, null, card, eventContext, inlineRendering);
   }
@@ -223,7 +225,6 @@ public class AssistantPresenter {
       int blockIndex,
       boolean inlineRendering)
       throws JSONException {
-    viewHolder.hideFeedbackBlock();
     ViewGroup container =
         (rootBlockContainer == null) ? viewHolder.getBlocksContainer() : rootBlockContainer;
     // Only the first non-null block kind in this chain is rendered; any other kinds set on the
