@@ -48,11 +48,8 @@ public abstract class Task {
      */
     @WorkerThread
     protected void onPrePerform() {
-        // TaskRunnable.run checks isCancelled before calling this, so clearing the flag never
-        // undoes a cancel issued before the run started. TaskRunnable calls this again before a
-        // retry.
-        this.future = null;
-        this.cancelled.set(false);
+        // Leaves the future and the cancel flag alone, so a cancel made before or during the run
+        // still reaches it. TaskRunnable calls this again before a retry.
     }
 
     /**
@@ -75,8 +72,7 @@ public abstract class Task {
      * the Task, if applicable. Task will not be executed if cancel is called BEFORE it starts.
      */
     public void cancel() {
-        // The future is null before scheduling and after onPrePerform; in those states only the
-        // flag is set.
+        // The future is null only before scheduling; then only the flag is set.
         if (future != null) {
             future.cancel(true);
         }
