@@ -352,9 +352,9 @@ public class PanningBehavior<T,D> implements Animatable, ChartBehavior<T,D> {
         boolean handled;
         if (isDragging) {
           onScrollCompleteNoFling();
-          handled = false;
-        } else {
           handled = true;
+        } else {
+          handled = false;
         }
         return handled;
       }
