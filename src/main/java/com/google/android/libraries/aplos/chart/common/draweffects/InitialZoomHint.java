@@ -183,7 +183,7 @@ public final class InitialZoomHint<T, D, A extends BaseAxis<D, ?>>
   private float prevScaleTranslatePx;
 
   private float maxScaleFactorAdjustment;
-  private DrawListener<T, D> drawListener;
+  private DrawListener<T, D> drawListener = new ZoomHintDrawListener(this);
 
   @VisibleForTesting
   final void replaceScaleSettings(BaseCartesianChart<T, D, A> chart) {

@@ -8,6 +8,10 @@ import java.util.Map;
 class ZoomHintDrawListener extends BaseDrawListener {
   InitialZoomHint zoomHint;
 
+  ZoomHintDrawListener(InitialZoomHint zoomHint) {
+    this.zoomHint = zoomHint;
+  }
+
   @Override
   public void onAnimationComplete() {
     // The instant zoomed-in draw has finished, so the original configuration is restored and
