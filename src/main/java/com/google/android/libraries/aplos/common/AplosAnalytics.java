@@ -62,7 +62,7 @@ public class AplosAnalytics {
   public static boolean disabled = false;
 
   /**
-   * Try to instantiate the GaAnalyticsProxy class via reflection.  If the class
+   * Try to instantiate the GaAnalyticsTracker class via reflection.  If the class
    * cannot be loaded or instantiated, a no-op tracker is used instead.
    */
   private static AnalyticsTracker createAnalyticsProxy() {
@@ -70,7 +70,7 @@ public class AplosAnalytics {
     // AnalyticsTracker. Each of these ends with the no-op tracker.
     try {
       Class<?> proxyClass = Class.forName(
-          "com.google.android.libraries.aplos.common.GaAnalyticsProxy");
+          "com.google.android.libraries.aplos.common.GaAnalyticsTracker");
       return (AnalyticsTracker) proxyClass.newInstance();
     } catch (Exception e) {
       // Fall back to the no-op tracker below.
