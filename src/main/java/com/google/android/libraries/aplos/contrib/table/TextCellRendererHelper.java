@@ -50,12 +50,12 @@ public class TextCellRendererHelper {
     textView.setTextColor(style.getColor());
     textView.setPadding(style.getPaddingLeft(), style.getPaddingTop(),
         style.getPaddingRight(), style.getPaddingBottom());
+    // Always reset single line before setting max lines and ellipsize; the reset clears max lines.
+    textView.setSingleLine(false);
     textView.setMaxLines(style.getMaxLines());
     textView.setMinLines(style.getMinLines());
     textView.setLineSpacing(style.getLineSpacingExtra(), style.getLineSpacingMultiplier());
 
-    // Always reset single line before setting ellipsize.
-    textView.setSingleLine(false);
     if (style.isEllipsize()) {
       textView.setEllipsize(TextUtils.TruncateAt.END);
       if (style.getMaxLines() == 1) {

@@ -76,15 +76,22 @@ public class ReportTablePresenterTest {
     return drawn;
   }
 
-  @Test
-  public void drawsAHeaderATotalAndOneRowPerDataRowWithItsColumns() {
-    GaResponseHolder responses = ReportCards.responses(ChartType.TABLE,
-        Collections.singletonList("ga:country"), "ga:sessions",
-        ReportCards.gaData(
-            Arrays.asList("ga:country:DIMENSION:STRING", "ga:sessions:METRIC:INTEGER"),
-            Arrays.asList(row("France", "120"), row("Spain", "45"), row("Italy", "310"))),
-        "475");
-    // As TableCardController.onBindViewHolder, without comparison.
+  /** The view under {@code view} that shows {@code text}, or null. */
+  private static TextView textView(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** As TableCardController.onBindViewHolder, without comparison: the drawn table. */
+  private static TableView bindTable(GaResponseHolder responses, List<String> headers) {
     ReportTablePresenter presenter = new ChartPresenterFactory(
         () -> new ReportTablePresenter(ReportCards.TYPES), null, null, null, null, null)
         .makeReportTablePresenter();
@@ -92,7 +99,6 @@ public class ReportTablePresenterTest {
         ReportCards.inflate(R.layout.report_listitem_table_chart_card_view));
     TableView table = holder.getTable();
     presenter.setupTable(table);
-    List<String> headers = Arrays.asList("Country", "Sessions");
     table.clearColumns();
     presenter.addColumns(table, headers);
     presenter.setTextHeaderRenderer(table, headers.get(0));
@@ -100,6 +106,18 @@ public class ReportTablePresenterTest {
     presenter.setOnViewMoreClickListener(holder, false, true, (h, rows) -> {}, 3);
     presenter.bindChart(holder, responses, false);
     ReportCards.layOutAndDraw(holder.getContainer());
+    return table;
+  }
+
+  @Test
+  public void drawsAHeaderATotalAndOneRowPerDataRowWithItsColumns() {
+    List<String> headers = Arrays.asList("Country", "Sessions");
+    TableView table = bindTable(ReportCards.responses(ChartType.TABLE,
+        Collections.singletonList("ga:country"), "ga:sessions",
+        ReportCards.gaData(
+            Arrays.asList("ga:country:DIMENSION:STRING", "ga:sessions:METRIC:INTEGER"),
+            Arrays.asList(row("France", "120"), row("Spain", "45"), row("Italy", "310"))),
+        "475"), headers);
 
     List<List<String>> drawn = drawnTable(table);
     assertEquals(5, drawn.size());
@@ -111,6 +129,20 @@ public class ReportTablePresenterTest {
     assertEquals(Arrays.asList("France", "Spain", "Italy"), firstCells.subList(1, 4));
     assertTrue(drawn.get(1).toString(), drawn.get(1).get(1).contains("475"));
     assertTrue(drawn.get(4).toString(), drawn.get(4).get(1).contains("310"));
+  }
+
+  /** A page title too long for its column keeps to the source column's two lines. */
+  @Test
+  public void aLongPageTitleKeepsToTwoLines() {
+    String title = "Seeds, bulbs and tools for every bed of a spring garden | Garden Shop";
+    TableView table = bindTable(ReportCards.responses(ChartType.TABLE,
+        Collections.singletonList("ga:pageTitle"), "ga:pageviews",
+        ReportCards.gaData(
+            Arrays.asList("ga:pageTitle:DIMENSION:STRING", "ga:pageviews:METRIC:INTEGER"),
+            Collections.singletonList(row(title, "12"))),
+        "12"), Arrays.asList("Page Title", "Pageviews"));
+
+    assertEquals(2, textView(table, title).getMaxLines());
   }
 
   /** Acquisition > Social's table card under All Users: its segment and filter lines stack. */
