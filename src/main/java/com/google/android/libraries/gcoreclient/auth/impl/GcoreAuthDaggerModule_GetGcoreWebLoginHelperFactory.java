@@ -13,6 +13,10 @@ public final class GcoreAuthDaggerModule_GetGcoreWebLoginHelperFactory
         implements Factory<GcoreWebLoginHelper> {
     private Provider<Context> contextProvider;
 
+    public GcoreAuthDaggerModule_GetGcoreWebLoginHelperFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public GcoreWebLoginHelper get() {
         return provideInstance(contextProvider);
