@@ -11,10 +11,11 @@ class OnCompleteWrapper<TResult> implements OnCompleteListener<Object> {
   @SuppressWarnings("unchecked")
   @Override
   public void onComplete(Task<Object> task) {
-    // The completed task is rewrapped with no exception mapper, so its failures reach the listener
-    // unmapped.
+    // The completed task is rewrapped with the same exception mapper, so its failures are mapped as
+    // failure listeners see them.
     listener.onComplete(GcoreTaskImpl.<Object, TResult>wrap(
-        task, (Function<Object, TResult>) gcoreTaskImpl.wrapperFunction));
+        task, (Function<Object, TResult>) gcoreTaskImpl.wrapperFunction,
+        gcoreTaskImpl.gcoreExceptionMapper));
   }
 
   GcoreTaskImpl<?, TResult> gcoreTaskImpl;
