@@ -10,6 +10,10 @@ final class SignInButtonImpl extends SignInButton {
    */
   private com.google.android.gms.common.SignInButton delegateButton;
 
+  SignInButtonImpl(com.google.android.gms.common.SignInButton delegateButton) {
+    this.delegateButton = delegateButton;
+  }
+
   @Override
   
   public void setOnClickListener(View.OnClickListener listener) {
