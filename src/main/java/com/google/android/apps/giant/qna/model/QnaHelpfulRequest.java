@@ -1,9 +1,15 @@
 package com.google.android.apps.giant.qna.model;
 
+import com.google.android.apps.giant.api.ApiServiceFactory;
 import com.google.android.apps.giant.assistant.model.AssistantRequest;
+import com.google.android.apps.giant.util.DebugUtils;
 import com.google.api.services.analyticsinsights_pa.v1.model.FeedbackRequest;
+import com.google.auto.factory.AutoFactory;
+import com.google.auto.factory.Provided;
 
 import java.math.BigInteger;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A request object that is sent when user provides feedback about whether a qna result was helpful.
@@ -12,6 +18,19 @@ public class QnaHelpfulRequest extends AssistantRequest {
   private BigInteger executionId;
   private boolean googler;
   private boolean helpful;
+
+  @AutoFactory
+  QnaHelpfulRequest(
+      @Provided EventBus bus,
+      @Provided ApiServiceFactory apiServiceFactory,
+      @Provided DebugUtils debugUtils,
+      BigInteger executionId,
+      boolean helpful) {
+    super(apiServiceFactory, debugUtils, bus);
+    this.executionId = executionId;
+    this.helpful = helpful;
+    this.googler = debugUtils.isGoogler();
+  }
 
   @Override
   protected void performTask() throws Exception {
@@ -22,9 +41,5 @@ public class QnaHelpfulRequest extends AssistantRequest {
     req.setIsInternalGoogleUser(googler);
     // The response is discarded, and no event is posted on success.
     makeAssistantService().search().feedback(req).execute();
-  }
-
-  protected QnaHelpfulRequest() {
-    super(null, null, null);
   }
 }

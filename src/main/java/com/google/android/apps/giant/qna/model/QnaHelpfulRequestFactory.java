@@ -3,6 +3,8 @@ package com.google.android.apps.giant.qna.model;
 import com.google.android.apps.giant.api.ApiServiceFactory;
 import com.google.android.apps.giant.util.DebugUtils;
 
+import java.math.BigInteger;
+
 import javax.inject.Inject;
 import javax.inject.Provider;
 
@@ -26,6 +28,15 @@ public class QnaHelpfulRequestFactory {
     this.busProvider = checkNotNull(busProvider, 1);
     this.apiServiceFactoryProvider = checkNotNull(apiServiceFactoryProvider, 2);
     this.debugUtilsProvider = checkNotNull(debugUtilsProvider, 3);
+  }
+
+  public QnaHelpfulRequest create(BigInteger executionId, boolean helpful) {
+    return new QnaHelpfulRequest(
+        checkNotNull(busProvider.get(), 1),
+        checkNotNull(apiServiceFactoryProvider.get(), 2),
+        checkNotNull(debugUtilsProvider.get(), 3),
+        checkNotNull(executionId, 4),
+        helpful);
   }
 
   /**
