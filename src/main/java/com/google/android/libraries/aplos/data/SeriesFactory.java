@@ -94,8 +94,8 @@ public class SeriesFactory {
    */
   public static class NumericSeries<T> extends Series<T, Double> {
 
-    protected NumericSeries() {
-      super(null);
+    protected NumericSeries(String label, List<T> data) {
+      super(label, data);
     }
   }
 
