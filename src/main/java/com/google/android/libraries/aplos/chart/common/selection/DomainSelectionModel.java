@@ -65,7 +65,7 @@ public class DomainSelectionModel<T, D> extends BaseSelectionModel<T, D> {
   public boolean updateSelections(BaseChart<T, D> chart,
       List<DatumDetails<T, D>> datumDetailsList) {
     // Stays null for a null or empty list, or when every datum is an overlay, which clears the
-    // selection.
+    // selection. A required selection is kept for a null or empty list.
     D newSelectedDomain = null;
     if (datumDetailsList != null && !datumDetailsList.isEmpty()) {
 
@@ -83,7 +83,8 @@ public class DomainSelectionModel<T, D> extends BaseSelectionModel<T, D> {
           newSelectedDomain = datumDetails.domain;
         }
       }
-    } else if (!selectionRequired) {
+    } else if (selectionRequired) {
+      newSelectedDomain = selectedDomain;
     }
 
     return setSelectedDomain(newSelectedDomain);
