@@ -54,7 +54,7 @@ public class SlopeChartBehavior<T, D> implements ChartBehavior<T, D> {
   /**
    * A listener that runs on the chart and keeps the labels and titles up to date.
    */
-  private DrawListener<T, D> drawListener ;
+  private DrawListener<T, D> drawListener = new SlopeChartDrawListener(this);
   private SlopeBehaviorConfig<D> config;
 
   public SlopeBehaviorConfig<D> getConfig() {

@@ -14,6 +14,10 @@ class SlopeChartDrawListener extends BaseDrawListener {
 
   SlopeChartBehavior behavior;
 
+  SlopeChartDrawListener(SlopeChartBehavior behavior) {
+    this.behavior = behavior;
+  }
+
   @Override
   public void onDraw(List series) {
     // Reapplies the paints, gaps and title offset on every draw, so the views always use the
