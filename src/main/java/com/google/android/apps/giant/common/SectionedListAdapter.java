@@ -152,6 +152,8 @@ public abstract class SectionedListAdapter<T>
     // When no filter is active, both fields are the same list and this second clear finds it
     // already empty.
     filteredList.clear();
+    // With a filter active both clears report removals, more than are shown.
+    notifyDataSetChanged();
   }
 
   @Override
@@ -229,6 +231,8 @@ public abstract class SectionedListAdapter<T>
       }
       filteredList.endBatchedUpdates();
     }
+    // The shown list was swapped, and its old rows were never reported removed.
+    notifyDataSetChanged();
   }
 
   private boolean matchesQuery(String str, String query) {
