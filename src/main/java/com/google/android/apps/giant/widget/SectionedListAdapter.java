@@ -91,6 +91,8 @@ public abstract class SectionedListAdapter<T> extends RecyclerView.Adapter<Recyc
     public void clear() {
         list.clear();
         filteredList.clear();
+        // With a filter active both clears report removals, more than are shown.
+        notifyDataSetChanged();
     }
 
     @Override
@@ -119,6 +121,7 @@ public abstract class SectionedListAdapter<T> extends RecyclerView.Adapter<Recyc
     public void filterByQuery(String query) {
         if (TextUtils.isEmpty(query)) {
             filteredList = list;
+            notifyDataSetChanged();
             return;
         }
         filteredList = new SortedList<>(SectionedAdapterItem.class, listCallback);
@@ -158,6 +161,8 @@ public abstract class SectionedListAdapter<T> extends RecyclerView.Adapter<Recyc
         }
         // Batching groups the inserts so the adapter gets fewer change notifications.
         filteredList.endBatchedUpdates();
+        // The shown list was swapped, and its old rows were never reported removed.
+        notifyDataSetChanged();
     }
 
     private boolean matchesQuery(String data, String query) {
