@@ -23,7 +23,7 @@ import stubs.server.ApiServer;
  * Points the app at the API stand-in server and signs alice in with her "Garden Shop" view, the
  * state the pickers are opened in from the dashboard.
  */
-final class PickerSession implements AutoCloseable {
+public final class PickerSession implements AutoCloseable {
   static final String ALICE = "alice@example.com";
 
   final ApiServer server;
@@ -55,7 +55,7 @@ final class PickerSession implements AutoCloseable {
   }
 
   /** The names of the rows a list shows, laid out. */
-  static List<String> rowNames(RecyclerView list) {
+  public static List<String> rowNames(RecyclerView list) {
     shadowOf(Looper.getMainLooper()).idle();
     list.measure(0, 0);
     list.layout(0, 0, 1000, 10000);
