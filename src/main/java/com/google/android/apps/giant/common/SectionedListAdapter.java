@@ -68,8 +68,9 @@ public abstract class SectionedListAdapter<T>
   }
 
   /**
-   * Sorts rows by position only and forwards every change to the adapter. Filtered lists reuse
-   * this same callback.
+   * Sorts rows by position only and forwards changes to the adapter while the full list is the
+   * shown one. Filtered lists reuse this same callback, and while one is shown nothing is
+   * forwarded, as the full list's positions are not the shown ones.
    */
   private final SortedList.Callback<SectionedAdapterItem> listCallback = new SortedList.Callback<SectionedAdapterItem>() {
 
@@ -80,22 +81,30 @@ public abstract class SectionedListAdapter<T>
 
     @Override
     public void onInserted(int position, int count) {
-      notifyItemRangeInserted(position, count);
+      if (filteredList == list) {
+        notifyItemRangeInserted(position, count);
+      }
     }
 
     @Override
     public void onRemoved(int position, int count) {
-      notifyItemRangeRemoved(position, count);
+      if (filteredList == list) {
+        notifyItemRangeRemoved(position, count);
+      }
     }
 
     @Override
     public void onMoved(int fromPosition, int toPosition) {
-      notifyItemMoved(fromPosition, toPosition);
+      if (filteredList == list) {
+        notifyItemMoved(fromPosition, toPosition);
+      }
     }
 
     @Override
     public void onChanged(int position, int count) {
-      notifyItemRangeChanged(position, count);
+      if (filteredList == list) {
+        notifyItemRangeChanged(position, count);
+      }
     }
 
     // Section and Datum don't override equals, so two rows match only when they are the same
@@ -152,7 +161,7 @@ public abstract class SectionedListAdapter<T>
     // When no filter is active, both fields are the same list and this second clear finds it
     // already empty.
     filteredList.clear();
-    // With a filter active both clears report removals, more than are shown.
+    // With a filter active neither clear reports its removals, so this tells the view.
     notifyDataSetChanged();
   }
 
@@ -198,7 +207,8 @@ public abstract class SectionedListAdapter<T>
       boolean matchesSection = false;
       Section lastSection = null;
 
-      // Batched so the adapter gets grouped notifications instead of one per added row.
+      // The callback reports none of these adds, as the filtered list is shown; the
+      // notifyDataSetChanged below tells the view.
       filteredList.beginBatchedUpdates();
 
       for (int i = 0; i < list.size(); i++) {

@@ -16,8 +16,8 @@ import com.google.common.base.Preconditions;
  */
 public abstract class SectionedListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Both lists share this callback, so changes to whichever list is being filled are reported to
-     * the adapter.
+     * Both lists share this callback, so changes are reported to the adapter only while the full
+     * list is the shown one; its positions are not the shown ones while a filter is.
      */
     private final SortedList.Callback<SectionedAdapterItem> listCallback =
             new SortedList.Callback<SectionedAdapterItem>() {
@@ -30,12 +30,16 @@ public abstract class SectionedListAdapter<T> extends RecyclerView.Adapter<Recyc
 
         @Override
         public void onInserted(int position, int count) {
-            notifyItemRangeInserted(position, count);
+            if (filteredList == list) {
+                notifyItemRangeInserted(position, count);
+            }
         }
 
         @Override
         public void onRemoved(int position, int count) {
-            notifyItemRangeRemoved(position, count);
+            if (filteredList == list) {
+                notifyItemRangeRemoved(position, count);
+            }
         }
 
         @Override
@@ -45,7 +49,9 @@ public abstract class SectionedListAdapter<T> extends RecyclerView.Adapter<Recyc
 
         @Override
         public void onChanged(int position, int count) {
-            notifyItemRangeChanged(position, count);
+            if (filteredList == list) {
+                notifyItemRangeChanged(position, count);
+            }
         }
 
         @Override
@@ -91,7 +97,7 @@ public abstract class SectionedListAdapter<T> extends RecyclerView.Adapter<Recyc
     public void clear() {
         list.clear();
         filteredList.clear();
-        // With a filter active both clears report removals, more than are shown.
+        // With a filter active neither clear reports its removals, so this tells the view.
         notifyDataSetChanged();
     }
 
@@ -159,7 +165,8 @@ public abstract class SectionedListAdapter<T> extends RecyclerView.Adapter<Recyc
                 }
             }
         }
-        // Batching groups the inserts so the adapter gets fewer change notifications.
+        // The callback reports none of these inserts, as the filtered list is shown; the
+        // notifyDataSetChanged below tells the view.
         filteredList.endBatchedUpdates();
         // The shown list was swapped, and its old rows were never reported removed.
         notifyDataSetChanged();

@@ -38,4 +38,24 @@ public class SectionedListAdapterTest {
     adapter.filterByQuery("");
     assertEquals(all, rowNames(list));
   }
+
+  @Test
+  public void addingASectionWhileFilteredKeepsShowingTheMatches() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    RecyclerView list = new RecyclerView(activity);
+    list.setLayoutManager(new LinearLayoutManager(activity));
+    activity.setContentView(list);
+    GenericSectionedListAdapter adapter = new GenericSectionedListAdapter() {};
+    adapter.startNewSection(new SectionedListAdapter.Section("Devices", 10));
+    adapter.addItemToCurrentSection(new GenericListModelItem("1", "Mobile"), 11);
+    adapter.addItemToCurrentSection(new GenericListModelItem("2", "Tablet"), 12);
+    list.setAdapter(adapter);
+    adapter.filterByQuery("tab");
+    assertEquals(Arrays.asList("Tablet"), rowNames(list));
+
+    // Sorts before the shown rows in the full list; the filtered rows stay as they were.
+    adapter.startNewSection(new SectionedListAdapter.Section("Watches", 0));
+    adapter.addItemToCurrentSection(new GenericListModelItem("3", "Smartwatch"), 1);
+    assertEquals(Arrays.asList("Tablet"), rowNames(list));
+  }
 }
