@@ -1,9 +1,11 @@
 package com.google.android.apps.giant.segments;
 
+import android.app.Activity;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -14,37 +16,43 @@ import javax.inject.Provider;
 public final class SegmentAdapter_Factory implements Factory<SegmentAdapter> {
   private final MembersInjector<SegmentAdapter> segmentAdapterMembersInjector;
   private final Provider<EventBus> busProvider;
-  private final Provider<SegmentModel> segmentModelProvider;
+  private final Provider<Activity> activityProvider;
+  private final Provider<String> selectedIdProvider;
 
   public SegmentAdapter_Factory(
       MembersInjector<SegmentAdapter> segmentAdapterMembersInjector,
       Provider<EventBus> busProvider,
-      Provider<SegmentModel> segmentModelProvider) {
+      Provider<Activity> activityProvider,
+      Provider<String> selectedIdProvider) {
     // The asserts run only when assertions are enabled; otherwise a null provider is stored and
     // fails later in get().
     assert segmentAdapterMembersInjector != null;
     this.segmentAdapterMembersInjector = segmentAdapterMembersInjector;
     assert busProvider != null;
     this.busProvider = busProvider;
-    assert segmentModelProvider != null;
-    this.segmentModelProvider = segmentModelProvider;
+    assert activityProvider != null;
+    this.activityProvider = activityProvider;
+    assert selectedIdProvider != null;
+    this.selectedIdProvider = selectedIdProvider;
   }
 
   @Override
   public SegmentAdapter get() {
-    // Each call asks both providers again and builds a fresh adapter; any injected fields are
+    // Each call asks all three providers again and builds a fresh adapter; any injected fields are
     // filled only after the constructor returns.
     return injectMembers(
         segmentAdapterMembersInjector,
         new SegmentAdapter(
-            busProvider.get(), segmentModelProvider.get()));
+            busProvider.get(), activityProvider.get(), selectedIdProvider.get()));
   }
 
   public static Factory<SegmentAdapter> create(
       MembersInjector<SegmentAdapter> segmentAdapterMembersInjector,
       Provider<EventBus> busProvider,
-      Provider<SegmentModel> segmentModelProvider) {
-    return new SegmentAdapter_Factory(segmentAdapterMembersInjector, busProvider, segmentModelProvider);
+      Provider<Activity> activityProvider,
+      Provider<String> selectedIdProvider) {
+    return new SegmentAdapter_Factory(
+        segmentAdapterMembersInjector, busProvider, activityProvider, selectedIdProvider);
   }
 
   private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {

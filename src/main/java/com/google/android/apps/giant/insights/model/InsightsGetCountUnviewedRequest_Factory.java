@@ -1,11 +1,12 @@
 package com.google.android.apps.giant.insights.model;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -22,17 +23,21 @@ public final class InsightsGetCountUnviewedRequest_Factory
 
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
 
+  private Provider<DebugUtils> debugUtilsProvider;
+
   private Provider<String> viewIdProvider;
 
   public InsightsGetCountUnviewedRequest_Factory(
       MembersInjector<InsightsGetCountUnviewedRequest> insightsGetCountUnviewedRequestMembersInjector,
       Provider<EventBus> busProvider,
       Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<DebugUtils> debugUtilsProvider,
       Provider<String> viewIdProvider) {
     this.insightsGetCountUnviewedRequestMembersInjector =
         insightsGetCountUnviewedRequestMembersInjector;
     this.busProvider = busProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
     this.viewIdProvider = viewIdProvider;
   }
 
@@ -41,7 +46,10 @@ public final class InsightsGetCountUnviewedRequest_Factory
     return injectMembers(
         insightsGetCountUnviewedRequestMembersInjector,
         new InsightsGetCountUnviewedRequest(
-            busProvider.get(), apiServiceFactoryProvider.get(), viewIdProvider.get()));
+            busProvider.get(),
+            apiServiceFactoryProvider.get(),
+            debugUtilsProvider.get(),
+            viewIdProvider.get()));
   }
 
   private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {

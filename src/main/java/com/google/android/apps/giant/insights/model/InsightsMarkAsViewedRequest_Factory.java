@@ -1,16 +1,20 @@
 package com.google.android.apps.giant.insights.model;
 
+import com.google.android.apps.giant.account.model.AccountModel;
 import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.assistant.model.InsightsCard;
+import com.google.android.apps.giant.assistant.model.InsightsListType;
+import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new request on each get(). All five arguments are resolved from providers in
+ * Builds a new request on each get(). All seven arguments are resolved from providers in
  * constructor order, then member injection runs.
  */
 public final class InsightsMarkAsViewedRequest_Factory
@@ -19,7 +23,11 @@ public final class InsightsMarkAsViewedRequest_Factory
 
   private Provider<EventBus> busProvider;
 
+  private Provider<DebugUtils> debugUtilsProvider;
+
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<AccountModel> accountModelProvider;
 
   private Provider<InsightsCard> cardProvider;
 
@@ -30,13 +38,17 @@ public final class InsightsMarkAsViewedRequest_Factory
   public InsightsMarkAsViewedRequest_Factory(
       MembersInjector<InsightsMarkAsViewedRequest> insightsMarkAsViewedRequestMembersInjector,
       Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
       Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<AccountModel> accountModelProvider,
       Provider<InsightsCard> cardProvider,
       Provider<InsightsListType> listTypeProvider,
       Provider<Integer> positionProvider) {
     this.insightsMarkAsViewedRequestMembersInjector = insightsMarkAsViewedRequestMembersInjector;
     this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.accountModelProvider = accountModelProvider;
     this.cardProvider = cardProvider;
     this.listTypeProvider = listTypeProvider;
     this.positionProvider = positionProvider;
@@ -50,7 +62,9 @@ public final class InsightsMarkAsViewedRequest_Factory
         insightsMarkAsViewedRequestMembersInjector,
         new InsightsMarkAsViewedRequest(
             busProvider.get(),
+            debugUtilsProvider.get(),
             apiServiceFactoryProvider.get(),
+            accountModelProvider.get(),
             cardProvider.get(),
             listTypeProvider.get(),
             positionProvider.get()));

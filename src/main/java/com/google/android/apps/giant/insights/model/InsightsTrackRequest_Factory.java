@@ -1,11 +1,14 @@
 package com.google.android.apps.giant.insights.model;
 
+import com.google.android.apps.giant.account.model.AccountModel;
 import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.assistant.model.InsightsListType;
+import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -17,7 +20,11 @@ public final class InsightsTrackRequest_Factory implements Factory<InsightsTrack
 
   private Provider<EventBus> busProvider;
 
+  private Provider<DebugUtils> debugUtilsProvider;
+
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<AccountModel> accountModelProvider;
 
   private Provider<InsightsListType> listTypeProvider;
 
@@ -28,13 +35,17 @@ public final class InsightsTrackRequest_Factory implements Factory<InsightsTrack
   public InsightsTrackRequest_Factory(
       MembersInjector<InsightsTrackRequest> insightsTrackRequestMembersInjector,
       Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
       Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<AccountModel> accountModelProvider,
       Provider<InsightsListType> listTypeProvider,
       Provider<String> cardIdAndProfileIdProvider,
       Provider<TrackRequestButtonType> buttonTypeProvider) {
     this.insightsTrackRequestMembersInjector = insightsTrackRequestMembersInjector;
     this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.accountModelProvider = accountModelProvider;
     this.listTypeProvider = listTypeProvider;
     this.cardIdAndProfileIdProvider = cardIdAndProfileIdProvider;
     this.buttonTypeProvider = buttonTypeProvider;
@@ -48,7 +59,9 @@ public final class InsightsTrackRequest_Factory implements Factory<InsightsTrack
         insightsTrackRequestMembersInjector,
         new InsightsTrackRequest(
             busProvider.get(),
+            debugUtilsProvider.get(),
             apiServiceFactoryProvider.get(),
+            accountModelProvider.get(),
             listTypeProvider.get(),
             cardIdAndProfileIdProvider.get(),
             cardIdAndProfileIdProvider.get(),

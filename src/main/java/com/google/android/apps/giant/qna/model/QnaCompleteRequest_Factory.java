@@ -44,8 +44,8 @@ public final class QnaCompleteRequest_Factory implements Factory<QnaCompleteRequ
         qnaCompleteRequestMembersInjector,
         new QnaCompleteRequest(
             busProvider.get(),
-            apiServiceFactoryProvider.get(),
             debugUtilsProvider.get(),
+            apiServiceFactoryProvider.get(),
             datasetIdAndQueryProvider.get(),
             datasetIdAndQueryProvider.get(),
             cursorProvider.get()));

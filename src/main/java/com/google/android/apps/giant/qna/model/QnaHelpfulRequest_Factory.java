@@ -6,7 +6,7 @@ import com.google.android.apps.giant.util.DebugUtils;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.math.BigInteger;
 

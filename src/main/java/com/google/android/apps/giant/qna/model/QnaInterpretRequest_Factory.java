@@ -2,11 +2,12 @@ package com.google.android.apps.giant.qna.model;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
 import com.google.android.apps.giant.util.DebugUtils;
+import com.google.api.services.analyticsinsights_pa.v1.model.Context;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -16,7 +17,9 @@ public final class QnaInterpretRequest_Factory implements Factory<QnaInterpretRe
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
   private Provider<DebugUtils> debugUtilsProvider;
   private Provider<String> timezoneProvider;
+  private Provider<Context> contextProvider;
   private Provider<String> datasetIdAndModelItemIdAndQuestionProvider;
+  private Provider<QnaInputType> inputTypeProvider;
 
   public QnaInterpretRequest_Factory(
       MembersInjector<QnaInterpretRequest> qnaInterpretRequestMembersInjector,
@@ -24,18 +27,22 @@ public final class QnaInterpretRequest_Factory implements Factory<QnaInterpretRe
       Provider<ApiServiceFactory> apiServiceFactoryProvider,
       Provider<DebugUtils> debugUtilsProvider,
       Provider<String> timezoneProvider,
-      Provider<String> datasetIdAndModelItemIdAndQuestionProvider) {
+      Provider<Context> contextProvider,
+      Provider<String> datasetIdAndModelItemIdAndQuestionProvider,
+      Provider<QnaInputType> inputTypeProvider) {
     this.qnaInterpretRequestMembersInjector = qnaInterpretRequestMembersInjector;
     this.busProvider = busProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
     this.debugUtilsProvider = debugUtilsProvider;
     this.timezoneProvider = timezoneProvider;
+    this.contextProvider = contextProvider;
     this.datasetIdAndModelItemIdAndQuestionProvider = datasetIdAndModelItemIdAndQuestionProvider;
+    this.inputTypeProvider = inputTypeProvider;
   }
 
   /**
-   * Builds a new request per call; the timezone string comes first, then three String parameters,
-   * each filled by a separate get() on one shared provider.
+   * Builds a new request per call; the timezone string comes first, then the context, then three
+   * String parameters, each filled by a separate get() on one shared provider, then the input type.
    */
   @Override
   public QnaInterpretRequest get() {
@@ -47,9 +54,11 @@ public final class QnaInterpretRequest_Factory implements Factory<QnaInterpretRe
             apiServiceFactoryProvider.get(),
             debugUtilsProvider.get(),
             timezoneProvider.get(),
+            contextProvider.get(),
             datasetIdAndModelItemIdAndQuestionProvider.get(),
             datasetIdAndModelItemIdAndQuestionProvider.get(),
-            datasetIdAndModelItemIdAndQuestionProvider.get()));
+            datasetIdAndModelItemIdAndQuestionProvider.get(),
+            inputTypeProvider.get()));
   }
 
   private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {
