@@ -24,7 +24,7 @@ public class InsightsPinRequest extends InsightsRequest {
   public InsightsPinRequest(@Provided EventBus bus,
       @Provided ApiServiceFactory apiServiceFactory,
       InsightsCard card) {
-    super(bus);
+    super(bus, /* listType= */ null);
     this.apiServiceFactory = apiServiceFactory;
     this.card = card;
   }
