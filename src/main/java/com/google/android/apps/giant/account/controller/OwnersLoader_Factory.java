@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -17,11 +17,13 @@ public final class OwnersLoader_Factory implements Factory<OwnersLoader> {
   private final Provider<GoogleApiClient> googleApiClientProvider;
   private final Provider<EventBus> busProvider;
   private final Provider<GoogleAccountModel> googleAccountModelProvider;
+  private final Provider<OwnersLoader.OwnersLoaderCallback> callbackProvider;
 
   public OwnersLoader_Factory(
       Provider<GoogleApiClient> googleApiClientProvider,
       Provider<EventBus> busProvider,
-      Provider<GoogleAccountModel> googleAccountModelProvider) {
+      Provider<GoogleAccountModel> googleAccountModelProvider,
+      Provider<OwnersLoader.OwnersLoaderCallback> callbackProvider) {
     // Providers must be non-null; these asserts check that only when assertions are enabled.
     assert googleApiClientProvider != null;
     this.googleApiClientProvider = googleApiClientProvider;
@@ -29,19 +31,26 @@ public final class OwnersLoader_Factory implements Factory<OwnersLoader> {
     this.busProvider = busProvider;
     assert googleAccountModelProvider != null;
     this.googleAccountModelProvider = googleAccountModelProvider;
+    assert callbackProvider != null;
+    this.callbackProvider = callbackProvider;
   }
 
   @Override
   public OwnersLoader get() {
     // Asks each provider once per call, in the constructor's parameter order.
     return new OwnersLoader(
-        googleApiClientProvider.get(), busProvider.get(), googleAccountModelProvider.get());
+        googleApiClientProvider.get(),
+        busProvider.get(),
+        googleAccountModelProvider.get(),
+        callbackProvider.get());
   }
 
   public static Factory<OwnersLoader> create(
       Provider<GoogleApiClient> googleApiClientProvider,
       Provider<EventBus> busProvider,
-      Provider<GoogleAccountModel> googleAccountModelProvider) {
-    return new OwnersLoader_Factory(googleApiClientProvider, busProvider, googleAccountModelProvider);
+      Provider<GoogleAccountModel> googleAccountModelProvider,
+      Provider<OwnersLoader.OwnersLoaderCallback> callbackProvider) {
+    return new OwnersLoader_Factory(
+        googleApiClientProvider, busProvider, googleAccountModelProvider, callbackProvider);
   }
 }

@@ -1,11 +1,15 @@
 package com.google.android.apps.giant.insights.model;
 
+import com.google.android.apps.giant.account.model.AccountModel;
 import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.assistant.model.InsightsCard;
+import com.google.android.apps.giant.assistant.model.InsightsListType;
+import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -18,7 +22,11 @@ public final class InsightsDeleteRequest_Factory implements Factory<InsightsDele
 
   private Provider<EventBus> busProvider;
 
+  private Provider<DebugUtils> debugUtilsProvider;
+
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<AccountModel> accountModelProvider;
 
   private Provider<InsightsCard> cardProvider;
 
@@ -27,12 +35,16 @@ public final class InsightsDeleteRequest_Factory implements Factory<InsightsDele
   public InsightsDeleteRequest_Factory(
       MembersInjector<InsightsDeleteRequest> insightsDeleteRequestMembersInjector,
       Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
       Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<AccountModel> accountModelProvider,
       Provider<InsightsCard> cardProvider,
       Provider<InsightsListType> listTypeProvider) {
     this.insightsDeleteRequestMembersInjector = insightsDeleteRequestMembersInjector;
     this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.accountModelProvider = accountModelProvider;
     this.cardProvider = cardProvider;
     this.listTypeProvider = listTypeProvider;
   }
@@ -43,7 +55,9 @@ public final class InsightsDeleteRequest_Factory implements Factory<InsightsDele
         insightsDeleteRequestMembersInjector,
         new InsightsDeleteRequest(
             busProvider.get(),
+            debugUtilsProvider.get(),
             apiServiceFactoryProvider.get(),
+            accountModelProvider.get(),
             cardProvider.get(),
             listTypeProvider.get()));
   }

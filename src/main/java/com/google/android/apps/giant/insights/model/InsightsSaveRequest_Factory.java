@@ -1,16 +1,20 @@
 package com.google.android.apps.giant.insights.model;
 
+import com.google.android.apps.giant.account.model.AccountModel;
 import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.assistant.model.InsightsCard;
+import com.google.android.apps.giant.assistant.model.InsightsListType;
+import com.google.android.apps.giant.util.DebugUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new save request on each get(). All seven providers are read at that moment in
+ * Builds a new save request on each get(). All nine providers are read at that moment in
  * constructor order, including the source Presentation, the position and the saved flag, and then
  * members are injected.
  */
@@ -19,7 +23,11 @@ public final class InsightsSaveRequest_Factory implements Factory<InsightsSaveRe
 
   private Provider<EventBus> busProvider;
 
+  private Provider<DebugUtils> debugUtilsProvider;
+
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
+
+  private Provider<AccountModel> accountModelProvider;
 
   private Provider<InsightsCard> cardProvider;
 
@@ -34,7 +42,9 @@ public final class InsightsSaveRequest_Factory implements Factory<InsightsSaveRe
   public InsightsSaveRequest_Factory(
       MembersInjector<InsightsSaveRequest> insightsSaveRequestMembersInjector,
       Provider<EventBus> busProvider,
+      Provider<DebugUtils> debugUtilsProvider,
       Provider<ApiServiceFactory> apiServiceFactoryProvider,
+      Provider<AccountModel> accountModelProvider,
       Provider<InsightsCard> cardProvider,
       Provider<Presentation> sourceViewProvider,
       Provider<InsightsListType> listTypeProvider,
@@ -42,7 +52,9 @@ public final class InsightsSaveRequest_Factory implements Factory<InsightsSaveRe
       Provider<Boolean> savedProvider) {
     this.insightsSaveRequestMembersInjector = insightsSaveRequestMembersInjector;
     this.busProvider = busProvider;
+    this.debugUtilsProvider = debugUtilsProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.accountModelProvider = accountModelProvider;
     this.cardProvider = cardProvider;
     this.sourceViewProvider = sourceViewProvider;
     this.listTypeProvider = listTypeProvider;
@@ -56,7 +68,9 @@ public final class InsightsSaveRequest_Factory implements Factory<InsightsSaveRe
         insightsSaveRequestMembersInjector,
         new InsightsSaveRequest(
             busProvider.get(),
+            debugUtilsProvider.get(),
             apiServiceFactoryProvider.get(),
+            accountModelProvider.get(),
             cardProvider.get(),
             sourceViewProvider.get(),
             listTypeProvider.get(),

@@ -1,16 +1,19 @@
 package com.google.android.apps.giant.qna.model;
 
 import com.google.android.apps.giant.api.ApiServiceFactory;
+import com.google.android.apps.giant.assistant.model.ParentCardInfo;
 import com.google.android.apps.giant.util.DebugUtils;
-import com.google.api.services.analyticssearch_pa.v1.model.GoogleInternalAnalyticsSearchV1InterpretResponseInterpretation;
-import com.ibm.icu.util.Currency;
+import com.google.api.services.analyticsinsights_pa.v1.model.Context;
+import com.google.api.services.analyticsinsights_pa.v1.model.DataQuery;
+import com.google.api.services.analyticsinsights_pa.v1.model.Interpretation;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.math.BigInteger;
+import java.util.Currency;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -24,17 +27,17 @@ public final class QnaGetDataRequest_Factory implements Factory<QnaGetDataReques
   private Provider<EventBus> busProvider;
   private Provider<ApiServiceFactory> apiServiceFactoryProvider;
   /**
-   * Currency is the ICU type, not java.util.Currency.
+   * Currency is java.util.Currency, not the ICU type.
    */
   private Provider<Currency> currencyProvider;
   private Provider<DebugUtils> debugUtilsProvider;
-  private Provider<GoogleInternalAnalyticsSearchV1InterpretResponseInterpretation>
-      selectedInterpretationProvider;
-  private Provider<List<GoogleInternalAnalyticsSearchV1InterpretResponseInterpretation>>
-      originalInterpretationsProvider;
+  private Provider<ParentCardInfo> parentCardInfoProvider;
+  private Provider<DataQuery> dataQueryProvider;
+  private Provider<Interpretation> selectedInterpretationProvider;
+  private Provider<List<Interpretation>> originalInterpretationsProvider;
   private Provider<BigInteger> executionIdProvider;
   private Provider<String> datasetIdAndModelItemIdAndQuestionProvider;
-  private Provider<Boolean> updateCardProvider;
+  private Provider<Context> queryContextProvider;
 
   public QnaGetDataRequest_Factory(
       MembersInjector<QnaGetDataRequest> qnaGetDataRequestMembersInjector,
@@ -42,23 +45,25 @@ public final class QnaGetDataRequest_Factory implements Factory<QnaGetDataReques
       Provider<ApiServiceFactory> apiServiceFactoryProvider,
       Provider<Currency> currencyProvider,
       Provider<DebugUtils> debugUtilsProvider,
-      Provider<GoogleInternalAnalyticsSearchV1InterpretResponseInterpretation>
-          selectedInterpretationProvider,
-      Provider<List<GoogleInternalAnalyticsSearchV1InterpretResponseInterpretation>>
-          originalInterpretationsProvider,
+      Provider<ParentCardInfo> parentCardInfoProvider,
+      Provider<DataQuery> dataQueryProvider,
+      Provider<Interpretation> selectedInterpretationProvider,
+      Provider<List<Interpretation>> originalInterpretationsProvider,
       Provider<BigInteger> executionIdProvider,
       Provider<String> datasetIdAndModelItemIdAndQuestionProvider,
-      Provider<Boolean> updateCardProvider) {
+      Provider<Context> queryContextProvider) {
     this.qnaGetDataRequestMembersInjector = qnaGetDataRequestMembersInjector;
     this.busProvider = busProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
     this.currencyProvider = currencyProvider;
     this.debugUtilsProvider = debugUtilsProvider;
+    this.parentCardInfoProvider = parentCardInfoProvider;
+    this.dataQueryProvider = dataQueryProvider;
     this.selectedInterpretationProvider = selectedInterpretationProvider;
     this.originalInterpretationsProvider = originalInterpretationsProvider;
     this.executionIdProvider = executionIdProvider;
     this.datasetIdAndModelItemIdAndQuestionProvider = datasetIdAndModelItemIdAndQuestionProvider;
-    this.updateCardProvider = updateCardProvider;
+    this.queryContextProvider = queryContextProvider;
   }
 
   @Override
@@ -70,15 +75,17 @@ public final class QnaGetDataRequest_Factory implements Factory<QnaGetDataReques
         new QnaGetDataRequest(
             busProvider.get(),
             apiServiceFactoryProvider.get(),
-            currencyProvider.get(),
             debugUtilsProvider.get(),
+            currencyProvider.get(),
+            parentCardInfoProvider.get(),
+            dataQueryProvider.get(),
             selectedInterpretationProvider.get(),
             originalInterpretationsProvider.get(),
             executionIdProvider.get(),
             datasetIdAndModelItemIdAndQuestionProvider.get(),
             datasetIdAndModelItemIdAndQuestionProvider.get(),
             datasetIdAndModelItemIdAndQuestionProvider.get(),
-            updateCardProvider.get()));
+            queryContextProvider.get()));
   }
 
   private static <T> T injectMembers(MembersInjector<T> membersInjector, T instance) {

@@ -3,14 +3,14 @@ package com.google.android.apps.giant.report.controller;
 import com.google.android.apps.giant.account.controller.GoogleAccountManager;
 import com.google.android.apps.giant.account.model.AccountModel;
 import com.google.android.apps.giant.cardsettings.SuggestedConceptModel;
-import com.google.android.apps.giant.navigation.NavigationModel;
+import com.google.android.apps.giant.navigation.model.NavigationModel;
 import com.google.android.apps.giant.report.model.ReportModel;
 import com.google.android.apps.giant.report.view.ScrollListener;
 import com.google.android.apps.giant.task.TaskExecutor;
 
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -28,6 +28,8 @@ public final class ReportController_Factory implements Factory<ReportController>
   private final Provider<SuggestedConceptModel> suggestedConceptModelProvider;
   private final Provider<CardControllerFactory> cardControllerFactoryProvider;
   private final Provider<ScrollListener> scrollListenerProvider;
+  private final Provider<ScoreCardController.OnEnableSwipeRefreshListener>
+      onEnableSwipeRefreshListenerProvider;
 
   public ReportController_Factory(
       Provider<TaskExecutor> localExecutorProvider,
@@ -38,7 +40,9 @@ public final class ReportController_Factory implements Factory<ReportController>
       Provider<ReportModel> reportModelProvider,
       Provider<SuggestedConceptModel> suggestedConceptModelProvider,
       Provider<CardControllerFactory> cardControllerFactoryProvider,
-      Provider<ScrollListener> scrollListenerProvider) {
+      Provider<ScrollListener> scrollListenerProvider,
+      Provider<ScoreCardController.OnEnableSwipeRefreshListener>
+          onEnableSwipeRefreshListenerProvider) {
     // These checks run only when assertions are enabled. Otherwise a null provider is stored and
     // surfaces later as a NullPointerException inside get().
     assert localExecutorProvider != null;
@@ -59,11 +63,13 @@ public final class ReportController_Factory implements Factory<ReportController>
     this.cardControllerFactoryProvider = cardControllerFactoryProvider;
     assert scrollListenerProvider != null;
     this.scrollListenerProvider = scrollListenerProvider;
+    assert onEnableSwipeRefreshListenerProvider != null;
+    this.onEnableSwipeRefreshListenerProvider = onEnableSwipeRefreshListenerProvider;
   }
 
   @Override
   public ReportController get() {
-    // The arguments must follow the ReportController constructor order. All nine types differ, so
+    // The arguments must follow the ReportController constructor order. All ten types differ, so
     // a mismatched order fails to compile instead of passing wrong values.
     return new ReportController(
         localExecutorProvider.get(),
@@ -74,7 +80,8 @@ public final class ReportController_Factory implements Factory<ReportController>
         reportModelProvider.get(),
         suggestedConceptModelProvider.get(),
         cardControllerFactoryProvider.get(),
-        scrollListenerProvider.get());
+        scrollListenerProvider.get(),
+        onEnableSwipeRefreshListenerProvider.get());
   }
 
   /**
@@ -90,7 +97,9 @@ public final class ReportController_Factory implements Factory<ReportController>
       Provider<ReportModel> reportModelProvider,
       Provider<SuggestedConceptModel> suggestedConceptModelProvider,
       Provider<CardControllerFactory> cardControllerFactoryProvider,
-      Provider<ScrollListener> scrollListenerProvider) {
+      Provider<ScrollListener> scrollListenerProvider,
+      Provider<ScoreCardController.OnEnableSwipeRefreshListener>
+          onEnableSwipeRefreshListenerProvider) {
     return new ReportController_Factory(
         localExecutorProvider,
         accountModelProvider,
@@ -100,6 +109,7 @@ public final class ReportController_Factory implements Factory<ReportController>
         reportModelProvider,
         suggestedConceptModelProvider,
         cardControllerFactoryProvider,
-        scrollListenerProvider);
+        scrollListenerProvider,
+        onEnableSwipeRefreshListenerProvider);
   }
 }
